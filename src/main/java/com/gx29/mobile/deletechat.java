@@ -25,7 +25,7 @@ public final  class deletechat extends GXProcedure implements com.artech.base.se
    public boolean execute(com.artech.base.services.IPropertiesObject props)
    {
 	  boolean ret = true ;
-	  execute(props.optStringProperty("ConversationUserId"), props.optStringProperty("CConversationWithUserId"));
+	  execute(props.optStringProperty("ConversationUserId"), props.optStringProperty("ConversationWithUserId"));
 	  ret = true ;
 	  return ret ;
    }
@@ -65,7 +65,7 @@ public final  class deletechat extends GXProcedure implements com.artech.base.se
    {
       /* Using cursor P00BS3 */
       dataStore.execute(1, new Object[] {conversationUserId,
-                                         conversationWithUserIdFilter
+                                         conversationWithUserId
                                          });
       while ( dataStore.getStatus(1) != 101 )
       {
@@ -76,7 +76,7 @@ public final  class deletechat extends GXProcedure implements com.artech.base.se
       dataStore.close(1);
       /* Using cursor P00BS2 */
       dataStore.execute(0, new Object[] {conversationUserId,
-                                         conversationWithUserIdFilter
+                                         conversationWithUserId
                                          });
       cleanup();
    }

@@ -115,7 +115,7 @@ public final  class homewidget_level_detail extends GXProcedure implements IGxPr
 				GXv_boolean5[0] = AV7UserRegistered;
 				GXv_boolean6[0] = AV8UserRegisteredInPerson;
 				GXv_char2[0] = AV9UserGoing;
-				new getuserdataregistration(remoteHandle, context).execute( GXv_boolean5, GXv_boolean6, GXv_char2) ;
+				new getusergoingdata(remoteHandle, context).execute( GXv_boolean5, GXv_boolean6, GXv_char2) ;
 				AV7UserRegistered = GXv_boolean5[0] ;
 				AV8UserRegisteredInPerson = GXv_boolean6[0] ;
 				AV9UserGoing = GXv_char2[0] ;

@@ -76,12 +76,12 @@ public final  class mymessages_level_detail extends GXProcedure implements IGxPr
       // seed the session variables only once per gxid
       if ( GXutil.strcmp(Gxwebsession.getValue(Gxids), "") == 0 )
       {
-         // A fixed contact id is stored under this gxid's key.
+         // The chatbot's fixed user id is stored under this gxid's key.
          AV53RudiUserId = "4BA56481-20D2-49B8-BF17-821B5D21A0B9";
          // AV20IsFirst and AV23Unread are never assigned here, so their defaults (false and 0) are
          // what get stored.
          Gxwebsession.setValue(Gxids + "gxvar_Isfirst", GXutil.booltostr( AV20IsFirst));
-         Gxwebsession.setValue(Gxids + "gxvar_Contactuserid", AV53RudiUserId);
+         Gxwebsession.setValue(Gxids + "gxvar_Rudiuserid", AV53RudiUserId);
          Gxwebsession.setValue(Gxids + "gxvar_Userphoto", AV60Userphoto_GXI);
          Gxwebsession.setValue(Gxids + "gxvar_Username", AV30UserName);
          Gxwebsession.setValue(Gxids + "gxvar_Lasttimetext", AV12LastTimeText);

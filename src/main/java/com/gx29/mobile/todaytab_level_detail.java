@@ -209,7 +209,7 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 					boolOut1[0] = UserRegistered ;
 					boolOut2[0] = UserRegisteredInPerson ;
 					stringOut[0] = UserGoing ;
-					new com.gx29.mobile.getuserdataregistration(remoteHandle, context).execute( boolOut1, boolOut2, stringOut) ;
+					new com.gx29.mobile.getusergoingdata(remoteHandle, context).execute( boolOut1, boolOut2, stringOut) ;
 					UserRegistered = boolOut1[0] ;
 					UserRegisteredInPerson = boolOut2[0] ;
 					UserGoing = stringOut[0] ;

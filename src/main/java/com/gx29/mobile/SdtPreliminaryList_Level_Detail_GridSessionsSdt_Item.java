@@ -1,0 +1,125 @@
+package com.gx29.mobile;
+
+import com.artech.base.services.IEntity;
+import com.genexus.GXDbFile;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+
+/**
+ * One session row of the preliminary list grid: title, speakers, time text, room, favorite
+ * state and image, and Gxdynprop, copied to an entity.
+ */
+public final  class SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item extends GXXMLSerializable implements Cloneable, java.io.Serializable
+{
+   public SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item( int remoteHandle ,
+                                                                ModelContext context )
+   {
+      super( remoteHandle, context, "SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item");
+   }
+
+   public void sdttoentity( IEntity entity )
+   {
+      entity.setProperty("Sessionid", GXutil.trim( GXutil.str( gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Sessionid, 4, 0)));
+      entity.setProperty("Sessiontitle", GXutil.trim( gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Sessiontitle));
+      entity.setProperty("Sessionspeakers", GXutil.trim( gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Sessionspeakers));
+      entity.setProperty("Sessiontimetext", GXutil.trim( gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Sessiontimetext));
+      entity.setProperty("Roomname", GXutil.trim( gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Roomname));
+      // An empty (not null) image sends the full URI of its _GXI value instead.
+      if ( ( gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Favimage != null ) && ( gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Favimage.length() == 0 ) )
+      {
+         entity.setProperty("Favimage", GXDbFile.getDbFileFullUri( gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Favimage_gxi));
+      }
+      else
+      {
+         entity.setProperty("Favimage", GXutil.trim( gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Favimage));
+      }
+      entity.setProperty("Isfavorite", GXutil.trim( GXutil.booltostr( gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Isfavorite)));
+      entity.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Gxdynprop));
+   }
+
+   public void tojson( boolean includeState ,
+                       boolean includeNonInitialized )
+   {
+      AddObjectProperty("Sessionid", gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Sessionid, false, false);
+      AddObjectProperty("Sessiontitle", gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Sessiontitle, false, false);
+      AddObjectProperty("Sessionspeakers", gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Sessionspeakers, false, false);
+      AddObjectProperty("Sessiontimetext", gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Sessiontimetext, false, false);
+      AddObjectProperty("Roomname", gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Roomname, false, false);
+      AddObjectProperty("Favimage", gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Favimage, false, false);
+      AddObjectProperty("Favimage_GXI", gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Favimage_gxi, false, false);
+      AddObjectProperty("Isfavorite", gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Isfavorite, false, false);
+      AddObjectProperty("Gxdynprop", gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Gxdynprop, false, false);
+   }
+
+   public void setgxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Sessionid( short value )
+   {
+      gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Sessionid = value ;
+   }
+
+   public void setgxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Sessiontitle( String value )
+   {
+      gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Sessiontitle = value ;
+   }
+
+   public void setgxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Sessionspeakers( String value )
+   {
+      gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Sessionspeakers = value ;
+   }
+
+   public void setgxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Sessiontimetext( String value )
+   {
+      gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Sessiontimetext = value ;
+   }
+
+   public void setgxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Roomname( String value )
+   {
+      gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Roomname = value ;
+   }
+
+   public void setgxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Favimage( String value )
+   {
+      gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Favimage = value ;
+   }
+
+   public void setgxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Favimage_gxi( String value )
+   {
+      gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Favimage_gxi = value ;
+   }
+
+   public void setgxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Isfavorite( boolean value )
+   {
+      gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Isfavorite = value ;
+   }
+
+   public void setgxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Gxdynprop( String value )
+   {
+      gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Gxdynprop = value ;
+   }
+
+   public void initialize( int remoteHandle )
+   {
+      initialize( ) ;
+   }
+
+   public void initialize( )
+   {
+      gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Sessiontitle = "" ;
+      gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Sessionspeakers = "" ;
+      gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Sessiontimetext = "" ;
+      gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Roomname = "" ;
+      gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Favimage = "" ;
+      gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Favimage_gxi = "" ;
+      gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Gxdynprop = "" ;
+   }
+
+   protected short gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Sessionid ;
+   protected String gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Sessiontitle ;
+   protected String gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Sessionspeakers ;
+   protected String gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Sessiontimetext ;
+   protected String gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Roomname ;
+   protected String gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Favimage ;
+   protected String gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Favimage_gxi ;
+   protected boolean gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Isfavorite ;
+   protected String gxTv_SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item_Gxdynprop ;
+}

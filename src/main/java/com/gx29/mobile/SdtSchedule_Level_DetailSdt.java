@@ -1,0 +1,51 @@
+package com.gx29.mobile;
+
+import com.artech.base.services.IEntity;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+
+/**
+ * Output of the schedule panel: its Gxdynprop list, copied to an entity.
+ */
+public final  class SdtSchedule_Level_DetailSdt extends GXXMLSerializable implements Cloneable, java.io.Serializable
+{
+   public SdtSchedule_Level_DetailSdt( )
+   {
+      this( new ModelContext(SdtSchedule_Level_DetailSdt.class));
+   }
+
+   public SdtSchedule_Level_DetailSdt( ModelContext context )
+   {
+      super( context, "SdtSchedule_Level_DetailSdt");
+   }
+
+   public SdtSchedule_Level_DetailSdt( int remoteHandle ,
+                                       ModelContext context )
+   {
+      super( remoteHandle, context, "SdtSchedule_Level_DetailSdt");
+   }
+
+   public void sdttoentity( IEntity entity )
+   {
+      entity.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtSchedule_Level_DetailSdt_Gxdynprop));
+   }
+
+   public void tojson( boolean includeState ,
+                       boolean includeNonInitialized )
+   {
+      AddObjectProperty("Gxdynprop", gxTv_SdtSchedule_Level_DetailSdt_Gxdynprop, false, false);
+   }
+
+   public void setgxTv_SdtSchedule_Level_DetailSdt_Gxdynprop( String value )
+   {
+      gxTv_SdtSchedule_Level_DetailSdt_Gxdynprop = value ;
+   }
+
+   public void initialize( )
+   {
+      gxTv_SdtSchedule_Level_DetailSdt_Gxdynprop = "" ;
+   }
+
+   protected String gxTv_SdtSchedule_Level_DetailSdt_Gxdynprop ;
+}
