@@ -1,15 +1,19 @@
 // The start: does the host's part of running one object by name (the phone app's client runtime
-// is not here). Usage: Start OBJECT [NAME=VALUE ...], e.g. Start mobile.getnow; prints the output
-// properties as JSON. A new database file (setting "db") first gets the schema.
+// is not here). Usage: Start [--sync FILE [--watch]] [OBJECT [NAME=VALUE ...] | --bc TYPE load|save|delete
+// [NAME=VALUE ...]], e.g. Start mobile.getnow; prints the output properties as JSON. A new database
+// file (setting "db") first gets the schema.
 package host;
 
 import com.artech.base.services.Entity;
+import com.artech.base.services.IGxBusinessComponent;
 import com.artech.base.services.IGxProcedure;
 import com.artech.base.services.IPropertiesObject;
 import com.genexus.db.Database;
+import com.genexus.internet.MsgList;
 import com.genexus.util.ReorgSubmitThreadPool;
 import com.gx29.mobile.gxmeetingmobileofflinedatabase_reorg;
 import java.io.File;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,31 +27,92 @@ public final class Start
 
    public static void main(String[] args)
    {
-      if (args.length == 0)
-      {
-         System.err.println("usage: Start OBJECT [NAME=VALUE ...] | --sync FILE [--watch]");
-         System.exit(2);
-      }
-      if (args[0].equals("--sync"))
-      {
-         boolean ok = args.length > 1 && Sync.run(args[1], args.length > 2 && args[2].equals("--watch"));
-         Database.close();
-         System.exit(ok ? 0 : 1);
-      }
-      Map<String, String> props = new LinkedHashMap<>();
-      for (int i = 1; i < args.length; i++)
-      {
-         int eq = args[i].indexOf('=');
-         props.put(eq < 0 ? args[i] : args[i].substring(0, eq), eq < 0 ? "" : args[i].substring(eq + 1));
-      }
+      int first = 0;
       try
       {
-         System.out.println(toJson(run(args[0], props)));
+         if (args.length > 1 && args[0].equals("--sync"))
+         {
+            boolean watch = args.length > 2 && args[2].equals("--watch");
+            first = watch ? 3 : 2;
+            if (!Sync.run(args[1], watch))
+               System.exit(1);
+         }
+         if (args.length > first + 2 && args[first].equals("--bc"))
+            System.out.println(toJson(bc(args[first + 1], args[first + 2], properties(args, first + 3))));
+         else if (args.length > first)
+            System.out.println(toJson(run(args[first], properties(args, first + 1))));
+         else if (first == 0)
+         {
+            System.err.println("usage: Start [--sync FILE [--watch]] [OBJECT [NAME=VALUE ...] | --bc TYPE load|save|delete [NAME=VALUE ...]]");
+            System.exit(2);
+         }
       }
       finally
       {
          Database.close();
       }
+   }
+
+   private static Map<String, String> properties(String[] args, int from)
+   {
+      Map<String, String> props = new LinkedHashMap<>();
+      for (int i = from; i < args.length; i++)
+      {
+         int eq = args[i].indexOf('=');
+         props.put(eq < 0 ? args[i] : args[i].substring(0, eq), eq < 0 ? "" : args[i].substring(eq + 1));
+      }
+      return props;
+   }
+
+   /**
+    * The host's business-component call: creates the type (mobile.User is com.gx29.mobile.SdtUser),
+    * loads it by the key in props, saves it from props, or loads and deletes it; commits what
+    * succeeded. Answers the entity after the call, the success flag and the messages.
+    */
+   public static Entity bc(String type, String operation, Map<String, String> props)
+   {
+      ensureSchema();
+      int dot = type.lastIndexOf('.');
+      String name = className(type.substring(0, dot + 1) + "Sdt" + type.substring(dot + 1));
+      IGxBusinessComponent component;
+      try
+      {
+         component = (IGxBusinessComponent) Class.forName(name).getConstructor(int.class).newInstance(-1);
+      }
+      catch (ReflectiveOperationException e)
+      {
+         throw new IllegalArgumentException("cannot create " + type + ": " + e, e);
+      }
+      Entity entity = new Entity();
+      props.forEach(entity::setProperty);
+      boolean ok;
+      if (operation.equals("load"))
+         ok = component.loadbcfromkey(entity);
+      else if (operation.equals("save"))
+         ok = component.savebcfromentity(entity);
+      else if (operation.equals("delete"))
+         ok = component.loadbcfromkey(entity) && component.delete();
+      else
+         throw new IllegalArgumentException("operation is load, save or delete: " + operation);
+      if (ok)
+         Database.commit();
+      else
+         Database.rollback();
+      List<Entity> messages = new ArrayList<>();
+      MsgList list = component.getmessages();
+      for (int i = 1; i <= list.getItemCount(); i++)
+      {
+         Entity message = new Entity();
+         message.setProperty("Id", list.getItemValue(i));
+         message.setProperty("Type", list.getItemType(i));
+         message.setProperty("Description", list.getItemText(i));
+         messages.add(message);
+      }
+      Entity out = new Entity();
+      out.setProperty("Entity", entity);
+      out.setProperty("Success", ok);
+      out.setProperty("Messages", messages);
+      return out;
    }
 
    /** Builds the schema when the database file does not exist yet. */

@@ -1,11 +1,10 @@
 package com.gx29.mobile;
 
-import com.artech.base.services.IEntity;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
 /**
- * Output of the restaurants map panel. It has no fields, so the entity stays empty.
+ * Output of the restaurants map panel. It has no fields, so its entity stays empty.
  */
 public final  class SdtMapRestaurants_Level_DetailSdt extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
@@ -23,10 +22,6 @@ public final  class SdtMapRestaurants_Level_DetailSdt extends GXXMLSerializable 
                                              ModelContext context )
    {
       super( remoteHandle, context, "SdtMapRestaurants_Level_DetailSdt");
-   }
-
-   public void sdttoentity( IEntity entity )
-   {
    }
 
    public void tojson( boolean includeState ,
