@@ -66,30 +66,35 @@ public final class Start
 
    /**
     * The host's business-component call: creates the type (mobile.User is com.gx29.mobile.SdtUser),
-    * loads it by the key in props, saves it from props, or loads and deletes it; commits what
-    * succeeded. Answers the entity after the call, the success flag and the messages.
+    * loads it by the key in props, saves it from props (an update of the fields given where the key
+    * is found), or loads and deletes it; commits what succeeded. Answers the entity after the call,
+    * the success flag and the messages.
     */
    public static Entity bc(String type, String operation, Map<String, String> props)
    {
       ensureSchema();
       int dot = type.lastIndexOf('.');
       String name = className(type.substring(0, dot + 1) + "Sdt" + type.substring(dot + 1));
-      IGxBusinessComponent component;
-      try
-      {
-         component = (IGxBusinessComponent) Class.forName(name).getConstructor(int.class).newInstance(-1);
-      }
-      catch (ReflectiveOperationException e)
-      {
-         throw new IllegalArgumentException("cannot create " + type + ": " + e, e);
-      }
+      IGxBusinessComponent component = component(name);
       Entity entity = new Entity();
       props.forEach(entity::setProperty);
       boolean ok;
       if (operation.equals("load"))
          ok = component.loadbcfromkey(entity);
       else if (operation.equals("save"))
+      {
+         // As the app edits a row: a row found by the key is updated with the given fields, otherwise
+         // a new one is inserted.
+         if (component.loadbcfromkey(entity))
+            props.forEach(entity::setProperty);
+         else
+         {
+            component = component(name);
+            entity = new Entity();
+            props.forEach(entity::setProperty);
+         }
          ok = component.savebcfromentity(entity);
+      }
       else if (operation.equals("delete"))
          ok = component.loadbcfromkey(entity) && component.delete();
       else
@@ -158,6 +163,18 @@ public final class Start
       catch (ReflectiveOperationException e)
       {
          throw new IllegalArgumentException("cannot run " + object + ": " + e, e);
+      }
+   }
+
+   private static IGxBusinessComponent component(String className)
+   {
+      try
+      {
+         return (IGxBusinessComponent) Class.forName(className).getConstructor(int.class).newInstance(-1);
+      }
+      catch (ReflectiveOperationException e)
+      {
+         throw new IllegalArgumentException("cannot create " + className + ": " + e, e);
       }
    }
 

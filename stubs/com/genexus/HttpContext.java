@@ -8,15 +8,15 @@ public class HttpContext implements IHttpContext
 {
    public MsgList GX_msglist = new MsgList();
 
-   /** No translation catalogue is loaded: the text of an id is the id itself. */
+   /** No translation catalogue is loaded: the text of an id is the catalogue's, else the id itself. */
    public String getMessage(String id)
    {
-      return id;
+      return new Messages().getMessage(id);
    }
 
    public String getMessage(String id, String lang)
    {
-      return id;
+      return getMessage(id);
    }
 
    /** The runtime language name ("English", "Spanish", "Portuguese"), from the settings. */

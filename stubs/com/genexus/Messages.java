@@ -1,4 +1,4 @@
-// Stand-in for the client runtime's message catalogue: GXM_* texts, %1.. filled from the arguments.
+// Stand-in for the client runtime's message catalogue: GXM_* and GXSPC_* texts, %1.. filled from the arguments.
 package com.genexus;
 
 import java.util.Map;
@@ -18,7 +18,9 @@ public class Messages
       Map.entry("GXM_sucupdated", "Data was successfully updated"),
       Map.entry("GXM_sucdeleted", "Data was successfully deleted"),
       Map.entry("GXM_sucadded", "Data was successfully added"),
-      Map.entry("GXM_del", "Record %1 will be deleted"));
+      Map.entry("GXM_del", "The record cannot be deleted: %1 still refers to it"),
+      Map.entry("GXSPC_ForeignKeyNotFound", "No matching %1"),
+      Map.entry("GXSPC_OutOfRange", "%1 is out of range"));
 
    /** The text of key; an unknown key is answered with the key itself. */
    public String getMessage(String key)
