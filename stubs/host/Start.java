@@ -4,6 +4,8 @@
 // file (setting "db") first gets the schema.
 package host;
 
+import com.artech.base.services.AndroidContext;
+import com.artech.base.services.AndroidSession;
 import com.artech.base.services.Entity;
 import com.artech.base.services.IGxBusinessComponent;
 import com.artech.base.services.IGxProcedure;
@@ -13,6 +15,10 @@ import com.genexus.internet.MsgList;
 import com.genexus.util.ReorgSubmitThreadPool;
 import com.gx29.mobile.gxmeetingmobileofflinedatabase_reorg;
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,8 +34,14 @@ public final class Start
    public static void main(String[] args)
    {
       int first = 0;
+      // The app's session outlives one call: its texts are kept in DB.session.json between runs, but
+      // for a screen's own state (keys gxid_...): each run shows its screen anew.
+      Path sessionFile = Path.of(Settings.get("db") + ".session.json");
+      AndroidSession session = (AndroidSession) AndroidContext.ApplicationContext.getAndroidSession();
       try
       {
+         if (Files.exists(sessionFile))
+            new JSONObject(Files.readString(sessionFile)).toMap().forEach((k, v) -> session.setValue(k, String.valueOf(v)));
          if (args.length > 1 && args[0].equals("--sync"))
          {
             boolean watch = args.length > 2 && args[2].equals("--watch");
@@ -40,16 +52,36 @@ public final class Start
          if (args.length > first + 2 && args[first].equals("--bc"))
             System.out.println(toJson(bc(args[first + 1], args[first + 2], properties(args, first + 3))));
          else if (args.length > first)
+         {
+            // A grid shows inside its screen: the host runs the screen's panel (X_level_detail) with
+            // the same properties first, so that what the panel leaves in the session is there.
+            int grid = args[first].indexOf("_level_detail_grid");
+            if (grid > 0)
+               run(args[first].substring(0, grid + "_level_detail".length()), properties(args, first + 1));
             System.out.println(toJson(run(args[first], properties(args, first + 1))));
+         }
          else if (first == 0)
          {
             System.err.println("usage: Start [--sync FILE [--watch]] [OBJECT [NAME=VALUE ...] | --bc TYPE load|save|delete [NAME=VALUE ...]]");
             System.exit(2);
          }
       }
+      catch (IOException e)
+      {
+         throw new UncheckedIOException(e);
+      }
       finally
       {
          Database.close();
+         try
+         {
+            session.getValues().keySet().removeIf(key -> key.startsWith("gxid_"));
+            Files.writeString(sessionFile, new JSONObject(session.getValues()).toString());
+         }
+         catch (IOException e)
+         {
+            System.err.println("the session was not kept: " + e);
+         }
       }
    }
 

@@ -20,6 +20,12 @@ public class AndroidSession implements IAndroidSession
       values.put(key, value);
    }
 
+   /** The texts kept, by key (the start keeps them between its runs). */
+   public Map<String, String> getValues()
+   {
+      return values;
+   }
+
    public Object getObject(String key)
    {
       return objects.get(key);

@@ -19,6 +19,11 @@ import java.util.UUID;
  */
 public final  class SdtGXChatMessage extends GxSilentTrnSdt implements Cloneable, java.io.Serializable ,IGxBusinessComponent
 {
+   public SdtGXChatMessage( int remoteHandle )
+   {
+      this( remoteHandle, new ModelContext(SdtGXChatMessage.class));
+   }
+
    public SdtGXChatMessage( int remoteHandle ,
                            ModelContext context )
    {
