@@ -1,11 +1,13 @@
 // The start's settings, standing in for what the phone and the host would know: the database file,
-// the app language, the signed-in user and the device. Read from gxmeeting.properties in the working
-// folder; a system property gxmeeting.KEY overrides the file, and each key has a working default.
+// the app language, the signed-in user and the device. Read from gxmeeting.properties (UTF-8) in the
+// working folder; a system property gxmeeting.KEY overrides the file, and each key has a working default.
 package host;
 
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 
 public final class Settings
@@ -36,7 +38,7 @@ public final class Settings
       if (file == null)
       {
          file = new Properties();
-         try (InputStream in = new FileInputStream(System.getProperty("gxmeeting.settings", "gxmeeting.properties")))
+         try (Reader in = new InputStreamReader(new FileInputStream(System.getProperty("gxmeeting.settings", "gxmeeting.properties")), StandardCharsets.UTF_8))
          {
             file.load(in);
          }

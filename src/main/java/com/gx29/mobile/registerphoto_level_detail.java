@@ -167,7 +167,7 @@ public  final  class  registerphoto_level_detail  extends GXProcedure  implement
 			// fixed text.
 			if (  ! isNewRegistration )
 			{
-				captionText = com.genexus.GXutil.format( httpContext.getMessage( "Hi %1, let's upload a pretty cool picture of yourself.", ""), com.genexus.GXutil.trim( userName), "", "", "", "", "", "", "", "") ;
+				captionText = com.genexus.GXutil.format( httpContext.getMessage( "Hi %1, let's upload a pretty cool picture of yourself.", ""), com.genexus.GXutil.trim( firstName), "", "", "", "", "", "", "", "") ;
 				dynProps = dynProps + (com.genexus.GXutil.strcmp( dynProps, "")==0 ? "" : ", ") + "[\"Txttitle\",\"Caption\",\"" + com.genexus.GXutil.encodeJSON( captionText) + "\"]" ;
 			}
 			else
