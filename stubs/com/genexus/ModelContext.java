@@ -1,21 +1,14 @@
-// Stand-in for the client runtime's model context: the class an object runs for, its request
-// context and the globals that data types append their read errors to.
+// Stand-in for the client runtime's model context: an object's request context and the globals that
+// data types append their read errors to.
 package com.genexus;
 
 public class ModelContext
 {
    public final Globals globals = new Globals();
-   private final Class<?> packageClass;
    private final HttpContext httpContext = new HttpContext();
 
    public ModelContext(Class<?> packageClass)
    {
-      this.packageClass = packageClass;
-   }
-
-   public Class<?> getPackageClass()
-   {
-      return packageClass;
    }
 
    public HttpContext getHttpContext()
