@@ -53,11 +53,13 @@ public final class Start
             System.out.println(toJson(bc(args[first + 1], args[first + 2], properties(args, first + 3))));
          else if (args.length > first)
          {
-            // A grid shows inside its screen: the host runs the screen's panel (X_level_detail) with
-            // the same properties first, so that what the panel leaves in the session is there.
+            // A grid shows inside its screen: the host runs the screen's panel (X_level_detail, where
+            // the tree has one) with the same properties first, so that what it leaves in the session
+            // is there.
             int grid = args[first].indexOf("_level_detail_grid");
-            if (grid > 0)
-               run(args[first].substring(0, grid + "_level_detail".length()), properties(args, first + 1));
+            String panel = grid > 0 ? args[first].substring(0, grid + "_level_detail".length()) : "";
+            if (grid > 0 && Start.class.getResource("/" + className(panel).replace('.', '/') + ".class") != null)
+               run(panel, properties(args, first + 1));
             System.out.println(toJson(run(args[first], properties(args, first + 1))));
          }
          else if (first == 0)
