@@ -123,8 +123,10 @@ public final class Start
             props.forEach(entity::setProperty);
          else
          {
+            // A new row starts from the component's defaults.
             component = component(name);
             entity = new Entity();
+            component.initentity(entity);
             props.forEach(entity::setProperty);
          }
          ok = component.savebcfromentity(entity);

@@ -424,6 +424,18 @@ class ChatJobsTest extends JobTest
    }
 
    @Test
+   void theNewerOfTwoMessagesWrittenInOneSecondIsTheChatMeta()
+   {
+      String me = user(16), type = "commonchatbots.GXChatMessage", device = "GXChatUserDevice=device-16";
+      bc("commonchatbots.GXChatUser", "save", "GXChatUserId=" + me, device);
+      bc(type, "save", "GXChatMessageId=5D4C3B2A-1F0E-4D9C-8B7A-000000000016", "GXChatUserId=" + me, device, "GXChatMessageType=U",
+         "GXChatMessageInstance=RUDIGXMeeting", "GXChatMessageMeta={\"m\":\"question\"}", "GXChatMessageDate=2019-09-16T10:00:00.056");
+      bc(type, "save", "GXChatMessageId=5D4C3B2A-1F0E-4D9C-8B7A-000000000017", "GXChatUserId=" + me, device, "GXChatMessageType=R",
+         "GXChatMessageInstance=RUDIGXMeeting", "GXChatMessageMeta={\"m\":\"answer\"}", "GXChatMessageDate=2019-09-16T10:00:00.480");
+      assertEquals("{\"m\":\"answer\"}", run("commonchatbots.getchatmeta", "Id=" + me, "Instance=RUDIGXMeeting").getString("Meta"));
+   }
+
+   @Test
    void newChatbotMessagesRegisterTheUserAndDeviceOnce() throws SQLException
    {
       String[] message = {"User=" + user(13), "Type=U", "ClientId=device-13", "Instance=RUDIGXMeeting", "Repeat=r1"};

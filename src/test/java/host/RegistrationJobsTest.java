@@ -384,7 +384,8 @@ class RegistrationJobsTest extends JobTest
       JSONObject loaded = bc("load", "UserId=" + LAURA);
       assertTrue(loaded.getBoolean("Success"));
       assertEquals("Datafy|UY", loaded.getJSONObject("Entity").getString("UserCompanyName") + "|" + loaded.getJSONObject("Entity").getString("CountryIso"));
-      assertEquals("Data was successfully added", firstMessage(bc("save", "UserId=BC-1", "UserName=Bea Ce", "UserStatus=A", "CountryIso=AR")));
+      assertEquals("Data was successfully added", firstMessage(bc("save", "UserId=BC-1", "UserName=Bea Ce", "CountryIso=AR")));
+      assertEquals("A|1", user("BC-1", "[UserStatus] || '|' || [UserChatEnabled]")); // a new row starts from the defaults
       assertEquals("Data was successfully updated", firstMessage(bc("save", "UserId=BC-1", "UserGoing=G")));
       assertEquals("Bea Ce|AR|G", user("BC-1", "[UserName] || '|' || [CountryIso] || '|' || [UserGoing]"));
       assertEquals("Data was successfully deleted", firstMessage(bc("delete", "UserId=BC-1")));

@@ -213,6 +213,18 @@ class ScheduleJobsTest extends JobTest
    }
 
    @Test
+   void todayKeynotesGridListsTheSpeakersOfTheKeynotesAtTheirStart()
+   {
+      String at = "SessionStartTime=2019-09-17T09:00:00";
+      run("mobile.todaykeynoteswidget_level_detail", "gxid=22", at);
+      JSONArray rows = grid("mobile.todaykeynoteswidget_level_detail_gridkeynotes", "gxid=22", "start=0", "count=10", at);
+      assertEquals("101,102", column(rows, "Keynoteid"));
+      assertEquals("Ana Pérez,Bruno Silva", column(rows, "Keynotefullname"));
+      assertEquals("Nubes Software|https://meeting29.example.org/img/keynote/ana.jpg", rows.getJSONObject(0).getString("Keynotecompany") + "|" + rows.getJSONObject(0).getString("Keynoteimage"));
+      assertEquals(0, grid("mobile.todaykeynoteswidget_level_detail_gridkeynotes", "gxid=22", "start=0", "count=10", "SessionStartTime=2019-09-16T10:15:00").length());
+   }
+
+   @Test
    void recommendedSessionsPutTheUpcomingOnesFirst()
    {
       JSONArray list = run("mobile.getrecommendedsessions").getJSONArray("SessionsList");
@@ -257,6 +269,16 @@ class ScheduleJobsTest extends JobTest
       assertTrue(dynprops(out).contains(prop("Gridtracks", "Visible", "false")));
       JSONArray tracks = grid("mobile.viewsessionm_level_detail_gridtracks", "gxid=14", "start=0", "count=20", "SessionId=5");
       assertEquals("Mobile Development", column(tracks, "Trackname"));
+   }
+
+   @Test
+   void sessionDetailListsTheSessionsSpeakers()
+   {
+      JSONArray rows = grid("mobile.viewsessionm_level_detail_gridspeakers", "gxid=23", "start=0", "count=20", "SessionId=5");
+      assertEquals("101,102", column(rows, "SpeakerId"));
+      assertEquals("Bruno Silva|Datafy|https://meeting29.example.org/img/speakers/2.jpg", rows.getJSONObject(1).getString("SpeakerFullName") + "|"
+         + rows.getJSONObject(1).getString("CompanyName") + "|" + rows.getJSONObject(1).getString("SpeakerPhoto"));
+      assertEquals(0, grid("mobile.viewsessionm_level_detail_gridspeakers", "gxid=23", "start=0", "count=20", "SessionId=99").length());
    }
 
    @Test

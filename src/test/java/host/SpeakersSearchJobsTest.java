@@ -171,6 +171,23 @@ class SpeakersSearchJobsTest extends JobTest
          .contains("[\"Form\",\"Caption\",\"Móvil\"]")));
    }
 
+   @Test
+   void trackDetailListsTheTracksSessionsWithTheUsersFavourites()
+   {
+      signIn(LAURA, "Laura");
+      panel("viewtrackm", "TrackId=1", "gxid=123");
+      JSONArray rows = grid("mobile.viewtrackm_level_detail_gridsessions", "TrackId=1", "start=0", "count=10", "gxid=123");
+      signOut();
+      assertEquals(List.of("2", "6"), col(rows, "SessionId"));
+      assertEquals(List.of("10:15 - 11:00", "10:15 - 11:00"), col(rows, "SessionTimeText"));
+      assertEquals(List.of("Language models in business apps", "Computer vision on the phone"), col(rows, "Sessiontitle"));
+      assertEquals(List.of("Bruno Silva", "Carla Gómez"), col(rows, "Sessionspeakers"));
+      assertEquals(List.of("true", "false"), col(rows, "Isfavorite"));
+      assertTrue(rows.getJSONObject(0).getString("Favimage").endsWith("b555352a-0e08-407c-bc75-a767008408b0"));
+      assertTrue(rows.getJSONObject(1).getString("Favimage").endsWith("f0f5e972-4418-413b-ae86-2636dc7d0e46"));
+      assertEquals(0, grid("mobile.viewtrackm_level_detail_gridsessions", "TrackId=99", "start=0", "count=10", "gxid=124").length());
+   }
+
    // ---- Search
 
    @Test
@@ -317,6 +334,15 @@ class SpeakersSearchJobsTest extends JobTest
       JSONArray rows = page("oursponsorswidget_level_detail_gridsponsors2", "119", "0", "0");
       assertEquals(List.of("https://nubes.example.com", ""), col(rows, "V2sponsorurl"));
       assertEquals("https://meeting29.example.org/img/sponsors/3.png", rows.getJSONObject(1).getString("V2sponsorlogo"));
+   }
+
+   @Test
+   void sponsorsWidgetListsTheGoldSponsorsApart()
+   {
+      panel("oursponsorswidget", "gxid=122");
+      JSONArray rows = page("oursponsorswidget_level_detail_gridsponsors1", "122", "0", "0");
+      assertEquals(List.of("https://datafy.example.com"), col(rows, "V1sponsorurl"));
+      assertEquals("https://meeting29.example.org/img/sponsors/2.png", rows.getJSONObject(0).getString("V1sponsorlogo"));
    }
 
    @Test

@@ -20,7 +20,7 @@ import org.sqlite.SQLiteException;
 
 public class DataStoreProvider implements IDataStoreProvider
 {
-   private static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss.S";
+   private static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss.SSS";
 
    private final ModelContext context;
    private final int remoteHandle;
@@ -152,9 +152,14 @@ public class DataStoreProvider implements IDataStoreProvider
       }
    }
 
+   /**
+    * Milliseconds in three digits, so that text order is time order; a whole second ends in ".0", as
+    * the empty date 0001-01-01 00:00:00.0 that the SQL compares against.
+    */
    static String dateText(Date value)
    {
-      return new SimpleDateFormat(DATE_FORMAT).format(value);
+      String text = new SimpleDateFormat(DATE_FORMAT).format(value);
+      return text.endsWith(".000") ? text.substring(0, text.length() - 2) : text;
    }
 
    static Date parseDate(String text)
