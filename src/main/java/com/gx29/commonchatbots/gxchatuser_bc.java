@@ -565,11 +565,10 @@ public final  class gxchatuser_bc extends GXSDPanel implements IGxSilentTrn
    public  void Load( )
    {
       AnyError = (short)(0) ;
-      // Here the caller's list is the one cleared, because the swap to LclMsgLst happens on the
-      // next lines.
-      httpContext.GX_msglist.removeAllItems();
+      // The swap to LclMsgLst happens first, so the local list is the one cleared.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars94( bccommonchatbots_GXChatUser, 0) ;
       scanKeyStart1L94( ) ;
       if ( RcdFound94 == 0 )
@@ -747,25 +746,41 @@ public final  class gxchatuser_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( A511GXChatUserId .equals( Z511GXChatUserId )) && ( GXutil.strcmp(A512GXChatUserDevice, Z512GXChatUserDevice) == 0 ) )
+         if ( isDlt( ) )
          {
-            if ( isUpd( ) )
-            {
-               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), (short)(1), "");
-               AnyError = (short)(1) ;
-            }
-            else
-            {
-               Gx_mode = "INS" ;
-               /* Insert record */
-               insert_check( ) ;
-            }
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
          }
          else
          {
-            Gx_mode = "INS" ;
-            /* Insert record */
-            insert_check( ) ;
+            if ( ( A511GXChatUserId .equals( Z511GXChatUserId )) && ( GXutil.strcmp(A512GXChatUserDevice, Z512GXChatUserDevice) == 0 ) )
+            {
+               if ( isUpd( ) )
+               {
+                  httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_recdeleted"), (short)(1), "");
+                  AnyError = (short)(1) ;
+               }
+               else
+               {
+                  Gx_mode = "INS" ;
+                  /* Insert record */
+                  insert_check( ) ;
+               }
+            }
+            else
+            {
+               if ( isUpd( ) )
+               {
+                  httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+                  AnyError = (short)(1) ;
+               }
+               else
+               {
+                  Gx_mode = "INS" ;
+                  /* Insert record */
+                  insert_check( ) ;
+               }
+            }
          }
       }
       // Everything done by the checks above is discarded here.
