@@ -660,7 +660,8 @@ public final class SdtSupportTeamMember extends GxSilentTrnSdt implements Clonea
 	}
 
 	/**
-	 * These IsNull getters always return false, whatever the field holds.
+	 * These IsNull getters always return false, whatever the field holds, except the UserId one,
+	 * which reports its null flag.
 	 */
 	public boolean getgxTv_SdtSupportTeamMember_Initialized_IsNull( )
 	{
@@ -689,7 +690,7 @@ public final class SdtSupportTeamMember extends GxSilentTrnSdt implements Clonea
 
 	public boolean getgxTv_SdtSupportTeamMember_Userid_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtSupportTeamMember_Userid_N==1) ;
 	}
 
 	public boolean getgxTv_SdtSupportTeamMember_Userid_N_IsNull( )
