@@ -676,7 +676,7 @@ public final class SdtUserSessions extends GxSilentTrnSdt implements Cloneable, 
    }
 
    /**
-    * These null checks always return false.
+    * These null checks always return false, except the ranking one, which follows its _N flag.
     */
    public boolean getgxTv_SdtUserSessions_Initialized_IsNull( )
    {
@@ -705,7 +705,7 @@ public final class SdtUserSessions extends GxSilentTrnSdt implements Cloneable, 
 
    public boolean getgxTv_SdtUserSessions_Usersessionranking_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtUserSessions_Usersessionranking_N==1) ;
    }
 
    public boolean getgxTv_SdtUserSessions_Usersessionranking_N_IsNull( )
