@@ -414,11 +414,11 @@ public final  class dayschedule_level_detail_gridsessions extends GXProcedure im
 				Gxdynprop8 = "TableSessionScheduleBottom";
 				Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablesession\",\"Class\",\""+GXutil.encodeJSON( Gxdynprop8)+"\"]");
 			}
-			// Only a non-empty list leaves a pending row to emit, and its layout here is always
-			// Session.
+			// Only a non-empty list leaves a pending row to emit, and its layout follows the type
+			// of the last item.
 			if ( AV32SessionsList.size() > 0 )
 			{
-				Gxdynprop9 = "Session";
+				Gxdynprop9 = (AV25LastIsSession ? "Session" : "Break");
 				Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Gridsessions\",\"Itemlayout\",\""+GXutil.encodeJSON( Gxdynprop9)+"\"]");
 				AV60GXM11DaySchedule_Level_Detail_GridSessionsSdt.setgxTv_SdtDaySchedule_Level_Detail_GridSessionsSdt_Item_Sessionhour( AV18SessionHour );
 				AV60GXM11DaySchedule_Level_Detail_GridSessionsSdt.setgxTv_SdtDaySchedule_Level_Detail_GridSessionsSdt_Item_Sessionampm( AV19SessionAMPM );
