@@ -273,8 +273,8 @@ public final  class deeplinkinghandler extends GXProcedure implements com.artech
             {
                // The trailing slash makes the match require the whole segment and lets
                // extractPathToken start the token right after it.
-               speakerUrl = GXutil.trim( speakerUrl) + "/" ;
-               sessionUrl = GXutil.trim( sessionUrl) + "/" ;
+               speakerUrl = GXutil.trim( speakerUrl) + ( ( GXutil.strcmp("", GXutil.trim( speakerUrl)) != 0 ) ? "/" : "" ) ;
+               sessionUrl = GXutil.trim( sessionUrl) + ( ( GXutil.strcmp("", GXutil.trim( sessionUrl)) != 0 ) ? "/" : "" ) ;
                if ( GXutil.contains( url, sessionUrl) && ( GXutil.strcmp("", sessionUrl) != 0 ) )
                {
                   auxUrl = sessionUrl ;
