@@ -345,6 +345,14 @@ public final class GXutil
       return new Date(cal(date).getTimeInMillis() + Math.round(seconds * 1000));
    }
 
+   /** date plus whole days. */
+   public static Date dadd(Date date, int days)
+   {
+      Calendar c = cal(date);
+      c.add(Calendar.DATE, days);
+      return c.getTime();
+   }
+
    /** Seconds from b to a. */
    public static long dtdiff(Date a, Date b)
    {

@@ -79,7 +79,7 @@ public final  class geteventphasesd extends GXProcedure implements IGxProcedure
       {
          // The last day is the first day plus two. With a first day of 10, today on the 12th gives
          // phase 2 and on the 13th gives phase 3.
-         AV7lastDayDate = localUtil.ymdtod( AV13eventYear, AV12eventMonth, AV10eventFirstDay+2);
+         AV7lastDayDate = GXutil.dadd( AV11FirstDayDate, 2);
          if ( AV6TodayDate.after(AV7lastDayDate) )
          {
             AV5eventPhase = (byte)(3);
