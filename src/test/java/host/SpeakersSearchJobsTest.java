@@ -64,11 +64,11 @@ class SpeakersSearchJobsTest extends JobTest
    // ---- Speakers & tracks
 
    @Test
-   void speakersWidgetFillsItsNinePlacesWithTheRegularSpeakersAgainFromTheStart()
+   void speakersWidgetListsEachRegularSpeakerOnce()
    {
       assertTrue(panel("speakerswidget", "gxid=101").getString("Gxdynprop").contains("TableSpeakerListItem"));
       JSONArray rows = page("speakerswidget_level_detail_gridspeakers", "101", "0", "10");
-      assertEquals(List.of("102", "103", "104", "102", "103", "104"), col(rows, "Speakerid"));
+      assertEquals(List.of("102", "103", "104"), col(rows, "Speakerid"));
       assertEquals("Pampa Labs Uruguay", rows.getJSONObject(1).getString("Speakercompany"));
    }
 
@@ -77,7 +77,7 @@ class SpeakersSearchJobsTest extends JobTest
    {
       panel("featuredspeakerswidget", "gxid=102");
       JSONArray rows = page("featuredspeakerswidget_level_detail_gridspeakers", "102", "0", "10");
-      assertEquals(List.of("Ana Pérez", "Ana Pérez"), col(rows, "Speakerfullname"));
+      assertEquals(List.of("Ana Pérez"), col(rows, "Speakerfullname"));
       assertTrue(rows.getJSONObject(0).getString("Gxdynprop").contains("\"Visible\",\"False\""));
    }
 
@@ -85,8 +85,7 @@ class SpeakersSearchJobsTest extends JobTest
    void loadspeakersprocGivesOnePageOfSpeakersAndRemembersTheDay() throws SQLException
    {
       JSONArray list = run("mobile.loadspeakersproc", "Keynotes=false").getJSONArray("SpeakersList");
-      assertEquals(List.of("Bruno Silva", "Carla Gómez", "David Miller", "Bruno Silva", "Carla Gómez", "David Miller"),
-         col(list, "SpeakerName"));
+      assertEquals(List.of("Bruno Silva", "Carla Gómez", "David Miller"), col(list, "SpeakerName"));
       assertEquals("16", query("SELECT ParameterValue FROM Parameter WHERE ParameterId = 'LastUpdateNumber'"));
    }
 

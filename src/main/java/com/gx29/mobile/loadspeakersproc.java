@@ -138,7 +138,7 @@ public final  class loadspeakersproc extends GXProcedure implements IGxProcedure
 			/* Not enough speakers after the last viewed one: start again from the beginning */
 			AV12SpeakerId = 0 ;
 			// The list is not cleared and AV9i is not reset, so this pass appends to the first
-			// one, and the total still stops at the cap.
+			// one, skipping speakers already listed, and the total still stops at the cap.
 			loadSpeakers();
 			if (returnInSub) {
 				returnInSub = true;
@@ -215,6 +215,11 @@ public final  class loadspeakersproc extends GXProcedure implements IGxProcedure
 			{
 				break;
 			}
+			if ( speakerIsListed( A10SpeakerId) )
+			{
+				pr_default.readNext(0);
+				continue;
+			}
 			AV10item = new SdtSpeakersListSDT_SpeakersListSDTItem(remoteHandle, context);
 			AV10item.setgxTv_SdtSpeakersListSDT_SpeakersListSDTItem_Speakerid( A10SpeakerId );
 			AV10item.setgxTv_SdtSpeakersListSDT_SpeakersListSDTItem_Speakername( com.genexus.GXutil.trim( A305SpeakerFullName) );
@@ -241,6 +246,18 @@ public final  class loadspeakersproc extends GXProcedure implements IGxProcedure
 		// Also reached on the early break, so the cursor is always closed before the next
 		// loadSpeakers or parameter query.
 		pr_default.close(0);
+	}
+
+	private boolean speakerIsListed( int speakerId )
+	{
+		for ( SdtSpeakersListSDT_SpeakersListSDTItem listed : AV11SpeakersList )
+		{
+			if ( listed.getgxTv_SdtSpeakersListSDT_SpeakersListSDTItem_Speakerid( ) == speakerId )
+			{
+				return true;
+			}
+		}
+		return false;
 	}
 
 	/**
