@@ -137,9 +137,9 @@ public  final  class nextwidget_level_detail extends GXProcedure implements IGxP
            new getnow(remoteHandle, context).execute( GXv_dtime4) ;
         this.GXt_dtime3 = GXv_dtime4[0] ;
                 AV59NowDateTime = GXt_dtime3;
-           // Only the day-of-month numbers are compared. A start on the 12th seen on the 11th
-           // gives TOMORROW; the same day gives UPCOMING.
-           if ( GXutil.day( AV53SessionStartTime) > GXutil.day( AV59NowDateTime) )
+           // The full calendar dates are compared. A start on the day after today gives TOMORROW;
+           // any other day gives UPCOMING.
+           if ( GXutil.dateCompare( GXutil.resetTime( AV53SessionStartTime), GXutil.resetTime( GXutil.dadd( AV59NowDateTime, 1))) )
            {
               Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Txttitle\",\"Caption\",\"" + GXutil.encodeJSON( httpContext.getMessage( "TOMORROW", "")) + "\"]";
            }
