@@ -192,7 +192,7 @@ public final  class nowwidget_level_detail_gridsessionsnow extends GXProcedure i
 					AV40SessionBackImage = context.getHttpContext().getImagePath( AV57SessionImage, "", context.getHttpContext().getTheme());
 					// The _GXI field holds the URL form of the same image and is the value
 					// persisted in the session.
-					AV70Sessionbackimage_GXI = GXDbFile.pathToUrl( AV57SessionImage, context.getHttpContext());
+					AV70Sessionbackimage_GXI = GXDbFile.pathToUrl( AV40SessionBackImage, context.getHttpContext());
 					AV28SessionId = A1SessionId;
 					GXt_char3 = AV33SessionTitle;
 					GXv_char4[0] = GXt_char3;
