@@ -309,6 +309,11 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 				userName = updateUserName ;
 				userNameNull = false ;
 			}
+			else
+			{
+				userName = "" ;
+				userNameNull = true ;
+			}
 			// New users default to a null country, not a chatbot, chat enabled, and status "A".
 			countryIso = "" ;
 			countryIsoNull = false ;
