@@ -222,11 +222,6 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 							DynProp += ((GXutil.strcmp(DynProp, "") == 0)?"":", ")+"[\"Component1\",\"Object\",\"sd:mobile.registerinpersonwidget\"]";
 							C1status = httpContext.getMessage( "R", "") ;
 						}
-						else
-						{
-							DynProp += ((GXutil.strcmp(DynProp, "") == 0)?"":", ")+"[\"Component1\",\"Visible\",\"False\"]";
-							C1status = "X" ;
-						}
 					}
 					else
 					{
