@@ -260,10 +260,10 @@ public final  class viewsessionm_level_detail extends GXProcedure implements IGx
 				dynProps = dynProps+(GXutil.strcmp(dynProps, "")==0 ? "" : ", ")+"[\"Imageplay\",\"Visible\",\"False\"]";
 				// The non-live background name is built from the "SessionHeader" message, the
 				// trimmed style code and the "SD" message. The path form goes through
-				// getImagePath, and the URL form is built from the name itself.
+				// getImagePath, and the URL form is built from that path.
 				AV59SessionImage = httpContext.getMessage( "SessionHeader", "") + GXutil.trim( AV83ImageSessionStyleCode) + httpContext.getMessage( "SD", "");
 				AV27BackImage = context.getHttpContext().getImagePath( AV59SessionImage, "", context.getHttpContext().getTheme( ));
-				AV100Backimage_GXI = GXDbFile.pathToUrl( AV59SessionImage, context.getHttpContext()) ;
+				AV100Backimage_GXI = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( AV59SessionImage, "", context.getHttpContext().getTheme( )), context.getHttpContext()) ;
 				tmpBoolean = AV46IsFinished;
 				tmpBooleanArray[0] = tmpBoolean;
 				new sessionfinished(remoteHandle, context).execute( A1SessionId, tmpBooleanArray) ;
