@@ -842,9 +842,9 @@ public final  class gxchatmessage_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist;
       httpContext.GX_msglist = LclMsgLst;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars93( bccommonchatbots_GXChatMessage, 0) ;
       scanKeyStart1K93( ) ;
       if ( RcdFound93 == 0 )
@@ -1104,10 +1104,23 @@ public final  class gxchatmessage_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ! ( A509GXChatMessageId.equals( Z509GXChatMessageId ) ) )
+         if ( isDlt( ) )
          {
-            Gx_mode = "INS";
-            insert_check( ) ;
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ! ( A509GXChatMessageId.equals( Z509GXChatMessageId ) ) )
+         {
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
          else
          {

@@ -695,11 +695,9 @@ public final  class supportteammember_bc extends GXSDPanel implements IGxSilentT
    public void Load( )
    {
       AnyError = (short)(0) ;
-      // Here the list is cleared before the swap, so the list emptied is the caller's current one.
-      // LoadKey empties the local list instead.
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars95( bcmobile_SupportTeamMember, 0) ;
       scanKeyStart1M95( ) ;
       if ( RcdFound95 == 0 )
@@ -953,10 +951,23 @@ public final  class supportteammember_bc extends GXSDPanel implements IGxSilentT
       }
       else
       {
-         if ( !(A514SupportTeamMemberId.equals( Z514SupportTeamMemberId)) )
+         if ( isDlt( ) )
          {
-            Gx_mode = "INS" ;
-            insert_check( ) ;
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( !(A514SupportTeamMemberId.equals( Z514SupportTeamMemberId)) )
+         {
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS" ;
+               insert_check( ) ;
+            }
          }
          else if ( isUpd( ) )
          {

@@ -606,9 +606,9 @@ public final  class user_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars96( bcmobile_User, 0) ;
       loadByKey1N96( ) ;
       httpContext.GX_msglist = BackMsgLst ;
@@ -828,6 +828,11 @@ public final  class user_bc extends GXSDPanel implements IGxSilentTrn
             Gx_mode = "UPD" ;
             update_check( ) ;
          }
+      }
+      else if ( isDlt( ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
       }
       else if ( isUpd( ) )
       {

@@ -741,9 +741,9 @@ public final  class usersessions_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars60( bcmobile_UserSessions, 0) ;
       scanKeyStart2L60( ) ;
       if ( RcdFound60 == 0 )
@@ -1034,7 +1034,12 @@ public final  class usersessions_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         if ( GXutil.strcmp(A333UserId, Z333UserId) == 0 && A1SessionId == Z1SessionId )
+         if ( isDlt( ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( GXutil.strcmp(A333UserId, Z333UserId) == 0 && A1SessionId == Z1SessionId )
          {
             if ( isUpd( ) )
             {
@@ -1049,8 +1054,16 @@ public final  class usersessions_bc extends GXSDPanel implements IGxSilentTrn
          }
          else
          {
-            Gx_mode = "INS";
-            insert_check( ) ;
+            if ( isUpd( ) )
+            {
+               httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
+               AnyError = (short)(1) ;
+            }
+            else
+            {
+               Gx_mode = "INS";
+               insert_check( ) ;
+            }
          }
       }
       Application.rollbackDataStores( context,remoteHandle, pr_default,"mobile.usersessions_bc");
