@@ -1926,12 +1926,11 @@ public final  class SdtUser extends GxSilentTrnSdt implements Cloneable, java.io
    }
 
    /**
-    * Always false: the result reads neither the _N flag nor any other field. The same holds for
-    * every _IsNull method below.
+    * A field with a null flag reports that flag; every other _IsNull method below is always false.
     */
    public boolean getgxTv_SdtUser_Countryiso_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtUser_Countryiso_N==1) ;
    }
 
    public boolean getgxTv_SdtUser_Countryiso_N_IsNull( )
@@ -1956,7 +1955,7 @@ public final  class SdtUser extends GxSilentTrnSdt implements Cloneable, java.io
 
    public boolean getgxTv_SdtUser_Userchatenabled_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtUser_Userchatenabled_N==1) ;
    }
 
    public boolean getgxTv_SdtUser_Userchatenabled_N_IsNull( )
@@ -1981,7 +1980,7 @@ public final  class SdtUser extends GxSilentTrnSdt implements Cloneable, java.io
 
    public boolean getgxTv_SdtUser_Useremail_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtUser_Useremail_N==1) ;
    }
 
    public boolean getgxTv_SdtUser_Useremail_N_IsNull( )
@@ -1996,7 +1995,7 @@ public final  class SdtUser extends GxSilentTrnSdt implements Cloneable, java.io
 
    public boolean getgxTv_SdtUser_Usergoing_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtUser_Usergoing_N==1) ;
    }
 
    public boolean getgxTv_SdtUser_Usergoing_N_IsNull( )
@@ -2026,7 +2025,7 @@ public final  class SdtUser extends GxSilentTrnSdt implements Cloneable, java.io
 
    public boolean getgxTv_SdtUser_Username_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtUser_Username_N==1) ;
    }
 
    public boolean getgxTv_SdtUser_Username_N_IsNull( )
@@ -2046,7 +2045,7 @@ public final  class SdtUser extends GxSilentTrnSdt implements Cloneable, java.io
 
    public boolean getgxTv_SdtUser_Userphotoimage_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtUser_Userphotoimage_N==1) ;
    }
 
    public boolean getgxTv_SdtUser_Userphotoimage_N_IsNull( )
@@ -2056,7 +2055,7 @@ public final  class SdtUser extends GxSilentTrnSdt implements Cloneable, java.io
 
    public boolean getgxTv_SdtUser_Userphotoimage_gxi_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtUser_Userphotoimage_gxi_N==1) ;
    }
 
    public boolean getgxTv_SdtUser_Userphotoimage_gxi_N_IsNull( )
@@ -2081,7 +2080,7 @@ public final  class SdtUser extends GxSilentTrnSdt implements Cloneable, java.io
 
    public boolean getgxTv_SdtUser_Userregisternumber_IsNull( )
    {
-      return false ;
+      return (gxTv_SdtUser_Userregisternumber_N==1) ;
    }
 
    public boolean getgxTv_SdtUser_Userregisternumber_N_IsNull( )
