@@ -196,7 +196,7 @@ public final  class myfavoriteswidget_level_detail_gridsessions extends GXProced
                sessionImage = context.getHttpContext().getImagePath( sessionImageFrom, "", context.getHttpContext().getTheme( )) ;
                // Only this URL form is saved to the session; sessionImage itself is rebuilt on
                // each run.
-               sessionImageGxi = GXDbFile.pathToUrl( sessionImageFrom, context.getHttpContext()) ;
+               sessionImageGxi = GXDbFile.pathToUrl( sessionImage, context.getHttpContext()) ;
                favList.add(rowSessionId, 0);
                item.setgxTv_SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item_Sessionimage( sessionImage );
                item.setgxTv_SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item_Sessionimage_gxi( sessionImageGxi );
@@ -272,7 +272,7 @@ public final  class myfavoriteswidget_level_detail_gridsessions extends GXProced
                sessionStyleCode = tempString ;
                sessionImageFrom = httpContext.getMessage( "BackBanner", "") + GXutil.trim( sessionStyleCode) ;
                sessionImage = context.getHttpContext().getImagePath( sessionImageFrom, "", context.getHttpContext().getTheme( )) ;
-               sessionImageGxi = GXDbFile.pathToUrl( sessionImageFrom, context.getHttpContext()) ;
+               sessionImageGxi = GXDbFile.pathToUrl( sessionImage, context.getHttpContext()) ;
                item.setgxTv_SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item_Sessionimage( sessionImage );
                item.setgxTv_SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item_Sessionimage_gxi( sessionImageGxi );
                item.setgxTv_SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item_Sessiontitle( sessionTitle );
