@@ -120,8 +120,8 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 		AV32EventFirstDay = (short)(GXutil.lval( (new getparameter(remoteHandle, context)).executeUdp( "EventFirstDay")));
 		AV33EventMonth = (short)(GXutil.lval( (new getparameter(remoteHandle, context)).executeUdp( "EventMonth")));
 		AV34EventYear = (short)(GXutil.lval( (new getparameter(remoteHandle, context)).executeUdp( "EventYear")));
-		// Day 1, 2 and 3 map to the first event day plus 0, 1 and 2. For example, first day 20 and
-		// Day 3 give day 22 of the event month. Any other Day leaves the session date at the null
+		// Day 1, 2 and 3 map to the first event day plus 0, 1 and 2 days. For example, first day 30
+		// of September and Day 3 give 2 October. Any other Day leaves the session date at the null
 		// date set by initialize.
 		if ( AV27Day == 1 )
 		{
@@ -129,11 +129,11 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 		}
 		else if ( AV27Day == 2 )
 		{
-			AV18SessionDate = localUtil.ymdtod( (int)(AV34EventYear), (int)(AV33EventMonth), (int)(AV32EventFirstDay+1));
+			AV18SessionDate = GXutil.dadd( localUtil.ymdtod( (int)(AV34EventYear), (int)(AV33EventMonth), (int)(AV32EventFirstDay)), 1);
 		}
 		else if ( AV27Day == 3 )
 		{
-			AV18SessionDate = localUtil.ymdtod( (int)(AV34EventYear), (int)(AV33EventMonth), (int)(AV32EventFirstDay+2));
+			AV18SessionDate = GXutil.dadd( localUtil.ymdtod( (int)(AV34EventYear), (int)(AV33EventMonth), (int)(AV32EventFirstDay)), 2);
 		}
 		tempString = AV10TrackFilters;
 		tempStringRef[0] = tempString;
