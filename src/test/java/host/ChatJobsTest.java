@@ -3,8 +3,6 @@ package host;
 import com.artech.base.services.Entity;
 import com.artech.base.services.HostApplication;
 import com.genexus.db.Database;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,25 +37,6 @@ class ChatJobsTest extends JobTest
    private static String user(int n)
    {
       return String.format("00000000-0000-4000-8000-%012d", n);
-   }
-
-   /** Runs SQL with parameters: the first value of a query, or "" after a committed change. */
-   private static String sql(String sql, Object... params) throws SQLException
-   {
-      try (PreparedStatement ps = Database.connection().prepareStatement(sql))
-      {
-         for (int i = 0; i < params.length; i++)
-            ps.setObject(i + 1, params[i]);
-         if (!ps.execute())
-         {
-            Database.commit();
-            return "";
-         }
-         try (ResultSet rs = ps.getResultSet())
-         {
-            return rs.next() && rs.getString(1) != null ? rs.getString(1) : "";
-         }
-      }
    }
 
    /** The statuses of the signed-in user's messages with another user, in MessageId order. */
@@ -216,6 +195,17 @@ class ChatJobsTest extends JobTest
       assertTrue(rows.getJSONObject(0).getString("Gxdynprop").contains("\"MyMessage\""));
       JSONObject widget = run("mobile.recentchatswidget_level_detail", "gxid=8").getJSONObject("Gx_Output");
       assertEquals("Hola Martín", widget.getJSONArray("Chatsinfo").getJSONObject(0).getString("LastMessage"));
+   }
+
+   @Test
+   void anUpdateOfSeveralUsersStoresEachNewUserWithOnlyItsOwnName() throws SQLException
+   {
+      String named = user(201), photoOnly = user(202);
+      JSONArray users = new JSONArray().put(new JSONObject().put("ConvToUserId", named).put("ConvToUserName", "Rosa Vidal"))
+         .put(new JSONObject().put("ConvToUserId", photoOnly).put("ConvToUserPhotoUrl", "https://meeting29.example.org/img/users/202.jpg"));
+      notify("P", new JSONObject().put("UpdateDateTime", "2019-09-16T10:31:00").put("Users", users));
+      assertEquals("Rosa Vidal", sql("select UserName from User where UserId = ?", named));
+      assertEquals("null", sql("select ifnull(UserName, 'null') from User where UserId = ?", photoOnly));
    }
 
    @Test

@@ -12,6 +12,7 @@ import static host.ScheduleJobsTest.column;
 import static host.ScheduleJobsTest.dynprops;
 import static host.ScheduleJobsTest.prop;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Home, tabs & widgets (issue 5). The sample's clock is day 1 (2019-09-16) 10:30, during the event. */
@@ -78,6 +79,7 @@ class HomeJobsTest extends JobTest
       String props = todayTab(6);
       assertTrue(props.contains(prop("Component1", "Object", "sd:mobile.registerinpersonwidget")));
       assertTrue(props.contains(prop("Component6", "Visible", "False")));
+      assertFalse(todayTab(6).contains("Component1")); // shown already: the next call leaves it
       String marcos = ScheduleJobsTest.MARCOS;
       try (PreparedStatement st = Database.connection().prepareStatement("update User set UserRegisteredInPerson = 1 where UserId = ?"))
       {

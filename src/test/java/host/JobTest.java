@@ -4,6 +4,7 @@ import com.artech.base.services.HostApplication;
 import com.artech.base.services.IPropertiesObject;
 import com.genexus.db.Database;
 import java.nio.file.Path;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -83,6 +84,25 @@ public abstract class JobTest
       try (Statement st = Database.connection().createStatement(); ResultSet rs = st.executeQuery(sql))
       {
          return rs.next() && rs.getString(1) != null ? rs.getString(1) : "";
+      }
+   }
+
+   /** Runs SQL with parameters: the first value of a query, or "" after a committed change. */
+   protected static String sql(String sql, Object... params) throws SQLException
+   {
+      try (PreparedStatement ps = Database.connection().prepareStatement(sql))
+      {
+         for (int i = 0; i < params.length; i++)
+            ps.setObject(i + 1, params[i]);
+         if (!ps.execute())
+         {
+            Database.commit();
+            return "";
+         }
+         try (ResultSet rs = ps.getResultSet())
+         {
+            return rs.next() && rs.getString(1) != null ? rs.getString(1) : "";
+         }
       }
    }
 }

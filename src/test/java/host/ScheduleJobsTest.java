@@ -1,6 +1,7 @@
 package host;
 
 import com.artech.base.services.HostApplication;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -150,7 +151,7 @@ class ScheduleJobsTest extends JobTest
    }
 
    @Test
-   void dayScheduleListsTheDaysSessionsWithHoursAndLiveFlags()
+   void dayScheduleListsTheDaysSessionsWithHoursAndLiveFlags() throws SQLException
    {
       at(16, 9, 30);
       assertTrue(dynprops(run("mobile.dayschedule_level_detail", "gxid=3", "Day=1")).contains(prop("Tablefiltertext", "Visible", "False")));
@@ -160,6 +161,16 @@ class ScheduleJobsTest extends JobTest
       assertEquals("Language models in business apps", rows.getJSONObject(1).getString("Sessiontitle"));
       assertTrue(rows.getJSONObject(0).getString("Gxdynprop").contains(prop("Tablelive", "Visible", "True")));
       assertTrue(rows.getJSONObject(1).getString("Gxdynprop").contains(prop("Tablelive", "Visible", "False")));
+      try
+      {
+         sql("update Session set SessionType = 'B' where SessionId = 4"); // the day ends with a break
+         rows = grid("mobile.dayschedule_level_detail_gridsessions", "gxid=3", "start=0", "count=20", "Day=1");
+         assertTrue(rows.getJSONObject(3).getString("Gxdynprop").contains(prop("Gridsessions", "Itemlayout", "Break")));
+      }
+      finally
+      {
+         sql("update Session set SessionType = 'S' where SessionId = 4");
+      }
    }
 
    @Test
@@ -203,6 +214,8 @@ class ScheduleJobsTest extends JobTest
       JSONArray rows = grid("mobile.nextwidget_level_detail_gridnextsessions", "gxid=7", "start=0", "count=20", from, to);
       assertEquals("4", column(rows, "SessionId"));
       assertEquals("Measuring a digital product", rows.getJSONObject(0).getString("Sessiontitle"));
+      assertTrue(dynprops(run("mobile.nextwidget_level_detail", "gxid=24", "SessionStartTime=2019-09-18T09:00:00", "SessionEndTime=2019-09-18T10:00:00"))
+         .contains(prop("Txttitle", "Caption", "UPCOMING"))); // two days ahead
    }
 
    @Test

@@ -197,9 +197,14 @@ class SettingsJobsTest extends JobTest
          assertEquals("2", value("mobile.geteventphasesd", "EventPhase"));
          param("NowDay", "19");
          assertEquals("3", value("mobile.geteventphasesd", "EventPhase"));
+         // An event from 29 September runs into October.
+         param("EventFirstDay", "29");
+         param("NowDay", "30");
+         assertEquals("2", value("mobile.geteventphasesd", "EventPhase"));
       }
       finally
       {
+         param("EventFirstDay", "16");
          param("NowDay", "16");
       }
    }
@@ -344,6 +349,15 @@ class SettingsJobsTest extends JobTest
       assertEquals("true SEA 0", link(BASE + "/search/ai%20apps"));
       assertEquals("ai apps", value("mobile.getwebsession", "Value", "Key=SearchPattern"));
       assertEquals("false  0", link("https://elsewhere.example.org/session/opening-keynote"));
+      try
+      {
+         param("DeepLinkSession", "");
+         assertEquals("true SPK 101", link(BASE + "/speaker/ana-perez"));
+      }
+      finally
+      {
+         param("DeepLinkSession", "session");
+      }
    }
 
    @Test

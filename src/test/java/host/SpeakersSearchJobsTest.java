@@ -87,6 +87,20 @@ class SpeakersSearchJobsTest extends JobTest
       JSONArray list = run("mobile.loadspeakersproc", "Keynotes=false").getJSONArray("SpeakersList");
       assertEquals(List.of("Bruno Silva", "Carla Gómez", "David Miller"), col(list, "SpeakerName"));
       assertEquals("16", query("SELECT ParameterValue FROM Parameter WHERE ParameterId = 'LastUpdateNumber'"));
+      // A signed-in user reads the last viewed speaker: the page goes on after it, then wraps to the start.
+      exec("UPDATE Parameter SET ParameterValue = CASE ParameterId WHEN 'LastViewSpeakerId' THEN '103' ELSE '15' END"
+         + " WHERE ParameterId IN ('LastViewSpeakerId', 'LastUpdateNumber')");
+      signIn(LAURA, "Laura");
+      try
+      {
+         list = run("mobile.loadspeakersproc", "Keynotes=false").getJSONArray("SpeakersList");
+         assertEquals(List.of("104", "102", "103"), col(list, "SpeakerId"));
+         assertEquals("103", query("SELECT ParameterValue FROM Parameter WHERE ParameterId = 'LastViewSpeakerId'"));
+      }
+      finally
+      {
+         signOut();
+      }
    }
 
    @Test
