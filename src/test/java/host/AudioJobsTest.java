@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
-/** Speech to text and text to speech through callgxrest and the cloud speech stand-in (issue 9). */
+/** Speech to text and text to speech through callgxrest and the cloud speech stand-in. */
 class AudioJobsTest extends JobTest
 {
    static final String DEVICE = "com.quarovo.quarovo.audio.inference.device.";

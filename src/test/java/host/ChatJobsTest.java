@@ -16,7 +16,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Chat, chatbot and support jobs (issue 7). Laura's sample conversations are only read; a test that
+ * Chat, chatbot and support jobs. Laura's sample conversations are only read; a test that
  * changes chat data signs in as a user of its own (user(n)), so the others' lists stay as loaded.
  */
 class ChatJobsTest extends JobTest

@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Home, tabs & widgets (issue 5). The sample's clock is day 1 (2019-09-16) 10:30, during the event. */
+/** Home, tabs & widgets. The sample's clock is day 1 (2019-09-16) 10:30, during the event. */
 class HomeJobsTest extends JobTest
 {
    @AfterEach

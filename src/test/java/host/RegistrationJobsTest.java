@@ -24,7 +24,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Registration, login, profile and user settings (issue 8), with the User business component. */
+/** Registration, login, profile and user settings, with the User business component. */
 class RegistrationJobsTest extends JobTest
 {
    static final String MARTIN = "5C2E1B9A-8D7F-4E3A-B2C1-0F9E8D7C6B5A";

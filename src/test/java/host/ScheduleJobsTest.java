@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Schedule & sessions (issue 5). The sample's clock is day 1 (2019-09-16) 10:30: 1 ended, 2 and 3 run, 4 is next. */
+/** Schedule & sessions. The sample's clock is day 1 (2019-09-16) 10:30: 1 ended, 2 and 3 run, 4 is next. */
 class ScheduleJobsTest extends JobTest
 {
    static final String MARCOS = "5C2E1B9A-8D7F-4E3A-B2C1-0F9E8D7C6B5A";

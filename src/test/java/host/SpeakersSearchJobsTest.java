@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Issue 6: speakers, tracks, search, restaurants, sponsors and news, run as the start runs them. */
+/** Speakers, tracks, search, restaurants, sponsors and news, run as the start runs them. */
 class SpeakersSearchJobsTest extends JobTest
 {
    /** One field of every row of a list, as text. */
