@@ -81,7 +81,7 @@ public final  class SdtCustomMinifiedResponse extends GXXMLSerializable implemen
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         short GXSoapError = (short)(oReader.read());
+         short GXSoapError = oReader.read();
          nOutParmCount = (short)(0);
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -98,7 +98,7 @@ public final  class SdtCustomMinifiedResponse extends GXXMLSerializable implemen
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "GXOutputCollection") )
             {
@@ -120,7 +120,7 @@ public final  class SdtCustomMinifiedResponse extends GXXMLSerializable implemen
                // has already moved past it, another read would skip the next sibling.
                if ( GXutil.strcmp2(oReader.getLocalName(), "GXOutputCollection") )
                {
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             nOutParmCount = (short)(nOutParmCount+1);
@@ -150,16 +150,16 @@ public final  class SdtCustomMinifiedResponse extends GXXMLSerializable implemen
    {
       String sNameSpace1 ;
       String sNameSpace2 ;
-      String sDoceliment ;
+      String sElementName ;
       String sNamespace ;
       sNamespace = sNamespaceIn ;
       if ( GXutil.strcmp("", sName) == 0 )
       {
-         sDoceliment = "CustomMinifiedResponse" ;
+         sElementName = "CustomMinifiedResponse" ;
       }
       else
       {
-         sDoceliment = sName ;
+         sElementName = sName ;
       }
       // An empty namespace defaults to "Chatbot", and an empty name to "CustomMinifiedResponse".
       if ( GXutil.strcmp("", sNamespace) == 0 )
@@ -170,7 +170,7 @@ public final  class SdtCustomMinifiedResponse extends GXXMLSerializable implemen
       {
          sNameSpace1 = sNamespace ;
       }
-      oWriter.writeStartElement( sDoceliment );
+      oWriter.writeStartElement( sElementName );
       if ( (GXutil.strcmp(GXutil.left(sNameSpace1, 10), "[*:nosend]") != 0) )
       {
          oWriter.writeAttribute("xmlns", sNameSpace1);

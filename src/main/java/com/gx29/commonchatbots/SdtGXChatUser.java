@@ -4,7 +4,6 @@ import com.artech.base.services.IEntity;
 import com.artech.base.services.IGxBusinessComponent;
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
-import com.genexus.IGxSilentTrn;
 import com.genexus.ModelContext;
 import com.genexus.internet.MsgList;
 import com.genexus.util.GXProperties;
@@ -43,9 +42,7 @@ public final  class SdtGXChatUser extends GxSilentTrnSdt implements  Cloneable, 
 	 */
 	public  void Load( UUID AV4GXChatUserId ,String AV5GXChatUserDevice )
 	{
-		IGxSilentTrn obj ;
-		obj = getTransaction() ;
-		obj.LoadKey(new Object[] {AV4GXChatUserId,AV5GXChatUserDevice});
+		getTransaction().LoadKey(new Object[] {AV4GXChatUserId,AV5GXChatUserDevice});
 	}
 
 	/**
@@ -54,7 +51,7 @@ public final  class SdtGXChatUser extends GxSilentTrnSdt implements  Cloneable, 
 	 */
 	public  Object[][] GetBCKey( )
 	{
-		return (Object[][])(new Object[][]{new Object[]{"GXChatUserId", UUID.class},new Object[]{"GXChatUserDevice", String.class} });
+		return new Object[][]{new Object[]{"GXChatUserId", UUID.class},new Object[]{"GXChatUserDevice", String.class} };
 	}
 
 	/**
@@ -84,8 +81,7 @@ public final  class SdtGXChatUser extends GxSilentTrnSdt implements  Cloneable, 
 	 */
 	public void initentity(IEntity bc)
 	{
-	 	IGxSilentTrn obj = (IGxSilentTrn) getTransaction() ;
-		obj.getInsDefault( ) ;
+	 	getTransaction().getInsDefault( ) ;
 		sdttoentity(bc);
 	}
 
@@ -136,8 +132,7 @@ public final  class SdtGXChatUser extends GxSilentTrnSdt implements  Cloneable, 
 	 */
 	public MsgList getmessages(  )
 	{
-		IGxSilentTrn trn = this.getTransaction();
-		return trn.GetMessages();
+		return this.getTransaction().GetMessages();
 	}
 
 	@Override
@@ -268,9 +263,9 @@ public final  class SdtGXChatUser extends GxSilentTrnSdt implements  Cloneable, 
 		// A namespace prefixed with the 10-character "[*:nosend]" suppresses the xmlns attribute.
 		// The prefix is stripped, so "[*:nosend]GeneXusMeetingKB" becomes "GeneXusMeetingKB" for
 		// the checks below.
-		boolean sNamespaceSent = GXutil.strcmp(GXutil.left(sNamespace, (short)(10)), "[*:nosend]") == 0 ;
+		boolean sNamespaceNotSent = GXutil.strcmp(GXutil.left(sNamespace, (short)(10)), "[*:nosend]") == 0 ;
 		oWriter.writeStartElement(sName);
-		if ( ! sNamespaceSent )
+		if ( ! sNamespaceNotSent )
 		{
 			oWriter.writeAttribute("xmlns", sNamespace);
 		}

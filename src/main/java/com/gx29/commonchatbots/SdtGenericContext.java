@@ -127,9 +127,9 @@ public final class SdtGenericContext extends GXXMLSerializable implements Clonea
 		{
 			sNamespace = "GeneXusMeetingKB" ;
 		}
-		boolean sNamespaceSent = GXutil.strcmp(GXutil.left(sNamespace, (short)(10)), "[*:nosend]") == 0 ;
+		boolean sNamespaceNotSent = GXutil.strcmp(GXutil.left(sNamespace, (short)(10)), "[*:nosend]") == 0 ;
 		oWriter.writeStartElement(sName);
-		if ( ! sNamespaceSent )
+		if ( ! sNamespaceNotSent )
 		{
 			oWriter.writeAttribute("xmlns", sNamespace);
 		}
@@ -241,9 +241,7 @@ public final class SdtGenericContext extends GXXMLSerializable implements Clonea
 
 	public SdtGenericContext Clone( )
 	{
-		SdtGenericContext sdt ;
-		sdt = (SdtGenericContext)(clone()) ;
-		return sdt ;
+		return (SdtGenericContext)(clone()) ;
 	}
 
 

@@ -37,15 +37,15 @@ public final  class SdtAllRestaurants_Level_DetailSdt extends GXXMLSerializable 
       return (String)mapper.get(value);
    }
 
-   public void sdttoentity( IEntity sdt )
+   public void sdttoentity( IEntity entity )
    {
       // The value is trimmed on the way out. entitytosdt reads it back as it is.
-      sdt.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtAllRestaurants_Level_DetailSdt_Gxdynprop));
+      entity.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtAllRestaurants_Level_DetailSdt_Gxdynprop));
    }
 
-   public void entitytosdt( IEntity sdt )
+   public void entitytosdt( IEntity entity )
    {
-      gxTv_SdtAllRestaurants_Level_DetailSdt_Gxdynprop = (String)(sdt.optStringProperty("Gxdynprop"));
+      gxTv_SdtAllRestaurants_Level_DetailSdt_Gxdynprop = (String)(entity.optStringProperty("Gxdynprop"));
    }
 
    public short readxml( XMLReader oReader ,

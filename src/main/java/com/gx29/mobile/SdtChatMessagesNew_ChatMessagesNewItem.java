@@ -31,11 +31,11 @@ public final  class SdtChatMessagesNew_ChatMessagesNewItem extends com.genexus.x
 		return (String)mapper.get(value);
 	}
 
-	 public void sdttoentity( com.artech.base.services.IEntity nsdt )
+	 public void sdttoentity( com.artech.base.services.IEntity entity )
 	{
 		 // The entity gets the id fully trimmed. XML writing removes only trailing blanks, and
 		 // JSON sends the value unchanged.
-		 nsdt.setProperty("ToUserId", com.genexus.GXutil.trim( gxTv_SdtChatMessagesNew_ChatMessagesNewItem_Touserid) );
+		 entity.setProperty("ToUserId", com.genexus.GXutil.trim( gxTv_SdtChatMessagesNew_ChatMessagesNewItem_Touserid) );
 		 {
 			java.util.List<com.artech.base.services.IEntity> entities = new java.util.LinkedList<com.artech.base.services.IEntity>();
 			com.artech.base.services.IEntity childEntity;
@@ -46,20 +46,20 @@ public final  class SdtChatMessagesNew_ChatMessagesNewItem extends com.genexus.x
 				for (int i=0; i<gxTv_SdtChatMessagesNew_ChatMessagesNewItem_Messages.size(); i++)
 				{
 					SdtChatMessagesNew_ChatMessagesNewItem_MessageItem gxTv_SdtChatMessagesNew_ChatMessagesNewItem_Messages_elem = gxTv_SdtChatMessagesNew_ChatMessagesNewItem_Messages.elementAt(i);
-					childEntity = com.artech.base.services.AndroidContext.ApplicationContext.createEntity("mobile", "ChatMessagesNew.ChatMessagesNewItem.MessageItem", nsdt);
+					childEntity = com.artech.base.services.AndroidContext.ApplicationContext.createEntity("mobile", "ChatMessagesNew.ChatMessagesNewItem.MessageItem", entity);
 					gxTv_SdtChatMessagesNew_ChatMessagesNewItem_Messages_elem.sdttoentity(childEntity);
 					entities.add(childEntity);
 				}
 			}
-			nsdt.setProperty("Messages", entities);
+			entity.setProperty("Messages", entities);
 		}
 	}
 
-	public void entitytosdt( com.artech.base.services.IEntity nsdt)
+	public void entitytosdt( com.artech.base.services.IEntity entity)
 	{
-		this.setgxTv_SdtChatMessagesNew_ChatMessagesNewItem_Touserid( nsdt.optStringProperty("ToUserId") );
+		this.setgxTv_SdtChatMessagesNew_ChatMessagesNewItem_Touserid( entity.optStringProperty("ToUserId") );
 		 {
-			java.util.List<com.artech.base.services.IEntity> entities = (java.util.List<com.artech.base.services.IEntity>) nsdt.getProperty("Messages") ;
+			java.util.List<com.artech.base.services.IEntity> entities = (java.util.List<com.artech.base.services.IEntity>) entity.getProperty("Messages") ;
 			// A missing Messages property leaves the current list and its null flag untouched.
 			if (entities != null)
 			{

@@ -31,22 +31,22 @@ public final  class SdtChatMessagesNew_ChatMessagesNewItem_MessageItem extends c
 		return (String)mapper.get(value);
 	}
 
-	 public void sdttoentity( com.artech.base.services.IEntity nsdt )
+	 public void sdttoentity( com.artech.base.services.IEntity entity )
 	{
 		 // Values are fully trimmed for the entity. writexml trims only the right side, and tojson
 		 // sends them as stored.
-		 nsdt.setProperty("MessageImageUrl", com.genexus.GXutil.trim( gxTv_SdtChatMessagesNew_ChatMessagesNewItem_MessageItem_Messageimageurl) );
-		 nsdt.setProperty("MessageIdentifier", com.genexus.GXutil.trim( gxTv_SdtChatMessagesNew_ChatMessagesNewItem_MessageItem_Messageidentifier) );
-		 nsdt.setProperty("MessageText", com.genexus.GXutil.trim( gxTv_SdtChatMessagesNew_ChatMessagesNewItem_MessageItem_Messagetext) );
+		 entity.setProperty("MessageImageUrl", com.genexus.GXutil.trim( gxTv_SdtChatMessagesNew_ChatMessagesNewItem_MessageItem_Messageimageurl) );
+		 entity.setProperty("MessageIdentifier", com.genexus.GXutil.trim( gxTv_SdtChatMessagesNew_ChatMessagesNewItem_MessageItem_Messageidentifier) );
+		 entity.setProperty("MessageText", com.genexus.GXutil.trim( gxTv_SdtChatMessagesNew_ChatMessagesNewItem_MessageItem_Messagetext) );
 	}
 
-	public void entitytosdt( com.artech.base.services.IEntity nsdt)
+	public void entitytosdt( com.artech.base.services.IEntity entity)
 	{
 		// Each property is read with optStringProperty, so all three fields are overwritten on
 		// every call.
-		this.setgxTv_SdtChatMessagesNew_ChatMessagesNewItem_MessageItem_Messageimageurl( nsdt.optStringProperty("MessageImageUrl") );
-		this.setgxTv_SdtChatMessagesNew_ChatMessagesNewItem_MessageItem_Messageidentifier( nsdt.optStringProperty("MessageIdentifier") );
-		this.setgxTv_SdtChatMessagesNew_ChatMessagesNewItem_MessageItem_Messagetext( nsdt.optStringProperty("MessageText") );
+		this.setgxTv_SdtChatMessagesNew_ChatMessagesNewItem_MessageItem_Messageimageurl( entity.optStringProperty("MessageImageUrl") );
+		this.setgxTv_SdtChatMessagesNew_ChatMessagesNewItem_MessageItem_Messageidentifier( entity.optStringProperty("MessageIdentifier") );
+		this.setgxTv_SdtChatMessagesNew_ChatMessagesNewItem_MessageItem_Messagetext( entity.optStringProperty("MessageText") );
 		return  ;
 	}
 

@@ -202,41 +202,41 @@ public final  class SdtChatMessages_ChatMessagesItem extends GXXMLSerializable i
 
 	public  void writexml( com.genexus.xml.XMLWriter oWriter ,
 			String sName ,
-			String sNameSpace1 ,
-			boolean writeNamBaseSpace )
+			String sNameSpace ,
+			boolean sIncludeState )
 	{
 		// An empty name falls back to the type's default element name.
 		oWriter.writeStartElement((GXutil.strcmp("", sName)==0) ? "Mobile\\ChatMessages.ChatMessagesItem" : sName);
 		// A namespace prefixed with the 10-character marker "[*:nosend]" suppresses the xmlns
 		// attribute. The marker is stripped, so "[*:nosend]GeneXusMeetingKB" becomes
 		// "GeneXusMeetingKB" for the comparisons below.
-		if (GXutil.strcmp(GXutil.left(sNameSpace1, 10), "[*:nosend]") != 0)
+		if (GXutil.strcmp(GXutil.left(sNameSpace, 10), "[*:nosend]") != 0)
 		{
-			oWriter.writeAttribute("xmlns", sNameSpace1);
+			oWriter.writeAttribute("xmlns", sNameSpace);
 		}
 		else
 		{
-			sNameSpace1 = GXutil.right(sNameSpace1, GXutil.len(sNameSpace1)-10);
+			sNameSpace = GXutil.right(sNameSpace, GXutil.len(sNameSpace)-10);
 		}
 		// Strings are right-trimmed here, while sdttoentity trims both ends.
 		oWriter.writeElement("FromUserId", GXutil.rtrim( gxTv_SdtChatMessages_ChatMessagesItem_Fromuserid));
 		String sNameSpace2="GeneXusMeetingKB";
-		if (GXutil.strcmp(sNameSpace1, sNameSpace2) != 0)
+		if (GXutil.strcmp(sNameSpace, sNameSpace2) != 0)
 		{
 			oWriter.writeAttribute("xmlns", sNameSpace2);
 		}
 		oWriter.writeElement("FromUserName", GXutil.rtrim( gxTv_SdtChatMessages_ChatMessagesItem_Fromusername));
-		if (GXutil.strcmp(sNameSpace1, sNameSpace2) != 0)
+		if (GXutil.strcmp(sNameSpace, sNameSpace2) != 0)
 		{
 			oWriter.writeAttribute("xmlns", sNameSpace2);
 		}
 		oWriter.writeElement("FromUserCompany", GXutil.rtrim( gxTv_SdtChatMessages_ChatMessagesItem_Fromusercompany));
-		if (GXutil.strcmp(sNameSpace1, sNameSpace2) != 0)
+		if (GXutil.strcmp(sNameSpace, sNameSpace2) != 0)
 		{
 			oWriter.writeAttribute("xmlns", sNameSpace2);
 		}
 		oWriter.writeElement("FromUserPhotoUrl", GXutil.rtrim( gxTv_SdtChatMessages_ChatMessagesItem_Fromuserphotourl));
-		if (GXutil.strcmp(sNameSpace1, sNameSpace2) != 0)
+		if (GXutil.strcmp(sNameSpace, sNameSpace2) != 0)
 		{
 			oWriter.writeAttribute("xmlns", sNameSpace2);
 		}
@@ -246,11 +246,11 @@ public final  class SdtChatMessages_ChatMessagesItem extends GXXMLSerializable i
 			String sNameSpace3Temp = "GeneXusMeetingKB";
 			// When the enclosing namespace already is GeneXusMeetingKB, the marker stops the
 			// collection and its items from repeating the xmlns.
-			if (GXutil.strcmp(sNameSpace1, sNameSpace2Temp) == 0)
+			if (GXutil.strcmp(sNameSpace, sNameSpace2Temp) == 0)
 			{
 				sNameSpace2Temp = "[*:nosend]"+sNameSpace2Temp;
 			}
-			if (GXutil.strcmp(sNameSpace1, sNameSpace3Temp) == 0)
+			if (GXutil.strcmp(sNameSpace, sNameSpace3Temp) == 0)
 			{
 				sNameSpace3Temp = "[*:nosend]"+sNameSpace3Temp;
 			}

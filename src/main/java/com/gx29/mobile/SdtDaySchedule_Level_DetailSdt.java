@@ -80,11 +80,11 @@ public final  class SdtDaySchedule_Level_DetailSdt extends GXXMLSerializable imp
       // An element with no content reads nothing and reports 1.
       if ( oReader.getIsSimple() == 0 )
       {
-         short currProp = oReader.read() ;
+         short GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Loop until the reader reaches a node with the outer tag's name that is not of node type
          // 1, or until a read returns 0 or less.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( currProp > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             // These are separate ifs, not else-ifs. Children that arrive in this order are all
@@ -93,56 +93,56 @@ public final  class SdtDaySchedule_Level_DetailSdt extends GXXMLSerializable imp
             if ( GXutil.strcmp2(oReader.getLocalName(), "Filtertext") )
             {
                gxTv_SdtDaySchedule_Level_DetailSdt_Filtertext = oReader.getValue() ;
-               if ( currProp > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               currProp = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Favoriteoffimage") )
             {
                gxTv_SdtDaySchedule_Level_DetailSdt_Favoriteoffimage = oReader.getValue() ;
-               if ( currProp > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               currProp = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Favoriteoffimage_GXI") )
             {
                gxTv_SdtDaySchedule_Level_DetailSdt_Favoriteoffimage_gxi = oReader.getValue() ;
-               if ( currProp > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               currProp = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Favoriteonimage") )
             {
                gxTv_SdtDaySchedule_Level_DetailSdt_Favoriteonimage = oReader.getValue() ;
-               if ( currProp > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               currProp = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Favoriteonimage_GXI") )
             {
                gxTv_SdtDaySchedule_Level_DetailSdt_Favoriteonimage_gxi = oReader.getValue() ;
-               if ( currProp > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               currProp = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Gxdynprop") )
             {
                gxTv_SdtDaySchedule_Level_DetailSdt_Gxdynprop = oReader.getValue() ;
-               if ( currProp > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               currProp = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             // Counts passes so that a failure can report which one broke.
             nOutParmCount = (short)(nOutParmCount+1) ;
@@ -153,11 +153,11 @@ public final  class SdtDaySchedule_Level_DetailSdt extends GXXMLSerializable imp
             {
                context.globals.sSOAPErrMsg += "Error reading "+sTagName+GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-               currProp = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
          // Returns the last read result on success, or the negative pass count on failure.
-         return currProp ;
+         return GXSoapError ;
       }
       return 1 ;
    }

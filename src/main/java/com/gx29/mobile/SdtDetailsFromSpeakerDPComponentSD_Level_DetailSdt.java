@@ -59,21 +59,21 @@ public final  class SdtDetailsFromSpeakerDPComponentSD_Level_DetailSdt extends G
       // An element with no content reads nothing and reports 1.
       if ( oReader.getIsSimple() == 0 )
       {
-         short currProp = oReader.read() ;
+         short GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Loop until a node with the outer tag's name that is not of node type 1 is reached, or a
          // read returns 0 or less.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( currProp > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             readOk = (short)(0) ;
             if ( GXutil.strcmp2(oReader.getLocalName(), "Gxdynprop") )
             {
                gxTv_SdtDetailsFromSpeakerDPComponentSD_Level_DetailSdt_Gxdynprop = oReader.getValue() ;
-               if ( currProp > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               currProp = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // Any element other than Gxdynprop leaves readOk at 0 and the reader does not advance.
@@ -83,11 +83,11 @@ public final  class SdtDetailsFromSpeakerDPComponentSD_Level_DetailSdt extends G
             {
                context.globals.sSOAPErrMsg += "Error reading "+sTagName+GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-               currProp = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
          // Returns the last read result, or the negative pass count on failure.
-         return currProp ;
+         return GXSoapError ;
       }
       return 1 ;
    }

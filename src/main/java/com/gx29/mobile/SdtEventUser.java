@@ -93,9 +93,9 @@ public final  class SdtEventUser extends GXXMLSerializable implements Cloneable,
 			for (int i = 0; i < comps.size(); i++)
 			{
 				entitygxTv_SdtEventUser_Companies = (IEntity)comps.get(i);
-				SdtEventUser_CompaniesItem entityObj = new SdtEventUser_CompaniesItem();
-				entityObj.entitytosdt(entitygxTv_SdtEventUser_Companies);
-				gxTv_SdtEventUser_Companies.add(entityObj);
+				SdtEventUser_CompaniesItem sdtItem = new SdtEventUser_CompaniesItem();
+				sdtItem.entitytosdt(entitygxTv_SdtEventUser_Companies);
+				gxTv_SdtEventUser_Companies.add(sdtItem);
 			}
 		}
 	}
@@ -255,7 +255,7 @@ public final  class SdtEventUser extends GXXMLSerializable implements Cloneable,
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
 			String sName ,
 			String sNameSpace ,
-			boolean sIncludeNamespace )
+			boolean sIncludeState )
 	{
 		if (GXutil.strcmp("",sName) == 0 )
 		{

@@ -48,7 +48,7 @@ public final  class SdtEventUser_CompaniesItem extends GXXMLSerializable impleme
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      short e1 ;
+      short GXSoapError ;
       while ( true )
       {
          formatError = false;
@@ -57,43 +57,43 @@ public final  class SdtEventUser_CompaniesItem extends GXXMLSerializable impleme
          // and 1 is returned.
          if ( oReader.getIsSimple() == 0 )
          {
-            e1 = oReader.read();
+            GXSoapError = oReader.read();
             nOutParmCount = (short)(0);
             // Child elements are read until the reader comes back to a node named sTagName that is
             // not of node type 1, or a read fails.
-            while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( e1 > 0 ) )
+            while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
             {
                readOk = (short)(0);
                if ( GXutil.strcmp2(oReader.getLocalName(), "Id") )
                {
                   gxTv_SdtEventUser_CompaniesItem_Id = (int)(getnumericvalue(oReader));
-                  if ( e1 > 0 )
+                  if ( GXSoapError > 0 )
                   {
                      readOk = (short)(1);
                   }
-                  e1 = oReader.read();
+                  GXSoapError = oReader.read();
                }
                if ( GXutil.strcmp2(oReader.getLocalName(), "Name") )
                {
                   gxTv_SdtEventUser_CompaniesItem_Name = oReader.getValue();
-                  if ( e1 > 0 )
+                  if ( GXSoapError > 0 )
                   {
                      readOk = (short)(1);
                   }
-                  e1 = oReader.read();
+                  GXSoapError = oReader.read();
                }
                nOutParmCount = (short)(nOutParmCount+1);
                if ( ( readOk == 0 ) || ( formatError ) )
                {
                   context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine();
                   context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML();
-                  // On a failed element, e1 becomes minus the count of elements visited so far,
+                  // On a failed element, GXSoapError becomes minus the count of elements visited so far,
                   // which ends the loop and tells the caller where reading stopped; a failure on
                   // the third element returns -3.
-                  e1 = (short)(nOutParmCount*-1);
+                  GXSoapError = (short)(nOutParmCount*-1);
                }
             }
-            return e1 ;
+            return GXSoapError ;
          }
          return 1 ;
       }
@@ -192,7 +192,7 @@ public final  class SdtEventUser_CompaniesItem extends GXXMLSerializable impleme
       gxTv_SdtEventUser_CompaniesItem_Name = value;
    }
 
-   public void initialize( int Gx_mode )
+   public void initialize( int remoteHandle )
    {
       initialize() ;
    }

@@ -79,22 +79,22 @@ public final  class SdtFeaturedRestaurants_Level_Detail_GridFeaturedSdt_Item ext
 
 	
 	/**
-	 * Reads the child elements of the current element into the fields. It returns the last token
+	 * Reads the child elements of the current element into the fields. It returns the last result
 	 * from read(), 1 for a simple element, or a negative pass count on error.
 	 */
 	public short readxml( XMLReader oReader ,
-				String sNameSpace )
+				String sName )
 	{
 		formatError = false ;
 		sTagName = oReader.getName() ;
 		// A simple element has no children to read, so every field keeps its current value.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short nTokenType = oReader.read() ;
+			short GXSoapError = oReader.read() ;
 			nOutParmCount = 0 ;
 			// Loops until the reader is back on a node named sTagName whose node type is not 1, or
-			// until read() stops returning positive tokens.
-			while ( ( (GXutil.strcmp(oReader.getName(),sTagName)!=0) || (oReader.getNodeType() == 1) ) && ( nTokenType > 0 ) )
+			// until read() stops returning positive results.
+			while ( ( (GXutil.strcmp(oReader.getName(),sTagName)!=0) || (oReader.getNodeType() == 1) ) && ( GXSoapError > 0 ) )
 			{
 				// This is reset on every pass, so a pass in which no known element name matches
 				// counts as an error.
@@ -106,78 +106,78 @@ public final  class SdtFeaturedRestaurants_Level_Detail_GridFeaturedSdt_Item ext
 				{
 					// A non-numeric value sets formatError, but the lval result is still stored.
 					gxTv_SdtFeaturedRestaurants_Level_Detail_GridFeaturedSdt_Item_Restaurantid = (int) getnumericvalue( oReader);
-					if ( nTokenType > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					nTokenType = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( (GXutil.strcmp2(oReader.getLocalName(),"RestaurantTextLanguage")) )
 				{
 					gxTv_SdtFeaturedRestaurants_Level_Detail_GridFeaturedSdt_Item_Restauranttextlanguage = oReader.getValue() ;
-					if ( nTokenType > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					nTokenType = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( (GXutil.strcmp2(oReader.getLocalName(),"RestaurantPhoto")) )
 				{
 					gxTv_SdtFeaturedRestaurants_Level_Detail_GridFeaturedSdt_Item_Restaurantphoto = oReader.getValue() ;
-					if ( nTokenType > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					nTokenType = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( (GXutil.strcmp2(oReader.getLocalName(),"RestaurantPhoto_GXI")) )
 				{
 					gxTv_SdtFeaturedRestaurants_Level_Detail_GridFeaturedSdt_Item_Restaurantphoto_gxi = oReader.getValue() ;
-					if ( nTokenType > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					nTokenType = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( (GXutil.strcmp2(oReader.getLocalName(),"RestaurantName")) )
 				{
 					gxTv_SdtFeaturedRestaurants_Level_Detail_GridFeaturedSdt_Item_Restaurantname = oReader.getValue() ;
-					if ( nTokenType > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					nTokenType = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( (GXutil.strcmp2(oReader.getLocalName(),"RestaurantBenefit")) )
 				{
 					gxTv_SdtFeaturedRestaurants_Level_Detail_GridFeaturedSdt_Item_Restaurantbenefit = oReader.getValue() ;
-					if ( nTokenType > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					nTokenType = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( (GXutil.strcmp2(oReader.getLocalName(),"Gxdynprop")) )
 				{
 					gxTv_SdtFeaturedRestaurants_Level_Detail_GridFeaturedSdt_Item_Gxdynprop = oReader.getValue() ;
-					if ( nTokenType > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					nTokenType = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
 				if ( (readOk == 0) || (formatError) )
 				{
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-					// A negative token ends the loop and becomes the return value, naming the
+					// A negative result ends the loop and becomes the return value, naming the
 					// failing pass; an error on the third pass returns -3. Messages are appended
 					// to sSOAPErrMsg, so earlier ones are kept.
-					nTokenType = (short)(nOutParmCount*-1) ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}
-			return nTokenType ;
+			return GXSoapError ;
 		}
 		else
 		{

@@ -55,7 +55,7 @@ public final  class SdtFeaturedSpeakersWidget_Level_DetailSdt extends GXXMLSeria
 	 */
 	@Override
 	public short readxml( XMLReader oReader ,
-				String sNameSpace )
+				String sName )
 	{
 		return (short)(1) ;
 	}

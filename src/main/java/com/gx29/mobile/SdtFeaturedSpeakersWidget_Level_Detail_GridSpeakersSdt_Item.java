@@ -42,38 +42,38 @@ public  final  class SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item
       return (String)mapper.get(value) ;
    }
 
-   public void sdttoentity( IEntity obj )
+   public void sdttoentity( IEntity entity )
    {
       // A non-null but empty Speakerphoto sends the Speakerphoto_gxi value, resolved through
       // GXDbFile.getDbFileFullUri, instead of the photo field. Any other value, including null,
       // takes the trimmed Speakerphoto.
       if ( gxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerphoto != null && gxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerphoto.length() == 0 )
       {
-         obj.setProperty("Speakerphoto", GXDbFile.getDbFileFullUri(gxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerphoto_gxi));
+         entity.setProperty("Speakerphoto", GXDbFile.getDbFileFullUri(gxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerphoto_gxi));
       }
       else
       {
-         obj.setProperty("Speakerphoto", GXutil.trim( gxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerphoto));
+         entity.setProperty("Speakerphoto", GXutil.trim( gxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerphoto));
       }
-      obj.setProperty("Speakerfullname", GXutil.trim( gxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerfullname));
+      entity.setProperty("Speakerfullname", GXutil.trim( gxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerfullname));
       // Formats the id in a width of 8 with no decimals, then trims the padding. For example, 42
       // becomes "42".
-      obj.setProperty("Speakerid", GXutil.trim( GXutil.str( gxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerid, 8, 0)));
-      obj.setProperty("Speakercompany", GXutil.trim( gxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakercompany));
-      obj.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Gxdynprop));
+      entity.setProperty("Speakerid", GXutil.trim( GXutil.str( gxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerid, 8, 0)));
+      entity.setProperty("Speakercompany", GXutil.trim( gxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakercompany));
+      entity.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Gxdynprop));
       return ;
    }
 
-   public void entitytosdt( IEntity obj )
+   public void entitytosdt( IEntity entity )
    {
-      this.setgxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerphoto(obj.optStringProperty("Speakerphoto") );
-      this.setgxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerfullname(obj.optStringProperty("Speakerfullname") );
+      this.setgxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerphoto(entity.optStringProperty("Speakerphoto") );
+      this.setgxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerfullname(entity.optStringProperty("Speakerfullname") );
       // The text is parsed with "." as the decimal separator, and the int cast drops any fraction.
       // For example, "42.9" gives 42. Speakerphoto_gxi is not read from the entity and keeps its
       // current value.
-      this.setgxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerid((int)(GXutil.val( obj.optStringProperty("Speakerid"), ".")) );
-      this.setgxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakercompany(obj.optStringProperty("Speakercompany") );
-      this.setgxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Gxdynprop(obj.optStringProperty("Gxdynprop") );
+      this.setgxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerid((int)(GXutil.val( entity.optStringProperty("Speakerid"), ".")) );
+      this.setgxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakercompany(entity.optStringProperty("Speakercompany") );
+      this.setgxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Gxdynprop(entity.optStringProperty("Gxdynprop") );
       return ;
    }
 
@@ -87,71 +87,71 @@ public  final  class SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item
       // their current values.
       if ( oReader.getIsSimple() == 0 )
       {
-         short ReadOk = oReader.read() ;
+         short GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Stop at the end tag of this element. This is the same name as the opening tag, but not
          // a start node (type 1), so a nested element with the same name does not end the loop
          // early.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( ReadOk > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             // The field readOk records whether this pass matched a known child, while the local
-            // ReadOk holds the reader status that is returned. Each matching block advances the
+            // GXSoapError holds the reader status that is returned. Each matching block advances the
             // reader, so several children can be consumed in one pass if they arrive in the order
             // checked below.
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Speakerphoto") )
             {
                gxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerphoto = oReader.getValue() ;
-               if ( ReadOk > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               ReadOk = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Speakerphoto_GXI") )
             {
                gxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerphoto_gxi = oReader.getValue() ;
-               if ( ReadOk > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               ReadOk = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Speakerfullname") )
             {
                gxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerfullname = oReader.getValue() ;
-               if ( ReadOk > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               ReadOk = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Speakerid") )
             {
                gxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerid = (int)(getnumericvalue(oReader)) ;
-               if ( ReadOk > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               ReadOk = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Speakercompany") )
             {
                gxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakercompany = oReader.getValue() ;
-               if ( ReadOk > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               ReadOk = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop") )
             {
                gxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Gxdynprop = oReader.getValue() ;
-               if ( ReadOk > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               ReadOk = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // An unrecognised element or a non-numeric Speakerid ends the loop. The message is
@@ -161,10 +161,10 @@ public  final  class SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-               ReadOk = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return ((short)(ReadOk)) ;
+         return ((short)(GXSoapError)) ;
       }
       else
       {
@@ -337,7 +337,7 @@ public  final  class SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item
       gxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Gxdynprop = value ;
    }
 
-   public void initialize( int Gx_mode )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }

@@ -60,23 +60,23 @@ public  final  class SdtFilters_Level_DetailSdt extends GXXMLSerializable implem
       // An empty (simple) element counts as success and leaves Selectedtracks unchanged.
       if ( oReader.getIsSimple() == 0 )
       {
-         short ReadOk = oReader.read() ;
+         short GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Reads until the end tag of this element. A start node with the same name (type 1) does
          // not end the loop.
-         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( ReadOk > 0 ) )
+         while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
             // The field readOk marks whether this pass matched Selectedtracks, while the local
-            // ReadOk is the reader status that is returned.
+            // GXSoapError is the reader status that is returned.
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Selectedtracks") )
             {
                gxTv_SdtFilters_Level_DetailSdt_Selectedtracks = oReader.getValue() ;
-               if ( ReadOk > 0 )
+               if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               ReadOk = oReader.read() ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // Any child other than Selectedtracks appends to the shared SOAP error text and
@@ -85,10 +85,10 @@ public  final  class SdtFilters_Level_DetailSdt extends GXXMLSerializable implem
             {
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
                context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-               ReadOk = (short)(nOutParmCount*-1) ;
+               GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return ((short)(ReadOk)) ;
+         return ((short)(GXSoapError)) ;
       }
       else
       {
@@ -165,7 +165,7 @@ public  final  class SdtFilters_Level_DetailSdt extends GXXMLSerializable implem
       gxTv_SdtFilters_Level_DetailSdt_Selectedtracks = value ;
    }
 
-   public void initialize( int Gx_mode )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }

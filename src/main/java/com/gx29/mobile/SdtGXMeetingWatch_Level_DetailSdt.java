@@ -50,7 +50,7 @@ public final  class SdtGXMeetingWatch_Level_DetailSdt extends GXXMLSerializable 
     */
    public void sdttoentity( IEntity ent )
    {
-      IEntity sdt ;
+      IEntity childEntity ;
       List<IEntity> lst ;
       lst = new LinkedList<IEntity>();
       if ( gxTv_SdtGXMeetingWatch_Level_DetailSdt_Watchsessionsdtcollection != null )
@@ -58,9 +58,9 @@ public final  class SdtGXMeetingWatch_Level_DetailSdt extends GXXMLSerializable 
          for ( int i = 0 ; i < gxTv_SdtGXMeetingWatch_Level_DetailSdt_Watchsessionsdtcollection.size() ; i++ )
          {
             SdtWatchSessionSDT sdtitem = (SdtWatchSessionSDT)gxTv_SdtGXMeetingWatch_Level_DetailSdt_Watchsessionsdtcollection.elementAt(i);
-            sdt = AndroidContext.ApplicationContext.createEntity("mobile", "WatchSessionSDT", ent) ;
-            sdtitem.sdttoentity(sdt);
-            lst.add(sdt);
+            childEntity = AndroidContext.ApplicationContext.createEntity("mobile", "WatchSessionSDT", ent) ;
+            sdtitem.sdttoentity(childEntity);
+            lst.add(childEntity);
          }
       }
       // Set even when the collection is null, so the entity then holds an empty list instead of a

@@ -73,7 +73,7 @@ public final class SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item extend
 	}
 
 	/**
-	 * Returns 1 for an empty element. Otherwise it returns the reader level after the closing tag
+	 * Returns 1 for an empty element. Otherwise it returns the last read result
 	 * when the read succeeds, and a negative count of loop passes on failure.
 	 */
 	@Override
@@ -83,10 +83,10 @@ public final class SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item extend
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short currLevel = oReader.read();
+			short GXSoapError = oReader.read();
 			nOutParmCount = (short) (0) ;
-			// Stops at this item's own end tag, or when the level reaches zero or below.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( currLevel > 0 ) )
+			// Stops at this item's own end tag, or when a read returns zero or less.
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short) (0) ;
 				// Plain ifs, not else-ifs: each match advances the reader, so children in this
@@ -94,56 +94,56 @@ public final class SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item extend
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Sessionimage") )
 				{
 					gxTv_SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item_Sessionimage = oReader.getValue();
-					if (currLevel > 0)
+					if (GXSoapError > 0)
 					{
 						readOk = (short) (1) ;
 					}
-					currLevel = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Sessionimage_GXI") )
 				{
 					gxTv_SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item_Sessionimage_gxi = oReader.getValue();
-					if (currLevel > 0)
+					if (GXSoapError > 0)
 					{
 						readOk = (short) (1) ;
 					}
-					currLevel = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Sessiontitle") )
 				{
 					gxTv_SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item_Sessiontitle = oReader.getValue();
-					if (currLevel > 0)
+					if (GXSoapError > 0)
 					{
 						readOk = (short) (1) ;
 					}
-					currLevel = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Sessionid") )
 				{
 					gxTv_SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item_Sessionid = (int)(getnumericvalue(oReader));
-					if (currLevel > 0)
+					if (GXSoapError > 0)
 					{
 						readOk = (short) (1) ;
 					}
-					currLevel = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Sessioninfo") )
 				{
 					gxTv_SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item_Sessioninfo = oReader.getValue();
-					if (currLevel > 0)
+					if (GXSoapError > 0)
 					{
 						readOk = (short) (1) ;
 					}
-					currLevel = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Sessionstylecode") )
 				{
 					gxTv_SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item_Sessionstylecode = oReader.getValue();
-					if (currLevel > 0)
+					if (GXSoapError > 0)
 					{
 						readOk = (short) (1) ;
 					}
-					currLevel = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				// A pass that matched no known child, or hit a non-numeric Sessionid, ends the
 				// loop. For example, an unknown child found on the third pass returns -3.
@@ -152,10 +152,10 @@ public final class SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item extend
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( );
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML();
-					currLevel = (short)(nOutParmCount*-1);
+					GXSoapError = (short)(nOutParmCount*-1);
 				}
 			}
-			return currLevel ;
+			return GXSoapError ;
 		}
 		return 1 ;
 	}
@@ -298,9 +298,9 @@ public final class SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item extend
 	}
 
 	/**
-	 * Count is ignored; this does the same as initialize().
+	 * remoteHandle is ignored; this does the same as initialize().
 	 */
-	public void initialize(int Count) {
+	public void initialize(int remoteHandle) {
 		initialize();
 	}
 

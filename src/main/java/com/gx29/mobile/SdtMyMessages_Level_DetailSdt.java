@@ -74,7 +74,7 @@ public final class SdtMyMessages_Level_DetailSdt extends GXXMLSerializable imple
 	public void tojson(boolean includeState, boolean includeNonInitialized) {
 	}
 
-	public void initialize(int Count) {
+	public void initialize(int remoteHandle) {
 		initialize();
 	}
 

@@ -116,7 +116,7 @@ public  final  class SdtMyRegistrationWidget_Level_DetailSdt extends GXXMLSerial
                          boolean writeState )
    {
       String sNameSpace1 ;
-      String sIncludeState ;
+      String sNosendPrefix ;
       // An empty name falls back to this default element name.
       if ( (GXutil.strcmp("", sName)==0) )
       {
@@ -124,8 +124,8 @@ public  final  class SdtMyRegistrationWidget_Level_DetailSdt extends GXXMLSerial
       }
       oWriter.writeStartElement(sName);
       // A "[*:nosend]" prefix suppresses the namespace attribute and is stripped
-      sIncludeState = "[*:nosend]" ;
-      if ( GXutil.strcmp(GXutil.left( sNameSpace, sIncludeState.length()), sIncludeState) != 0 )
+      sNosendPrefix = "[*:nosend]" ;
+      if ( GXutil.strcmp(GXutil.left( sNameSpace, sNosendPrefix.length()), sNosendPrefix) != 0 )
       {
          oWriter.writeAttribute("xmlns", sNameSpace);
       }

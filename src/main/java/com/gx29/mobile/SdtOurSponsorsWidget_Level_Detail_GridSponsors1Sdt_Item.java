@@ -48,12 +48,12 @@ import com.genexus.xml.GXXMLSerializable;
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short nodeType = oReader.read() ;
+			short GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// Loop until the closing tag of sTagName is reached, or until read() returns zero or
 			// less. A node with the same name but node type 1 is a start node and does not end the
 			// loop.
-			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( nodeType > 0 ) )
+			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short)(0) ;
 				// Each matched branch advances the reader, so the next test sees the following
@@ -62,29 +62,29 @@ import com.genexus.xml.GXXMLSerializable;
 				if ( GXutil.strcmp2(oReader.getLocalName(), "V1sponsorlogo") )
 				{
 					gxTv_SdtOurSponsorsWidget_Level_Detail_GridSponsors1Sdt_Item_V1sponsorlogo = oReader.getValue() ;
-					if ( nodeType > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					nodeType = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "V1sponsorlogo_GXI") )
 				{
 					gxTv_SdtOurSponsorsWidget_Level_Detail_GridSponsors1Sdt_Item_V1sponsorlogo_gxi = oReader.getValue() ;
-					if ( nodeType > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					nodeType = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "V1sponsorurl") )
 				{
 					gxTv_SdtOurSponsorsWidget_Level_Detail_GridSponsors1Sdt_Item_V1sponsorurl = oReader.getValue() ;
-					if ( nodeType > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					nodeType = oReader.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
 				// A pass that matches no known child logs the raw XML and returns minus the pass
@@ -93,10 +93,10 @@ import com.genexus.xml.GXXMLSerializable;
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-					nodeType = (short)(nOutParmCount*-1) ;
+					GXSoapError = (short)(nOutParmCount*-1) ;
 				}
 			}
-			return nodeType ;
+			return GXSoapError ;
 		}
 		// An empty element leaves every field unchanged and counts as success.
 		return 1 ;

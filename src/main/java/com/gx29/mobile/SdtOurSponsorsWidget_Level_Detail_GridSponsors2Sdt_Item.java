@@ -40,27 +40,27 @@ public final  class SdtOurSponsorsWidget_Level_Detail_GridSponsors2Sdt_Item exte
       return (String)mapper.get(value);
    }
 
-   public void sdttoentity( IEntity product )
+   public void sdttoentity( IEntity entity )
    {
       // An empty but non-null logo means the image is known only through its _GXI value, so that
       // value is expanded to a full URI; a null logo falls to the else branch instead.
       if ( ( gxTv_SdtOurSponsorsWidget_Level_Detail_GridSponsors2Sdt_Item_V2sponsorlogo != null ) && ( gxTv_SdtOurSponsorsWidget_Level_Detail_GridSponsors2Sdt_Item_V2sponsorlogo.length() == 0 ) )
       {
-         product.setProperty("V2sponsorlogo", GXDbFile.getDbFileFullUri(gxTv_SdtOurSponsorsWidget_Level_Detail_GridSponsors2Sdt_Item_V2sponsorlogo_gxi)) ;
+         entity.setProperty("V2sponsorlogo", GXDbFile.getDbFileFullUri(gxTv_SdtOurSponsorsWidget_Level_Detail_GridSponsors2Sdt_Item_V2sponsorlogo_gxi)) ;
       }
       else
       {
-         product.setProperty("V2sponsorlogo", GXutil.trim( gxTv_SdtOurSponsorsWidget_Level_Detail_GridSponsors2Sdt_Item_V2sponsorlogo)) ;
+         entity.setProperty("V2sponsorlogo", GXutil.trim( gxTv_SdtOurSponsorsWidget_Level_Detail_GridSponsors2Sdt_Item_V2sponsorlogo)) ;
       }
-      product.setProperty("V2sponsorurl", GXutil.trim( gxTv_SdtOurSponsorsWidget_Level_Detail_GridSponsors2Sdt_Item_V2sponsorurl)) ;
+      entity.setProperty("V2sponsorurl", GXutil.trim( gxTv_SdtOurSponsorsWidget_Level_Detail_GridSponsors2Sdt_Item_V2sponsorurl)) ;
    }
 
-   public void entitytosdt( IEntity product )
+   public void entitytosdt( IEntity entity )
    {
       // Only the logo and URL are copied back, so the _GXI field keeps whatever value it already
       // held.
-      setgxTv_SdtOurSponsorsWidget_Level_Detail_GridSponsors2Sdt_Item_V2sponsorlogo( product.optStringProperty("V2sponsorlogo") );
-      setgxTv_SdtOurSponsorsWidget_Level_Detail_GridSponsors2Sdt_Item_V2sponsorurl( product.optStringProperty("V2sponsorurl") );
+      setgxTv_SdtOurSponsorsWidget_Level_Detail_GridSponsors2Sdt_Item_V2sponsorlogo( entity.optStringProperty("V2sponsorlogo") );
+      setgxTv_SdtOurSponsorsWidget_Level_Detail_GridSponsors2Sdt_Item_V2sponsorurl( entity.optStringProperty("V2sponsorurl") );
    }
 
    @Override

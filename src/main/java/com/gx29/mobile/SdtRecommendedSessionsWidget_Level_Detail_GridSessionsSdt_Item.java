@@ -33,34 +33,34 @@ public final class SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Ite
 	 * Copies every field except Favimage_gxi into the entity as text. Strings are trimmed, the
 	 * boolean goes through booltostr and the id is formatted as a number.
 	 */
-	public void sdttoentity(IEntity psdt) {
-		psdt.setProperty("Sessiontitle",
+	public void sdttoentity(IEntity entity) {
+		entity.setProperty("Sessiontitle",
 						GXutil.trim(gxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Sessiontitle));
-		psdt.setProperty("Sessionspeakers",
+		entity.setProperty("Sessionspeakers",
 						GXutil.trim(gxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Sessionspeakers));
-		psdt.setProperty("Sessiontimetext",
+		entity.setProperty("Sessiontimetext",
 						GXutil.trim(gxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Sessiontimetext));
 		// An empty Favimage means the image lives only as a stored file, so the entity gets the
 		// full URI built from Favimage_gxi. A null or non-empty Favimage is passed through
 		// trimmed, and then Favimage_gxi is not sent at all.
 		if ((gxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Favimage != null)
 						&& (gxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Favimage.length() == 0)) {
-			psdt.setProperty("Favimage",
+			entity.setProperty("Favimage",
 							GXDbFile.getDbFileFullUri(gxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Favimage_gxi));
 		} else {
-			psdt.setProperty("Favimage",
+			entity.setProperty("Favimage",
 							GXutil.trim(gxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Favimage));
 		}
 		// Formatted with no decimals, as in writexml, so the entity and the XML carry the same
 		// text.
-		psdt.setProperty("Sessionid",
+		entity.setProperty("Sessionid",
 						GXutil.trim(GXutil.str(gxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Sessionid,
 										4, 0)));
-		psdt.setProperty("Isfavorite",
+		entity.setProperty("Isfavorite",
 						GXutil.trim(GXutil.booltostr(gxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Isfavorite)));
-		psdt.setProperty("Roomname",
+		entity.setProperty("Roomname",
 						GXutil.trim(gxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Roomname));
-		psdt.setProperty("Gxdynprop",
+		entity.setProperty("Gxdynprop",
 						GXutil.trim(gxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Gxdynprop));
 	}
 
@@ -68,23 +68,23 @@ public final class SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Ite
 	 * Every field is overwritten from the entity's string properties, then converted back to short
 	 * or boolean where needed.
 	 */
-	public void entitytosdt(IEntity psdt) {
-		setgxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Sessiontitle(psdt.optStringProperty("Sessiontitle"));
-		setgxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Sessionspeakers(psdt
+	public void entitytosdt(IEntity entity) {
+		setgxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Sessiontitle(entity.optStringProperty("Sessiontitle"));
+		setgxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Sessionspeakers(entity
 						.optStringProperty("Sessionspeakers"));
-		setgxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Sessiontimetext(psdt
+		setgxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Sessiontimetext(entity
 						.optStringProperty("Sessiontimetext"));
 		// Only Favimage is read back from the entity; Favimage_gxi keeps whatever value it already
 		// had.
-		setgxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Favimage(psdt.optStringProperty("Favimage"));
+		setgxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Favimage(entity.optStringProperty("Favimage"));
 		// Sessionid is parsed with "." as the decimal separator and narrowed through int to short.
 		// Values outside the short range wrap, e.g. 70000 becomes 4464.
 		setgxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Sessionid((short) (int) GXutil.val(
-						psdt.optStringProperty("Sessionid"), "."));
-		setgxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Isfavorite(GXutil.boolval(psdt
+						entity.optStringProperty("Sessionid"), "."));
+		setgxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Isfavorite(GXutil.boolval(entity
 						.optStringProperty("Isfavorite")));
-		setgxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Roomname(psdt.optStringProperty("Roomname"));
-		setgxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Gxdynprop(psdt.optStringProperty("Gxdynprop"));
+		setgxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Roomname(entity.optStringProperty("Roomname"));
+		setgxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Gxdynprop(entity.optStringProperty("Gxdynprop"));
 	}
 
 	/**
@@ -377,9 +377,9 @@ public final class SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Ite
 	}
 
 	/**
-	 * The index is not used; every item is initialized the same way.
+	 * remoteHandle is not used; every item is initialized the same way.
 	 */
-	public void initialize(int arrayIndex) {
+	public void initialize(int remoteHandle) {
 		initialize();
 	}
 

@@ -178,7 +178,7 @@ public final  class SdtRegisterSettings_Level_DetailSdt extends GXXMLSerializabl
    }
 
    /**
-    * Defaults to writing extended elements.
+    * Defaults to including state.
     */
    public void writexml( XMLWriter oWriter ,
                          String name ,
@@ -190,7 +190,7 @@ public final  class SdtRegisterSettings_Level_DetailSdt extends GXXMLSerializabl
    public void writexml( XMLWriter oWriter ,
                          String name ,
                          String sNamespace ,
-                         boolean withExtendedElements )
+                         boolean sIncludeState )
    {
       String sNameSpace1;
 
@@ -353,7 +353,7 @@ public final  class SdtRegisterSettings_Level_DetailSdt extends GXXMLSerializabl
       gxTv_SdtRegisterSettings_Level_DetailSdt_Gxdynprop = value;
    }
 
-   public void initialize( int Gx_mode )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }

@@ -98,7 +98,7 @@ public final  class SdtRegisterWidget_Level_DetailSdt extends GXXMLSerializable 
    public void writexml( XMLWriter oWriter ,
                          String name ,
                          String sNamespace ,
-                         boolean withExtendedElements )
+                         boolean sIncludeState )
    {
       String sNameSpace1;
 
@@ -152,13 +152,13 @@ public final  class SdtRegisterWidget_Level_DetailSdt extends GXXMLSerializable 
       gxTv_SdtRegisterWidget_Level_DetailSdt_Gxdynprop = value;
    }
 
-   public void initialize( int Gx_mode )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }
 
    /**
-    * Resets the string field and the tag name. initialize(int) lands here for every mode.
+    * Resets the string field and the tag name. initialize(int) lands here whatever the handle.
     */
    public void initialize( )
    {

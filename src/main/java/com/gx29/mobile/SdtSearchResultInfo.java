@@ -824,7 +824,7 @@ public final  class SdtSearchResultInfo extends GXXMLSerializable implements Clo
       return gxTv_SdtSearchResultInfo_Speaker_N ;
    }
 
-   public void initialize( int Ix )
+   public void initialize( int remoteHandle )
    {
       initialize();
    }

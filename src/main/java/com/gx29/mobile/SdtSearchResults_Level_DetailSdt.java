@@ -338,7 +338,7 @@ public final  class SdtSearchResults_Level_DetailSdt extends GXXMLSerializable i
    /**
     * Resets exactly as initialize() does.
     */
-   public void initialize( int collectionIndex )
+   public void initialize( int remoteHandle )
    {
       initialize( ) ;
    }

@@ -37,16 +37,16 @@ public final  class SdtSearch_Level_Detail_GridPopularSdt_Item extends GXXMLSeri
       return (String)mapper.get(value);
    }
 
-   public void sdttoentity( IEntity stt )
+   public void sdttoentity( IEntity entity )
    {
-      stt.setProperty("Popularsearch", GXutil.trim( gxTv_SdtSearch_Level_Detail_GridPopularSdt_Item_Popularsearch));
-      stt.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtSearch_Level_Detail_GridPopularSdt_Item_Gxdynprop));
+      entity.setProperty("Popularsearch", GXutil.trim( gxTv_SdtSearch_Level_Detail_GridPopularSdt_Item_Popularsearch));
+      entity.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtSearch_Level_Detail_GridPopularSdt_Item_Gxdynprop));
    }
 
-   public  void entitytosdt( IEntity stt )
+   public  void entitytosdt( IEntity entity )
    {
-      setgxTv_SdtSearch_Level_Detail_GridPopularSdt_Item_Popularsearch( stt.optStringProperty("Popularsearch"));
-      setgxTv_SdtSearch_Level_Detail_GridPopularSdt_Item_Gxdynprop( stt.optStringProperty("Gxdynprop"));
+      setgxTv_SdtSearch_Level_Detail_GridPopularSdt_Item_Popularsearch( entity.optStringProperty("Popularsearch"));
+      setgxTv_SdtSearch_Level_Detail_GridPopularSdt_Item_Gxdynprop( entity.optStringProperty("Gxdynprop"));
    }
 
    public short readxml( XMLReader oReader ,

@@ -36,17 +36,17 @@ public final  class SdtSessionBase extends GXXMLSerializable implements Cloneabl
       return (String)mapper.get(value);
    }
 
-   public void sdttoentity( IEntity stt )
+   public void sdttoentity( IEntity entity )
    {
       // Formats with length 8 and no decimals, then trims the padding, so 42 becomes "42".
-      stt.setProperty("SessionId", GXutil.trim( GXutil.str( gxTv_SdtSessionBase_Sessionid, 8, 0)));
+      entity.setProperty("SessionId", GXutil.trim( GXutil.str( gxTv_SdtSessionBase_Sessionid, 8, 0)));
    }
 
-   public  void entitytosdt( IEntity stt )
+   public  void entitytosdt( IEntity entity )
    {
       // Parses with "." as the decimal separator. The int cast drops any fraction, so "12.9" gives
       // 12.
-      setgxTv_SdtSessionBase_Sessionid((int)(GXutil.val( stt.optStringProperty("SessionId"), ".")));
+      setgxTv_SdtSessionBase_Sessionid((int)(GXutil.val( entity.optStringProperty("SessionId"), ".")));
    }
 
    public short readxml( XMLReader oReader ,
@@ -56,7 +56,7 @@ public final  class SdtSessionBase extends GXXMLSerializable implements Cloneabl
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         short GXSoapError = (short)(oReader.read());
+         short GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -70,7 +70,7 @@ public final  class SdtSessionBase extends GXXMLSerializable implements Cloneabl
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk != 0 ) && ! formatError )

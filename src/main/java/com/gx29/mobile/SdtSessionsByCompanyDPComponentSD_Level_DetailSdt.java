@@ -36,11 +36,11 @@ public final  class SdtSessionsByCompanyDPComponentSD_Level_DetailSdt extends GX
       return (String)mapper.get(value);
    }
 
-   public void sdttoentity( IEntity stt )
+   public void sdttoentity( IEntity entity )
    {
    }
 
-   public  void entitytosdt( IEntity stt )
+   public  void entitytosdt( IEntity entity )
    {
    }
 

@@ -102,7 +102,7 @@ public final  class SdtSessionsBySpeakerDPComponentSD_Level_DetailSdt extends GX
 		return (SdtSessionsBySpeakerDPComponentSD_Level_DetailSdt)(clone());
 	}
 
-	public void sdttoentity( IEntity basecollection )
+	public void sdttoentity( IEntity entity )
 	{
 	}
 

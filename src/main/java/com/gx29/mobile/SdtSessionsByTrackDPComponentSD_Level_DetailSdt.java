@@ -124,10 +124,10 @@ public final class SdtSessionsByTrackDPComponentSD_Level_DetailSdt extends GXXML
 		return (SdtSessionsByTrackDPComponentSD_Level_DetailSdt)(clone()) ;
 	}
 
-	public void sdttoentity( IEntity stbl )
+	public void sdttoentity( IEntity entity )
 	{
 	}
-	public void entitytosdt( IEntity stbl )
+	public void entitytosdt( IEntity entity )
 	{
 	}
 }

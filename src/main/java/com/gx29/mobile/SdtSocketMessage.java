@@ -57,7 +57,7 @@ public final  class SdtSocketMessage extends GXXMLSerializable  implements Clone
 	}
 
 	public short readxml( XMLReader oReader ,
-			String sNName )
+			String sName )
 	{
 		formatError = false ;
 		sTagName = oReader.getName() ;
@@ -245,7 +245,7 @@ public final  class SdtSocketMessage extends GXXMLSerializable  implements Clone
 
 
 
-	public void initialize( int entryPoint )
+	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
 	}

@@ -71,7 +71,7 @@ public final  class SdtSpeakerBase extends GXXMLSerializable  implements Cloneab
 	}
 
 	public short readxml( XMLReader oReader ,
-			String sNName )
+			String sName )
 	{
 		formatError = false ;
 		sTagName = oReader.getName() ;
@@ -223,9 +223,8 @@ public final  class SdtSpeakerBase extends GXXMLSerializable  implements Cloneab
 	 */
 	public long  getnumericvalue( XMLReader oReader )
 	{
-		String sVal = oReader.getValue();
 
-		if (GXutil.notNumeric( sVal))
+		if (GXutil.notNumeric( oReader.getValue()))
 		{
 			formatError = true ;
 		}
@@ -334,7 +333,7 @@ public final  class SdtSpeakerBase extends GXXMLSerializable  implements Cloneab
 
 
 
-	public void initialize( int entryPoint )
+	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
 	}

@@ -46,7 +46,7 @@ public final  class SdtSpeakerResultsH_Level_DetailSdt extends GXXMLSerializable
 	}
 
 	public short readxml( XMLReader oReader ,
-			String sNName )
+			String sName )
 	{
 		// Reports success without advancing the reader.
 		return 1 ;
@@ -103,7 +103,7 @@ public final  class SdtSpeakerResultsH_Level_DetailSdt extends GXXMLSerializable
 	}
 
 
-	public void initialize( int entryPoint )
+	public void initialize( int remoteHandle )
 	{
 		initialize( ) ;
 	}

@@ -48,7 +48,7 @@ public final class SdtSupportTeamMember extends GxSilentTrnSdt implements Clonea
 	 */
 	public Object[][]  GetBCKey( )
 	{
-		return (Object[][])new Object[][]{new Object[] {"SupportTeamMemberId", java.util.UUID.class }};
+		return new Object[][]{new Object[] {"SupportTeamMemberId", java.util.UUID.class }};
 	}
 
 	public void sdttoentity( IEntity entity )
@@ -138,127 +138,127 @@ public final class SdtSupportTeamMember extends GxSilentTrnSdt implements Clonea
 		sTagName = oReader.getName() ;
 		if ((oReader.getIsSimple() == 0 ))
 		{
-			short tmp = oReader.read() ;
+			short readResult = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// Loop while not yet on the closing tag of the wrapper (a start element of the same
 			// name does not end it) and the reader still returns a positive status. The branches
 			// below are plain ifs, so one pass can consume several consecutive fields, each branch
 			// moving the reader on.
-			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1) ) && ( tmp > 0 ) )
+			while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || (oReader.getNodeType() == 1) ) && ( readResult > 0 ) )
 			{
 				readOk = (short)(0) ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SupportTeamMemberId")  )
 				{
 					gxTv_SdtSupportTeamMember_Supportteammemberid = GXutil.strToGuid( oReader.getValue()) ;
-					if ((tmp > 0) )
+					if ((readResult > 0) )
 					{
 						readOk = (short)(1) ;
 					}
-					tmp = oReader.read() ;
+					readResult = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SupportTeamMemberName")  )
 				{
 					gxTv_SdtSupportTeamMember_Supportteammembername = oReader.getValue() ;
-					if ((tmp > 0) )
+					if ((readResult > 0) )
 					{
 						readOk = (short)(1) ;
 					}
-					tmp = oReader.read() ;
+					readResult = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SupportTeamMemberStatus")  )
 				{
 					gxTv_SdtSupportTeamMember_Supportteammemberstatus = oReader.getValue() ;
-					if ((tmp > 0) )
+					if ((readResult > 0) )
 					{
 						readOk = (short)(1) ;
 					}
-					tmp = oReader.read() ;
+					readResult = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UserId")  )
 				{
 					gxTv_SdtSupportTeamMember_Userid = oReader.getValue() ;
-					if ((tmp > 0) )
+					if ((readResult > 0) )
 					{
 						readOk = (short)(1) ;
 					}
-					tmp = oReader.read() ;
+					readResult = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Mode")  )
 				{
 					gxTv_SdtSupportTeamMember_Mode = oReader.getValue() ;
-					if ((tmp > 0) )
+					if ((readResult > 0) )
 					{
 						readOk = (short)(1) ;
 					}
-					tmp = oReader.read() ;
+					readResult = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Initialized")  )
 				{
 					gxTv_SdtSupportTeamMember_Initialized = (short)(getnumericvalue(oReader)) ;
-					if ((tmp > 0) )
+					if ((readResult > 0) )
 					{
 						readOk = (short)(1) ;
 					}
-					tmp = oReader.read() ;
+					readResult = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SupportTeamMemberId_Z")  )
 				{
 					gxTv_SdtSupportTeamMember_Supportteammemberid_Z = GXutil.strToGuid( oReader.getValue()) ;
-					if ((tmp > 0) )
+					if ((readResult > 0) )
 					{
 						readOk = (short)(1) ;
 					}
-					tmp = oReader.read() ;
+					readResult = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SupportTeamMemberName_Z")  )
 				{
 					gxTv_SdtSupportTeamMember_Supportteammembername_Z = oReader.getValue() ;
-					if ((tmp > 0) )
+					if ((readResult > 0) )
 					{
 						readOk = (short)(1) ;
 					}
-					tmp = oReader.read() ;
+					readResult = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SupportTeamMemberStatus_Z")  )
 				{
 					gxTv_SdtSupportTeamMember_Supportteammemberstatus_Z = oReader.getValue() ;
-					if ((tmp > 0) )
+					if ((readResult > 0) )
 					{
 						readOk = (short)(1) ;
 					}
-					tmp = oReader.read() ;
+					readResult = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UserId_Z")  )
 				{
 					gxTv_SdtSupportTeamMember_Userid_Z = oReader.getValue() ;
-					if ((tmp > 0) )
+					if ((readResult > 0) )
 					{
 						readOk = (short)(1) ;
 					}
-					tmp = oReader.read() ;
+					readResult = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "UserId_N")  )
 				{
 					gxTv_SdtSupportTeamMember_Userid_N = (byte)(getnumericvalue(oReader)) ;
-					if ((tmp > 0) )
+					if ((readResult > 0) )
 					{
 						readOk = (short)(1) ;
 					}
-					tmp = oReader.read() ;
+					readResult = oReader.read() ;
 				}
 				// nOutParmCount counts passes, so it gives the position of a failing pass.
 				nOutParmCount = (short)(nOutParmCount + 1) ;
 				// A pass that matched no known element name, or hit a non-numeric value in
-				// getnumericvalue, stops the read. Example: failing on the third pass sets tmp to
+				// getnumericvalue, stops the read. Example: failing on the third pass sets readResult to
 				// -3, which ends the loop and is returned to the caller.
 				if ( ((readOk == 0 )) || formatError )
 				{
 					context.globals.sSOAPErrMsg +=  "Error reading " + sTagName + GXutil.newLine() ;
 					context.globals.sSOAPErrMsg +=  "Message: " + oReader.readRawXML() ;
-					tmp = (short)(nOutParmCount*-1) ;
+					readResult = (short)(nOutParmCount*-1) ;
 				}
 			}
-			return tmp ;
+			return readResult ;
 		}
 		else
 		{

@@ -40,21 +40,21 @@ public final  class SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item ext
     * Copies the fields into an entity; Keynoteimage_gxi is read only when Keynoteimage is an empty
     * string.
     */
-   public void sdttoentity( IEntity result )
+   public void sdttoentity( IEntity entity )
    {
-      result.setProperty("Keynotecompany", GXutil.trim( gxTv_SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item_Keynotecompany));
+      entity.setProperty("Keynotecompany", GXutil.trim( gxTv_SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item_Keynotecompany));
       // The id goes out as trimmed text, e.g. 42 becomes "42".
-      result.setProperty("Keynoteid", GXutil.trim( GXutil.str( gxTv_SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item_Keynoteid, 8, 0)));
-      result.setProperty("Keynotefullname", GXutil.trim( gxTv_SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item_Keynotefullname));
+      entity.setProperty("Keynoteid", GXutil.trim( GXutil.str( gxTv_SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item_Keynoteid, 8, 0)));
+      entity.setProperty("Keynotefullname", GXutil.trim( gxTv_SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item_Keynotefullname));
       // An empty image value means the image is referenced through its _GXI uri
       if ( gxTv_SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item_Keynoteimage != null && gxTv_SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item_Keynoteimage.length() == 0 )
       {
-         result.setProperty("Keynoteimage", GXDbFile.getDbFileFullUri( gxTv_SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item_Keynoteimage_gxi ));
+         entity.setProperty("Keynoteimage", GXDbFile.getDbFileFullUri( gxTv_SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item_Keynoteimage_gxi ));
       }
       else
       {
          // Also reached for a null image, since the null check keeps null away from length().
-         result.setProperty("Keynoteimage", GXutil.trim( gxTv_SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item_Keynoteimage));
+         entity.setProperty("Keynoteimage", GXutil.trim( gxTv_SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item_Keynoteimage));
       }
    }
 
@@ -62,22 +62,22 @@ public final  class SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item ext
     * Reverse of sdttoentity, except that Keynoteimage_gxi is never set here and keeps its current
     * value.
     */
-   public void entitytosdt( IEntity result )
+   public void entitytosdt( IEntity entity )
    {
       this.setgxTv_SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item_Keynotecompany(
-                          (String)result.optStringProperty("Keynotecompany")
+                          entity.optStringProperty("Keynotecompany")
                          );
       // The text is parsed with "." as decimal separator and narrowed to int, so a fractional part
       // is dropped, e.g. "12.9" becomes 12.
       this.setgxTv_SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item_Keynoteid(
-                          (int)GXutil.val(result.optStringProperty("Keynoteid"),
+                          (int)GXutil.val(entity.optStringProperty("Keynoteid"),
                                            ".")
                          );
       this.setgxTv_SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item_Keynotefullname(
-                          (String)result.optStringProperty("Keynotefullname")
+                          entity.optStringProperty("Keynotefullname")
                          );
       this.setgxTv_SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item_Keynoteimage(
-                          (String)result.optStringProperty("Keynoteimage")
+                          entity.optStringProperty("Keynoteimage")
                          );
    }
 

@@ -34,16 +34,16 @@ public final  class SdtTodayTab_Level_DetailSdt extends GXXMLSerializable implem
       return (String)mapper.get(value);
    }
 
-   public void sdttoentity( IEntity result )
+   public void sdttoentity( IEntity entity )
    {
       // Written trimmed, while entitytosdt stores the entity text as it comes.
-      result.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtTodayTab_Level_DetailSdt_Gxdynprop));
+      entity.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtTodayTab_Level_DetailSdt_Gxdynprop));
    }
 
-   public void entitytosdt( IEntity result )
+   public void entitytosdt( IEntity entity )
    {
       this.setgxTv_SdtTodayTab_Level_DetailSdt_Gxdynprop(
-                          (String)result.optStringProperty("Gxdynprop")
+                          entity.optStringProperty("Gxdynprop")
                          );
    }
 

@@ -67,7 +67,7 @@ public final  class SdtUser extends GxSilentTrnSdt implements Cloneable, java.io
    {
       // Declares a single String key column, UserId. Load and loadbcfromkey both build their key
       // from that one value.
-      return (Object[][])(new Object[][]{new Object[]{"UserId", java.lang.String.class}}) ;
+      return new Object[][]{new Object[]{"UserId", java.lang.String.class}} ;
    }
 
    /**
@@ -1866,12 +1866,12 @@ public final  class SdtUser extends GxSilentTrnSdt implements Cloneable, java.io
    public void initialize( int remoteHandle )
    {
       initialize();
-      user_bc obj;
-      obj = new user_bc(remoteHandle, context);
-      obj.initialize();
-      obj.SetSDT(this, (byte)(1));
-      setTransaction( obj) ;
-      obj.SetMode("INS");
+      user_bc bcuser;
+      bcuser = new user_bc(remoteHandle, context);
+      bcuser.initialize();
+      bcuser.SetSDT(this, (byte)(1));
+      setTransaction( bcuser) ;
+      bcuser.SetMode("INS");
    }
 
    /**

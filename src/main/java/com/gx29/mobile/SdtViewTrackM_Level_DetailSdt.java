@@ -51,7 +51,7 @@ public final  class SdtViewTrackM_Level_DetailSdt extends GXXMLSerializable impl
 		}
 		else
 		{
-			entity.setProperty("Favoriteoffimage",  GXutil.trim( (String)gxTv_SdtViewTrackM_Level_DetailSdt_Favoriteoffimage));
+			entity.setProperty("Favoriteoffimage",  GXutil.trim( gxTv_SdtViewTrackM_Level_DetailSdt_Favoriteoffimage));
 		}
 
 		if ( ( gxTv_SdtViewTrackM_Level_DetailSdt_Favoriteonimage != null)
@@ -61,10 +61,10 @@ public final  class SdtViewTrackM_Level_DetailSdt extends GXXMLSerializable impl
 		}
 		else
 		{
-			entity.setProperty("Favoriteonimage",  GXutil.trim( (String)gxTv_SdtViewTrackM_Level_DetailSdt_Favoriteonimage));
+			entity.setProperty("Favoriteonimage",  GXutil.trim( gxTv_SdtViewTrackM_Level_DetailSdt_Favoriteonimage));
 		}
 
-		entity.setProperty("Gxdynprop",  GXutil.trim( (String)gxTv_SdtViewTrackM_Level_DetailSdt_Gxdynprop));
+		entity.setProperty("Gxdynprop",  GXutil.trim( gxTv_SdtViewTrackM_Level_DetailSdt_Gxdynprop));
 	}
 
 	/**
@@ -90,13 +90,13 @@ public final  class SdtViewTrackM_Level_DetailSdt extends GXXMLSerializable impl
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short nOutParms = 0 ;
-			nOutParms = oReader.read() ;
+			short readResult = 0 ;
+			readResult = oReader.read() ;
 			nOutParmCount = 0 ;
 			// Runs until the reader is back on a node with the outer tag name and a node type
-			// other than 1, or until nOutParms is no longer positive.
+			// other than 1, or until readResult is no longer positive.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) ||
-			 ( oReader.getNodeType() == 1 ) ) && ( nOutParms > 0 ) )
+			 ( oReader.getNodeType() == 1 ) ) && ( readResult > 0 ) )
 			{
 				readOk = (short) (0) ;
 				// These are separate ifs, not else-ifs. After one element is consumed, the next is
@@ -105,60 +105,60 @@ public final  class SdtViewTrackM_Level_DetailSdt extends GXXMLSerializable impl
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Favoriteoffimage") )
 				{
 					gxTv_SdtViewTrackM_Level_DetailSdt_Favoriteoffimage  = oReader.getValue() ;
-					if ( nOutParms > 0 )
+					if ( readResult > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					nOutParms = oReader.read() ;
+					readResult = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Favoriteoffimage_GXI") )
 				{
 					gxTv_SdtViewTrackM_Level_DetailSdt_Favoriteoffimage_gxi  = oReader.getValue() ;
-					if ( nOutParms > 0 )
+					if ( readResult > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					nOutParms = oReader.read() ;
+					readResult = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Favoriteonimage") )
 				{
 					gxTv_SdtViewTrackM_Level_DetailSdt_Favoriteonimage  = oReader.getValue() ;
-					if ( nOutParms > 0 )
+					if ( readResult > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					nOutParms = oReader.read() ;
+					readResult = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Favoriteonimage_GXI") )
 				{
 					gxTv_SdtViewTrackM_Level_DetailSdt_Favoriteonimage_gxi  = oReader.getValue() ;
-					if ( nOutParms > 0 )
+					if ( readResult > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					nOutParms = oReader.read() ;
+					readResult = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Gxdynprop") )
 				{
 					gxTv_SdtViewTrackM_Level_DetailSdt_Gxdynprop  = oReader.getValue() ;
-					if ( nOutParms > 0 )
+					if ( readResult > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					nOutParms = oReader.read() ;
+					readResult = oReader.read() ;
 				}
 				nOutParmCount = (short) (nOutParmCount+1) ;
 				// A pass that matched no known name, or a format error, appends to the shared
-				// sSOAPErrMsg without clearing earlier text. It then makes nOutParms negative,
+				// sSOAPErrMsg without clearing earlier text. It then makes readResult negative,
 				// which ends the loop: a failure in the third pass returns -3.
 				if ( ( readOk == 0 ) || formatError )
 				{
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-					nOutParms = (short) (nOutParmCount*-1) ;
+					readResult = (short) (nOutParmCount*-1) ;
 				}
 			}
-			return nOutParms ;
+			return readResult ;
 		}
 		return 1 ;
 	}
@@ -173,7 +173,7 @@ public final  class SdtViewTrackM_Level_DetailSdt extends GXXMLSerializable impl
 	public void writexml( XMLWriter oWriter ,
 		String sName ,
 		String sNameSpace ,
-		boolean writeAttributes )
+		boolean sIncludeState )
 	{
 		if (GXutil.strcmp("", sName) == 0) sName = "Mobile\\ViewTrackM_Level_DetailSdt" ;
 		oWriter.writeStartElement(sName);

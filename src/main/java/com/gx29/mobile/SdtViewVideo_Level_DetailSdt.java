@@ -51,13 +51,13 @@ public final  class SdtViewVideo_Level_DetailSdt extends GXXMLSerializable imple
 		}
 		else
 		{
-			entity.setProperty("Sessionvideo",  GXutil.trim( (String)gxTv_SdtViewVideo_Level_DetailSdt_Sessionvideo));
+			entity.setProperty("Sessionvideo",  GXutil.trim( gxTv_SdtViewVideo_Level_DetailSdt_Sessionvideo));
 		}
 
 		// Formatted with length 8 and no decimals, then trimmed, so 42 is sent as "42". writexml
 		// uses the same format.
 		entity.setProperty("Sessionid",  GXutil.trim( GXutil.str( gxTv_SdtViewVideo_Level_DetailSdt_Sessionid, 8, 0)));
-		entity.setProperty("Gxdynprop",  GXutil.trim( (String)gxTv_SdtViewVideo_Level_DetailSdt_Gxdynprop));
+		entity.setProperty("Gxdynprop",  GXutil.trim( gxTv_SdtViewVideo_Level_DetailSdt_Gxdynprop));
 	}
 
 	public void entitytosdt( IEntity entity )
@@ -78,13 +78,13 @@ public final  class SdtViewVideo_Level_DetailSdt extends GXXMLSerializable imple
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short nOutParms = 0 ;
-			nOutParms = oReader.read() ;
+			short readResult = 0 ;
+			readResult = oReader.read() ;
 			nOutParmCount = 0 ;
 			// Runs until the reader is back on a node with the outer tag name and a node type
-			// other than 1, or until nOutParms is no longer positive.
+			// other than 1, or until readResult is no longer positive.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) ||
-			 ( oReader.getNodeType() == 1 ) ) && ( nOutParms > 0 ) )
+			 ( oReader.getNodeType() == 1 ) ) && ( readResult > 0 ) )
 			{
 				readOk = (short) (0) ;
 				// Separate ifs let several elements in this order be consumed in one pass. A pass
@@ -92,20 +92,20 @@ public final  class SdtViewVideo_Level_DetailSdt extends GXXMLSerializable imple
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Sessionvideo") )
 				{
 					gxTv_SdtViewVideo_Level_DetailSdt_Sessionvideo  = oReader.getValue() ;
-					if ( nOutParms > 0 )
+					if ( readResult > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					nOutParms = oReader.read() ;
+					readResult = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Sessionvideo_GXI") )
 				{
 					gxTv_SdtViewVideo_Level_DetailSdt_Sessionvideo_gxi  = oReader.getValue() ;
-					if ( nOutParms > 0 )
+					if ( readResult > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					nOutParms = oReader.read() ;
+					readResult = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Sessionid") )
 				{
@@ -113,20 +113,20 @@ public final  class SdtViewVideo_Level_DetailSdt extends GXXMLSerializable imple
 					// the lval result is still stored. Narrowing the long to int keeps only the
 					// low 32 bits, so 4294967297 becomes 1.
 					gxTv_SdtViewVideo_Level_DetailSdt_Sessionid  = (int)(getnumericvalue(oReader)) ;
-					if ( nOutParms > 0 )
+					if ( readResult > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					nOutParms = oReader.read() ;
+					readResult = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Gxdynprop") )
 				{
 					gxTv_SdtViewVideo_Level_DetailSdt_Gxdynprop  = oReader.getValue() ;
-					if ( nOutParms > 0 )
+					if ( readResult > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					nOutParms = oReader.read() ;
+					readResult = oReader.read() ;
 				}
 				nOutParmCount = (short) (nOutParmCount+1) ;
 				// Errors append to the shared sSOAPErrMsg and return minus the pass count, such as
@@ -135,10 +135,10 @@ public final  class SdtViewVideo_Level_DetailSdt extends GXXMLSerializable imple
 				{
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + GXutil.newLine( ) ;
 					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML() ;
-					nOutParms = (short) (nOutParmCount*-1) ;
+					readResult = (short) (nOutParmCount*-1) ;
 				}
 			}
-			return nOutParms ;
+			return readResult ;
 		}
 		return 1 ;
 	}
@@ -153,7 +153,7 @@ public final  class SdtViewVideo_Level_DetailSdt extends GXXMLSerializable imple
 	public void writexml( XMLWriter oWriter ,
 		String sName ,
 		String sNameSpace ,
-		boolean writeAttributes )
+		boolean sIncludeState )
 	{
 		if (GXutil.strcmp("", sName) == 0) sName = "Mobile\\ViewVideo_Level_DetailSdt" ;
 		oWriter.writeStartElement(sName);
@@ -182,13 +182,13 @@ public final  class SdtViewVideo_Level_DetailSdt extends GXXMLSerializable imple
 	 * Sets formatError on non-numeric text but still returns the lval result. readxml checks the
 	 * flag after the pass.
 	 */
-	public long getnumericvalue( XMLReader owriter )
+	public long getnumericvalue( XMLReader oReader )
 	{
-		if ( GXutil.notNumeric( owriter.getValue()) )
+		if ( GXutil.notNumeric( oReader.getValue()) )
 		{
 			formatError = true ;
 		}
-		return GXutil.lval( owriter.getValue()) ;
+		return GXutil.lval( oReader.getValue()) ;
 	}
 
 	public void tojson( )

@@ -42,31 +42,31 @@ public final  class SdtWelcomeWidget_Level_DetailSdt extends GXXMLSerializable i
 		return (String) mapper.get(value);
 	}
 
-	public void sdttoentity(IEntity sdtObj)
+	public void sdttoentity(IEntity entity)
 	{
 		// An empty but non-null Welcomeimage makes the entity get the full URI built from the _gxi
 		// value instead; any other value is passed on trimmed.
 		if (gxTv_SdtWelcomeWidget_Level_DetailSdt_Welcomeimage != null &&
 			gxTv_SdtWelcomeWidget_Level_DetailSdt_Welcomeimage .length() == 0)
 		{
-			sdtObj.setProperty("Welcomeimage", GXDbFile.getDbFileFullUri(gxTv_SdtWelcomeWidget_Level_DetailSdt_Welcomeimage_gxi));
+			entity.setProperty("Welcomeimage", GXDbFile.getDbFileFullUri(gxTv_SdtWelcomeWidget_Level_DetailSdt_Welcomeimage_gxi));
 		}
 		else
 		{
-			sdtObj.setProperty("Welcomeimage", GXutil.trim(gxTv_SdtWelcomeWidget_Level_DetailSdt_Welcomeimage));
+			entity.setProperty("Welcomeimage", GXutil.trim(gxTv_SdtWelcomeWidget_Level_DetailSdt_Welcomeimage));
 		}
-		sdtObj.setProperty("Welcometext", GXutil.trim( gxTv_SdtWelcomeWidget_Level_DetailSdt_Welcometext));
-		sdtObj.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtWelcomeWidget_Level_DetailSdt_Gxdynprop));
+		entity.setProperty("Welcometext", GXutil.trim( gxTv_SdtWelcomeWidget_Level_DetailSdt_Welcometext));
+		entity.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtWelcomeWidget_Level_DetailSdt_Gxdynprop));
 	}
 
 	/**
 	 * Welcomeimage_gxi is not read back from the entity, so it keeps whatever value it had before.
 	 */
-	public void entitytosdt(IEntity sdtObj)
+	public void entitytosdt(IEntity entity)
 	{
-		setgxTv_SdtWelcomeWidget_Level_DetailSdt_Welcomeimage(sdtObj.optStringProperty("Welcomeimage"));
-		setgxTv_SdtWelcomeWidget_Level_DetailSdt_Welcometext(sdtObj.optStringProperty("Welcometext"));
-		setgxTv_SdtWelcomeWidget_Level_DetailSdt_Gxdynprop(sdtObj.optStringProperty("Gxdynprop"));
+		setgxTv_SdtWelcomeWidget_Level_DetailSdt_Welcomeimage(entity.optStringProperty("Welcomeimage"));
+		setgxTv_SdtWelcomeWidget_Level_DetailSdt_Welcometext(entity.optStringProperty("Welcometext"));
+		setgxTv_SdtWelcomeWidget_Level_DetailSdt_Gxdynprop(entity.optStringProperty("Gxdynprop"));
 	}
 
 	@Override
@@ -78,12 +78,12 @@ public final  class SdtWelcomeWidget_Level_DetailSdt extends GXXMLSerializable i
 		// A simple (empty) element leaves every field unchanged and returns 1.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short GX_I = oReader.read();
+			short readResult = oReader.read();
 			nOutParmCount = (short)( 0) ;
 			// Loops until the closing tag named sTagName is reached, or until read() returns 0 or
 			// less.
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) ||
-			 ( oReader.getNodeType() == 1) ) && ( GX_I > 0 ) )
+			 ( oReader.getNodeType() == 1) ) && ( readResult > 0 ) )
 			{
 				readOk = (short)( 0) ;
 				// The checks are not exclusive: each match reads ahead, so several fields can be
@@ -91,50 +91,50 @@ public final  class SdtWelcomeWidget_Level_DetailSdt extends GXXMLSerializable i
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Welcomeimage") )
 				{
 					gxTv_SdtWelcomeWidget_Level_DetailSdt_Welcomeimage = oReader.getValue() ;
-					if ( GX_I > 0 )
+					if ( readResult > 0 )
 					{
 						readOk = (short)( 1) ;
 					}
-					GX_I = oReader.read();
+					readResult = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Welcomeimage_GXI") )
 				{
 					gxTv_SdtWelcomeWidget_Level_DetailSdt_Welcomeimage_gxi = oReader.getValue() ;
-					if ( GX_I > 0 )
+					if ( readResult > 0 )
 					{
 						readOk = (short)( 1) ;
 					}
-					GX_I = oReader.read();
+					readResult = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Welcometext") )
 				{
 					gxTv_SdtWelcomeWidget_Level_DetailSdt_Welcometext = oReader.getValue() ;
-					if ( GX_I > 0 )
+					if ( readResult > 0 )
 					{
 						readOk = (short)( 1) ;
 					}
-					GX_I = oReader.read();
+					readResult = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop") )
 				{
 					gxTv_SdtWelcomeWidget_Level_DetailSdt_Gxdynprop = oReader.getValue() ;
-					if ( GX_I > 0 )
+					if ( readResult > 0 )
 					{
 						readOk = (short)( 1) ;
 					}
-					GX_I = oReader.read();
+					readResult = oReader.read();
 				}
-				nOutParmCount = (short)( (short)(nOutParmCount) + (short)(1)) ;
+				nOutParmCount = (short)( nOutParmCount + (short)(1)) ;
 				// An element matching none of the names stops the loop with a negative count, e.g.
 				// an unknown element on the third pass returns -3.
 				if ( ( readOk == 0 ) || ( formatError ) )
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-					GX_I = (short)( (short)(nOutParmCount) * (short)( -1)) ;
+					readResult = (short)( nOutParmCount * (short)( -1)) ;
 				}
 			}
-			return GX_I ;
+			return readResult ;
 		}
 
 		return (short)( 1) ;
@@ -143,14 +143,14 @@ public final  class SdtWelcomeWidget_Level_DetailSdt extends GXXMLSerializable i
 
 	@Override
 	public void writexml(XMLWriter oWriter, String name,
-												   String mapper )
+												   String sNameSpace )
 	{
-		writexml(oWriter, name, mapper, true);
+		writexml(oWriter, name, sNameSpace, true);
 	}
 
 	@Override
 	public void writexml(XMLWriter oWriter, String name, String
-			sNameSpace1 , boolean isAttrWrite)
+			sNameSpace1 , boolean sIncludeState)
 	{
 		String name1 = name;
 		// An empty name falls back to the default element name.

@@ -45,7 +45,7 @@ final  class changecompany_level_detail__default extends DataStoreHelperBase imp
    @Override
    public void setParameters( int cursor ,
                               IFieldSetter stmt ,
-                              Object[] buf )
+                              Object[] parms )
    throws SQLException
    {
       switch ( cursor )
@@ -53,7 +53,7 @@ final  class changecompany_level_detail__default extends DataStoreHelperBase imp
             case 0 :
                // UserId is bound as a string of length 40, the same length used to read it back in
                // getResults.
-               stmt.setString(1, (String)buf[0], 40);
+               stmt.setString(1, (String)parms[0], 40);
                return;
       }
    }

@@ -45,13 +45,13 @@ final  class deeplinkinghandler__default extends com.genexus.db.DataStoreHelperB
 	}
 
 	@Override
-	public void setParameters(int cursor , IFieldSetter stmt , Object[] buf) throws SQLException
+	public void setParameters(int cursor , IFieldSetter stmt , Object[] parms) throws SQLException
 	{
 		switch ( cursor )
 		{
 			case 0:
 				// The token is bound as a varchar of at most 200 characters.
-				stmt.setVarchar(1, (String)buf[0], 200);
+				stmt.setVarchar(1, (String)parms[0], 200);
 				return;
 		}
 	}

@@ -45,19 +45,19 @@ final  class deletechat__default extends com.genexus.db.DataStoreHelperBase impl
 	}
 
 	@Override
-	public void setParameters(int cursor , IFieldSetter stmt , Object[] buf) throws SQLException
+	public void setParameters(int cursor , IFieldSetter stmt , Object[] parms) throws SQLException
 	{
 		switch ( cursor )
 		{
 			// Both statements bind the same two keys, each as a string of at most 40 characters,
 			// so the select and the delete match the same rows.
 			case 0:
-				stmt.setString(1, (String)buf[0], 40);
-				stmt.setString(2, (String)buf[1], 40);
+				stmt.setString(1, (String)parms[0], 40);
+				stmt.setString(2, (String)parms[1], 40);
 				return;
 			case 1:
-				stmt.setString(1, (String)buf[0], 40);
-				stmt.setString(2, (String)buf[1], 40);
+				stmt.setString(1, (String)parms[0], 40);
+				stmt.setString(2, (String)parms[1], 40);
 				return;
 		}
 	}

@@ -30,8 +30,8 @@ public final  class getmytracks extends GXProcedure implements IGxProcedure
 		{
 			for( int i= 0; i < aP0[0].size(); i++ )
 			{
-				SdtTracksList_TracksListItem e = (SdtTracksList_TracksListItem) aP0[0].elementAt(i);
-				IEntity en_tracksList = (IEntity) AndroidContext.ApplicationContext.createEntity("mobile", "TracksList.TracksListItem", null);
+				SdtTracksList_TracksListItem e = aP0[0].elementAt(i);
+				IEntity en_tracksList = AndroidContext.ApplicationContext.createEntity("mobile", "TracksList.TracksListItem", null);
 				e.sdttoentity(en_tracksList);
 				aTemp0_tracksList.add(en_tracksList);
 			}
@@ -78,32 +78,30 @@ public final  class getmytracks extends GXProcedure implements IGxProcedure
 	{
 		counter = (short)(1) ;
 		tracksList.clear();
-		charTemp = language ;
-		charArray[0] = charTemp ;
+		charArray[0] = language ;
 		// getapplicationlanguage hands back the language through charArray[0].
 		new getapplicationlanguage(remoteHandle, context).execute( charArray) ;
-		charTemp = charArray[0] ;
-		language = charTemp ;
+		language = charArray[0] ;
 		/* Using cursor P00363 */
 		pr_default.execute(0, new Object[] {language});
 		// Loops until the cursor reports status 101, meaning no more rows.
 		while ( (pr_default.getStatus(0) != 101) )
 		{
-			s22_trackStatus = P00132_AS22_trackStatus[0] ;
-			n22_trackStatus = P00132_An22_trackStatus[0] ;
-			s23_trackLanguage = P00132_AS23_trackLanguage[0] ;
-			s24_trackId = P00132_AS24_trackId[0] ;
-			s25_trackColor = P00132_AS25_trackColor[0] ;
-			n25_trackColor = P00132_An25_trackColor[0] ;
-			s28_trackFullName = P00132_AS28_trackFullName[0] ;
-			s29_trackSessionCount = P00132_AS29_trackSessionCount[0] ;
-			n29_trackSessionCount = P00132_An29_trackSessionCount[0] ;
-			s22_trackStatus = P00132_AS22_trackStatus[0] ;
-			n22_trackStatus = P00132_An22_trackStatus[0] ;
-			s25_trackColor = P00132_AS25_trackColor[0] ;
-			n25_trackColor = P00132_An25_trackColor[0] ;
-			s29_trackSessionCount = P00132_AS29_trackSessionCount[0] ;
-			n29_trackSessionCount = P00132_An29_trackSessionCount[0] ;
+			s22_trackStatus = P00363_AS22_trackStatus[0] ;
+			n22_trackStatus = P00363_An22_trackStatus[0] ;
+			s23_trackLanguage = P00363_AS23_trackLanguage[0] ;
+			s24_trackId = P00363_AS24_trackId[0] ;
+			s25_trackColor = P00363_AS25_trackColor[0] ;
+			n25_trackColor = P00363_An25_trackColor[0] ;
+			s28_trackFullName = P00363_AS28_trackFullName[0] ;
+			s29_trackSessionCount = P00363_AS29_trackSessionCount[0] ;
+			n29_trackSessionCount = P00363_An29_trackSessionCount[0] ;
+			s22_trackStatus = P00363_AS22_trackStatus[0] ;
+			n22_trackStatus = P00363_An22_trackStatus[0] ;
+			s25_trackColor = P00363_AS25_trackColor[0] ;
+			n25_trackColor = P00363_An25_trackColor[0] ;
+			s29_trackSessionCount = P00363_AS29_trackSessionCount[0] ;
+			n29_trackSessionCount = P00363_An29_trackSessionCount[0] ;
 			// A new item is built for every row, and only id, name and colour are copied into it.
 			s31_trackItem = new com.gx29.mobile.SdtTracksList_TracksListItem(remoteHandle, context);
 			s31_trackItem.setgxTv_SdtTracksList_TracksListItem_Trackid( s24_trackId );
@@ -142,18 +140,17 @@ public final  class getmytracks extends GXProcedure implements IGxProcedure
 	{
 		tracksList = new GXBaseCollection<SdtTracksList_TracksListItem> (SdtTracksList_TracksListItem.class, "TracksListItem", "GeneXusMeetingKB", remoteHandle) ;
 		language = "" ;
-		charTemp = "" ;
 		charArray = new String[1] ;
 		scmdbuf = "" ;
-		P00132_AS22_trackStatus = new String[] {""} ;
-		P00132_An22_trackStatus = new boolean[] {false} ;
-		P00132_AS23_trackLanguage = new String[] {""} ;
-		P00132_AS24_trackId = new int[1] ;
-		P00132_AS25_trackColor = new String[] {""} ;
-		P00132_An25_trackColor = new boolean[] {false} ;
-		P00132_AS28_trackFullName = new String[] {""} ;
-		P00132_AS29_trackSessionCount = new short[1] ;
-		P00132_An29_trackSessionCount = new boolean[] {false} ;
+		P00363_AS22_trackStatus = new String[] {""} ;
+		P00363_An22_trackStatus = new boolean[] {false} ;
+		P00363_AS23_trackLanguage = new String[] {""} ;
+		P00363_AS24_trackId = new int[1] ;
+		P00363_AS25_trackColor = new String[] {""} ;
+		P00363_An25_trackColor = new boolean[] {false} ;
+		P00363_AS28_trackFullName = new String[] {""} ;
+		P00363_AS29_trackSessionCount = new short[1] ;
+		P00363_An29_trackSessionCount = new boolean[] {false} ;
 		s22_trackStatus = "" ;
 		s23_trackLanguage = "" ;
 		s25_trackColor = "" ;
@@ -162,7 +159,7 @@ public final  class getmytracks extends GXProcedure implements IGxProcedure
 		pr_default = new DataStoreProvider(context, remoteHandle, new getmytracks__default(),
 			new Object[] {
 				new Object[] {
-				P00132_AS22_trackStatus, P00132_An22_trackStatus, P00132_AS23_trackLanguage, P00132_AS24_trackId, P00132_AS25_trackColor, P00132_An25_trackColor, P00132_AS28_trackFullName, P00132_AS29_trackSessionCount, P00132_An29_trackSessionCount
+				P00363_AS22_trackStatus, P00363_An22_trackStatus, P00363_AS23_trackLanguage, P00363_AS24_trackId, P00363_AS25_trackColor, P00363_An25_trackColor, P00363_AS28_trackFullName, P00363_AS29_trackSessionCount, P00363_An29_trackSessionCount
 				}
 			}
 		);
@@ -176,18 +173,17 @@ public final  class getmytracks extends GXProcedure implements IGxProcedure
 	private short Gx_err ;
 	private short counter ;
 	private String language ;
-	private String charTemp ;
 	private String charArray[] ;
 	private String scmdbuf ;
-	private String[] P00132_AS22_trackStatus ;
-	private boolean[] P00132_An22_trackStatus ;
-	private String[] P00132_AS23_trackLanguage ;
-	private int[] P00132_AS24_trackId ;
-	private String[] P00132_AS25_trackColor ;
-	private boolean[] P00132_An25_trackColor ;
-	private String[] P00132_AS28_trackFullName ;
-	private short[] P00132_AS29_trackSessionCount ;
-	private boolean[] P00132_An29_trackSessionCount ;
+	private String[] P00363_AS22_trackStatus ;
+	private boolean[] P00363_An22_trackStatus ;
+	private String[] P00363_AS23_trackLanguage ;
+	private int[] P00363_AS24_trackId ;
+	private String[] P00363_AS25_trackColor ;
+	private boolean[] P00363_An25_trackColor ;
+	private String[] P00363_AS28_trackFullName ;
+	private short[] P00363_AS29_trackSessionCount ;
+	private boolean[] P00363_An29_trackSessionCount ;
 	private GXBaseCollection<SdtTracksList_TracksListItem>[] aP0 ;
 	private GXBaseCollection<SdtTracksList_TracksListItem> tracksList ;
 	private String s22_trackStatus ;

@@ -82,14 +82,14 @@ public  final  class getonespeakerimage extends GXProcedure implements IGxProced
          speakerPhotoGxiNull = rowSpeakerPhotoGxiNull[0] ;
          speakerPhotoId = rowSpeakerPhotoId[0] ;
          speakerPhotoIdNull = rowSpeakerPhotoIdNull[0] ;
-         speakerPhoto = rowSpeakerPhotoGxiRaw[0] ;
+         speakerPhoto = rowSpeakerPhoto[0] ;
          speakerStatus = rowSpeakerStatus[0] ;
          speakerStatusNull = rowSpeakerStatusNull[0] ;
          speakerPhotoId = rowSpeakerPhotoId[0] ;
          speakerPhotoIdNull = rowSpeakerPhotoIdNull[0] ;
          speakerPhotoGxi = rowSpeakerPhotoGxi[0] ;
          speakerPhotoGxiNull = rowSpeakerPhotoGxiNull[0] ;
-         speakerPhoto = rowSpeakerPhotoGxiRaw[0] ;
+         speakerPhoto = rowSpeakerPhoto[0] ;
          // A zero or null photo id means the speaker has no photo. The first such match ends the
          // loop. The query orders only by the fixed SessionId, so which speaker comes first is not
          // defined.
@@ -130,7 +130,7 @@ public  final  class getonespeakerimage extends GXProcedure implements IGxProced
       rowSpeakerPhotoGxiNull = new boolean[] {false} ;
       rowSpeakerPhotoId = new int[1] ;
       rowSpeakerPhotoIdNull = new boolean[] {false} ;
-      rowSpeakerPhotoGxiRaw = new String[] {""} ;
+      rowSpeakerPhoto = new String[] {""} ;
       speakerStatus = "";
       speakerPhotoGxi = "";
       speakerPhoto = "";
@@ -138,7 +138,7 @@ public  final  class getonespeakerimage extends GXProcedure implements IGxProced
       // fills.
       pr_default = new DataStoreProvider(context, remoteHandle, new com.gx29.mobile.getonespeakerimage__default(),
          new Object[] {
-             new Object[] {rowSpeakerId, rowSpeakerStatus, rowSpeakerStatusNull, rowSessionId, rowSpeakerPhotoGxi, rowSpeakerPhotoGxiNull, rowSpeakerPhotoId, rowSpeakerPhotoIdNull, rowSpeakerPhotoGxiRaw}
+             new Object[] {rowSpeakerId, rowSpeakerStatus, rowSpeakerStatusNull, rowSessionId, rowSpeakerPhotoGxi, rowSpeakerPhotoGxiNull, rowSpeakerPhotoId, rowSpeakerPhotoIdNull, rowSpeakerPhoto}
          }
       );
       errCode = (short)(0) ;
@@ -167,6 +167,6 @@ public  final  class getonespeakerimage extends GXProcedure implements IGxProced
    private boolean[] rowSpeakerPhotoGxiNull ;
    private int[] rowSpeakerPhotoId ;
    private boolean[] rowSpeakerPhotoIdNull ;
-   private String[] rowSpeakerPhotoGxiRaw ;
+   private String[] rowSpeakerPhoto ;
    private IDataStoreProvider pr_default ;
 }

@@ -56,7 +56,7 @@ final  class getsessiontitlespeakers__default extends DataStoreHelperBase implem
 
 	public void setParameters( int cursor ,
 							   IFieldSetter stmt ,
-							   Object[] buf	) throws SQLException
+							   Object[] parms	) throws SQLException
 	{
 		try
 		{
@@ -65,11 +65,11 @@ final  class getsessiontitlespeakers__default extends DataStoreHelperBase implem
 			// Cursor 0 binds the session id and a three-character language. Cursor 1 has ESP fixed
 			// in its SQL and binds only the id.
 			case 0 :
-		    stmt.setInt(1, ((Number) buf[0]).intValue());
-		    stmt.setString(2, (String)buf[1], 3);
+		    stmt.setInt(1, ((Number) parms[0]).intValue());
+		    stmt.setString(2, (String)parms[1], 3);
 		    break;
 			case 1 :
-		    stmt.setInt(1, ((Number) buf[0]).intValue());
+		    stmt.setInt(1, ((Number) parms[0]).intValue());
 		    break;
 			}
 		}

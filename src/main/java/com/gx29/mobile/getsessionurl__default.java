@@ -74,7 +74,7 @@ final  class getsessionurl__default extends DataStoreHelperBase implements ILoca
 
 	public void setParameters( int cursor ,
 							   IFieldSetter stmt ,
-							   Object[] buf	) throws SQLException
+							   Object[] parms	) throws SQLException
 	{
 		try
 		{
@@ -83,18 +83,18 @@ final  class getsessionurl__default extends DataStoreHelperBase implements ILoca
 			// Even cursors bind the entity id and a three-character language. Odd cursors bind
 			// only the id because ESP is fixed in their SQL.
 			case 0 :
-		    stmt.setInt(1, ((Number) buf[0]).intValue());
-		    stmt.setString(2, (String)buf[1], 3);
+		    stmt.setInt(1, ((Number) parms[0]).intValue());
+		    stmt.setString(2, (String)parms[1], 3);
 		    break;
 			case 1 :
-		    stmt.setInt(1, ((Number) buf[0]).intValue());
+		    stmt.setInt(1, ((Number) parms[0]).intValue());
 		    break;
 			case 2 :
-		    stmt.setInt(1, ((Number) buf[0]).intValue());
-		    stmt.setString(2, (String)buf[1], 3);
+		    stmt.setInt(1, ((Number) parms[0]).intValue());
+		    stmt.setString(2, (String)parms[1], 3);
 		    break;
 			case 3 :
-		    stmt.setInt(1, ((Number) buf[0]).intValue());
+		    stmt.setInt(1, ((Number) parms[0]).intValue());
 		    break;
 			}
 		}

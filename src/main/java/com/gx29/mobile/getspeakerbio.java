@@ -53,26 +53,24 @@ public  final  class getspeakerbio extends GXProcedure implements IGxProcedure
 	}
 	private void  privateExecute( )
 	{
-		tmpString = language ;
-		tmpStringArray[0] = tmpString ;
+		tmpStringArray[0] = language ;
 		new com.gx29.mobile.getapplicationlanguage(remoteHandle, context).execute( tmpStringArray) ;
-		tmpString = tmpStringArray[0] ;
-		language = tmpString ;
-		foundLevel = (byte)(0) ;
+		language = tmpStringArray[0] ;
+		rowFound = (byte)(0) ;
 		/* Using cursor P002D2 */
 		pr_default.execute(0, new Object[] {new Integer(requestedSpeakerId), language});
-		// Only the first row is read; foundLevel records whether one was found.
+		// Only the first row is read; rowFound records whether one was found.
 		if ( (pr_default.getStatus(0) != 101) )
 		{
 			speakerTextLanguage = cursor0SpeakerTextLanguage[0] ;
 			speakerId = cursor0SpeakerId[0] ;
 			speakerBio = cursor0SpeakerBio[0] ;
-			foundLevel = (byte)(1) ;
+			rowFound = (byte)(1) ;
 			bio = speakerBio ;
 		}
 		pr_default.close(0);
 		// Leaves bio empty when no bio exists in that language.
-		if ( (foundLevel==0) )
+		if ( (rowFound==0) )
 		{
 			bio = "" ;
 		}
@@ -90,7 +88,6 @@ public  final  class getspeakerbio extends GXProcedure implements IGxProcedure
 	{
 		bio = "" ;
 		language = "" ;
-		tmpString = "" ;
 		tmpStringArray = new String [1] ;
 		sqlBuf = "" ;
 		cursor0SpeakerTextLanguage = new String[] {""} ;
@@ -119,7 +116,6 @@ public  final  class getspeakerbio extends GXProcedure implements IGxProcedure
 	private int speakerId ;
 	private String bio ;
 	private String language ;
-	private String tmpString ;
 	private String[] tmpStringArray ;
 	private int[] cursor0SpeakerId ;
 	private String[] cursor0SpeakerTextLanguage ;
@@ -128,6 +124,6 @@ public  final  class getspeakerbio extends GXProcedure implements IGxProcedure
 	private String speakerBio ;
 	private String[] resultHolder ;
 	private IDataStoreProvider pr_default ;
-	private byte foundLevel ;
+	private byte rowFound ;
 	private String sqlBuf ;
 }

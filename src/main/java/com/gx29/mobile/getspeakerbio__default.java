@@ -43,7 +43,7 @@ final  class getspeakerbio__default extends DataStoreHelperBase implements ILoca
 
 	public void setParameters( int cursor ,
 							   IFieldSetter stmt ,
-							   Object[] buf	) throws SQLException
+							   Object[] parms	) throws SQLException
 	{
 		try
 		{
@@ -52,8 +52,8 @@ final  class getspeakerbio__default extends DataStoreHelperBase implements ILoca
 			// Binds the speaker id and a three-character language code, matching the two
 			// placeholders in P002D2.
 			case 0 :
-		    stmt.setInt(1, ((Number) buf[0]).intValue());
-		    stmt.setString(2, (String)buf[1], 3);
+		    stmt.setInt(1, ((Number) parms[0]).intValue());
+		    stmt.setString(2, (String)parms[1], 3);
 		    break;
 			}
 		}

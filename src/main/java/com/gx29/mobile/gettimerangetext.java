@@ -43,8 +43,6 @@ public final  class gettimerangetext extends GXProcedure implements IGxProcedure
 
    public boolean execute( IPropertiesObject GXWsObj )
    {
-      java.util.Date localHandle = GXutil.nullDate() ;
-      java.util.Date localHandle0 = GXutil.nullDate() ;
       String[] result = {""};
       // Web service entry: both times are parsed from their REST text form, and the trimmed label
       // is written to TimeText.
@@ -68,17 +66,17 @@ public final  class gettimerangetext extends GXProcedure implements IGxProcedure
    private void privateExecute( )
    {
       // One byte is reused for all four parts. Hours and minutes never exceed 59, so they fit.
-      hourAux = (byte)(GXutil.hour( sessionStartTime)) ;
+      timePart = (byte)(GXutil.hour( sessionStartTime)) ;
       // Picture "99" gives two digits, so 9:05 to 10:30 becomes "09:05 - 10:30".
-      timeText = localUtil.format( DecimalUtil.doubleToDec( hourAux), "99") ;
-      hourAux = (byte)(GXutil.minute( sessionStartTime)) ;
-      timeText = GXutil.trim( timeText) + ":" + localUtil.format( DecimalUtil.doubleToDec( hourAux), "99") ;
+      timeText = localUtil.format( DecimalUtil.doubleToDec( timePart), "99") ;
+      timePart = (byte)(GXutil.minute( sessionStartTime)) ;
+      timeText = GXutil.trim( timeText) + ":" + localUtil.format( DecimalUtil.doubleToDec( timePart), "99") ;
       // The end time is not compared with the start, so an end earlier than the start is printed
       // as given.
-      hourAux = (byte)(GXutil.hour( sessionEndTime)) ;
-      timeText = GXutil.trim( timeText) + " - " + localUtil.format( DecimalUtil.doubleToDec( hourAux), "99") ;
-      hourAux = (byte)(GXutil.minute( sessionEndTime)) ;
-      timeText = GXutil.trim( timeText) + ":" + localUtil.format( DecimalUtil.doubleToDec( hourAux), "99") ;
+      timePart = (byte)(GXutil.hour( sessionEndTime)) ;
+      timeText = GXutil.trim( timeText) + " - " + localUtil.format( DecimalUtil.doubleToDec( timePart), "99") ;
+      timePart = (byte)(GXutil.minute( sessionEndTime)) ;
+      timeText = GXutil.trim( timeText) + ":" + localUtil.format( DecimalUtil.doubleToDec( timePart), "99") ;
       cleanup();
    }
 
@@ -99,7 +97,7 @@ public final  class gettimerangetext extends GXProcedure implements IGxProcedure
    {
    }
 
-   private byte hourAux ;
+   private byte timePart ;
    private short Gx_err ;
    private String timeText ;
    private java.util.Date sessionEndTime ;

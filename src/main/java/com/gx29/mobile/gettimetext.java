@@ -44,7 +44,6 @@ public final  class gettimetext extends GXProcedure implements IGxProcedure
 
    public boolean execute( IPropertiesObject GXWsObj )
    {
-      java.util.Date localHandle = GXutil.nullDate() ;
       String[] result = {""};
       execute( GXutil.charToTimeREST( GXWsObj.optStringProperty( "FromDateTime" ) ), GXutil.boolval( GXWsObj.optStringProperty( "ForChat" ) ),
                result);
@@ -76,15 +75,15 @@ public final  class gettimetext extends GXProcedure implements IGxProcedure
          // negative diff and also lands here.
          if ( diff < 86400 )
          {
-            value_price = (byte)(GXutil.hour( fromDateTime)) ;
-            timeText = GXutil.trim( localUtil.format( DecimalUtil.doubleToDec( value_price), "99")) + ":" ;
-            value_price = (byte)(GXutil.minute( fromDateTime)) ;
-            timeText = timeText + GXutil.trim( localUtil.format( DecimalUtil.doubleToDec( value_price), "99")) ;
+            timePart = (byte)(GXutil.hour( fromDateTime)) ;
+            timeText = GXutil.trim( localUtil.format( DecimalUtil.doubleToDec( timePart), "99")) + ":" ;
+            timePart = (byte)(GXutil.minute( fromDateTime)) ;
+            timeText = timeText + GXutil.trim( localUtil.format( DecimalUtil.doubleToDec( timePart), "99")) ;
          }
          else
          {
-            value_price = (byte)(GXutil.day( fromDateTime)) ;
-            timeText = GXutil.trim( localUtil.format( DecimalUtil.doubleToDec( value_price), "99")) + " " ;
+            timePart = (byte)(GXutil.day( fromDateTime)) ;
+            timeText = GXutil.trim( localUtil.format( DecimalUtil.doubleToDec( timePart), "99")) + " " ;
             monthName = localUtil.cmonth( fromDateTime, httpContext.getLanguage()) ;
             // Keeps the first three characters of the month name in the request language, for
             // example "14 Mar".
@@ -95,10 +94,10 @@ public final  class gettimetext extends GXProcedure implements IGxProcedure
             {
                timeText = timeText + " " + GXutil.trim( GXutil.str( GXutil.year( fromDateTime), 10, 0)) ;
             }
-            value_price = (byte)(GXutil.hour( fromDateTime)) ;
-            timeText = timeText + ", " + GXutil.trim( localUtil.format( DecimalUtil.doubleToDec( value_price), "99")) + ":" ;
-            value_price = (byte)(GXutil.minute( fromDateTime)) ;
-            timeText = timeText + GXutil.trim( localUtil.format( DecimalUtil.doubleToDec( value_price), "99")) ;
+            timePart = (byte)(GXutil.hour( fromDateTime)) ;
+            timeText = timeText + ", " + GXutil.trim( localUtil.format( DecimalUtil.doubleToDec( timePart), "99")) + ":" ;
+            timePart = (byte)(GXutil.minute( fromDateTime)) ;
+            timeText = timeText + GXutil.trim( localUtil.format( DecimalUtil.doubleToDec( timePart), "99")) ;
          }
       }
       else
@@ -108,10 +107,10 @@ public final  class gettimetext extends GXProcedure implements IGxProcedure
          // the date in the language's date format.
          if ( diff < 86400 )
          {
-            value_price = (byte)(GXutil.hour( fromDateTime)) ;
-            timeText = GXutil.trim( localUtil.format( DecimalUtil.doubleToDec( value_price), "99")) + ":" ;
-            value_price = (byte)(GXutil.minute( fromDateTime)) ;
-            timeText = timeText + GXutil.trim( localUtil.format( DecimalUtil.doubleToDec( value_price), "99")) ;
+            timePart = (byte)(GXutil.hour( fromDateTime)) ;
+            timeText = GXutil.trim( localUtil.format( DecimalUtil.doubleToDec( timePart), "99")) + ":" ;
+            timePart = (byte)(GXutil.minute( fromDateTime)) ;
+            timeText = timeText + GXutil.trim( localUtil.format( DecimalUtil.doubleToDec( timePart), "99")) ;
          }
          else if ( ( diff >= 86400 ) && ( diff < 172800 ) )
          {
@@ -153,7 +152,7 @@ public final  class gettimetext extends GXProcedure implements IGxProcedure
    /**
     * Holds hour, minute or day values in turn, all of which fit in a byte.
     */
-   private byte value_price ;
+   private byte timePart ;
    private short Gx_err ;
    private long diff ;
    private String timeText ;

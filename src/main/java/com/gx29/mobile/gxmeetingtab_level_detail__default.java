@@ -72,7 +72,7 @@ final  class gxmeetingtab_level_detail__default extends DataStoreHelperBase impl
 	}
 
 	@Override
-	public void setParameters(int cursor, IFieldSetter stmt, Object[] buf) throws SQLException
+	public void setParameters(int cursor, IFieldSetter stmt, Object[] parms) throws SQLException
 	{
 		switch ( cursor )
 		{
@@ -80,7 +80,7 @@ final  class gxmeetingtab_level_detail__default extends DataStoreHelperBase impl
 					{
 						// The language is bound as a 3-character value, matching the column read
 						// in getResults.
-						stmt.setString(1, (String)buf[0], 3);
+						stmt.setString(1, (String)parms[0], 3);
 						break;
 					}
 		}

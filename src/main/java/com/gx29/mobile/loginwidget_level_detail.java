@@ -71,15 +71,13 @@ public final  class loginwidget_level_detail extends GXProcedure implements IGxP
       // Initial dynamic properties are only set once per gxid session
       if ( GXutil.strcmp(webSession.getValue(gxids), "") == 0 )
       {
-         charResult = dynProp1;
          // getparameter returns the "EventShortName" value through element 0 of this one-element
          // holder.
-         charResultHolder[0] = charResult;
+         charResultHolder[0] = loginCaption;
          new getparameter(remoteHandle, context).execute("EventShortName", charResultHolder);
-         charResult = charResultHolder[0];
-         loginwidget_level_detail.this.dynProp1 = httpContext.getMessage( "Login at ", "") + charResult;
+         loginwidget_level_detail.this.loginCaption = httpContext.getMessage( "Login at ", "") + charResultHolder[0];
          // The caption is JSON-escaped because it is embedded in a JSON string literal.
-         dynProp = dynProp + (GXutil.strcmp(dynProp, "")==0 ? "" : ", ") + "[\"Login\",\"Caption\",\"" + GXutil.encodeJSON( dynProp1) + "\"]";
+         dynProp = dynProp + (GXutil.strcmp(dynProp, "")==0 ? "" : ", ") + "[\"Login\",\"Caption\",\"" + GXutil.encodeJSON( loginCaption) + "\"]";
          webSession.setValue(gxids, "true");
       }
       // When the first-call block is skipped, dynProp stays empty and this yields "[  ]".
@@ -102,8 +100,7 @@ public final  class loginwidget_level_detail extends GXProcedure implements IGxP
       sdt = new SdtLoginWidget_Level_DetailSdt(remoteHandle, context);
       gxids = "";
       webSession = AndroidContext.ApplicationContext.getAndroidSession();
-      dynProp1 = "";
-      charResult = "";
+      loginCaption = "";
       charResultHolder = new String[1];
       dynProp = "";
       Gx_err = (short)(0) ;
@@ -115,9 +112,8 @@ public final  class loginwidget_level_detail extends GXProcedure implements IGxP
 
    private SdtLoginWidget_Level_DetailSdt sdt ;
    private int gxid ;
-   private String charResult ;
    private String[] charResultHolder ;
-   private String dynProp1 ;
+   private String loginCaption ;
    private String gxids ;
    private String dynProp ;
    private short Gx_err ;

@@ -20,7 +20,7 @@ import java.util.Date;
  */
 final  class myfavoriteswidget_level_detail_gridsessions__default extends DataStoreHelperBase implements ILocalDataStoreHelper
 {
-   protected Object[] conditional_P00003(ModelContext context, int remoteHandle, IHttpContext httpContext, int A67UserId ,GXSimpleCollection<Integer> AV42FavoritedIds ,boolean AV61IsSpeakerView ,String sGXsfl_19_idx ,String AV19Favorite ,String AV21GridIdSession )
+   protected Object[] conditional_P00003(ModelContext context, int remoteHandle, IHttpContext httpContext, int sessionId ,GXSimpleCollection<Integer> AV42FavoritedIds ,boolean userSessionFavorite ,String sessionStatus ,String userId ,String rowUserId )
    {
       // one flag per parameter; 0 means the parameter is bound
       byte[] parmFlags =new byte[1] ;
@@ -34,7 +34,7 @@ final  class myfavoriteswidget_level_detail_gridsessions__default extends DataSt
       scmdbuf = scmdbuf + " and (T1.[UserSessionFavorite])";
       // Excludes sessions whose ids are already in AV42FavoritedIds. The ids are written into the
       // SQL as SQLite literal values, not bound as parameters.
-      scmdbuf = scmdbuf + " and (Not " + GXutil.toValueList("sqlite", (GXSimpleCollection)AV42FavoritedIds, "T1.[SessionId] IN (", ")") + ")";
+      scmdbuf = scmdbuf + " and (Not " + GXutil.toValueList("sqlite", AV42FavoritedIds, "T1.[SessionId] IN (", ")") + ")";
       scmdbuf = scmdbuf + " and (T2.[SessionStatus] = 'A')";
       dynStatement[0] = scmdbuf + " ORDER BY T1.[UserId]";
       dynStatement[1] = parmFlags;
@@ -47,8 +47,8 @@ final  class myfavoriteswidget_level_detail_gridsessions__default extends DataSt
                                         IHttpContext httpContext ,
                                         Object[] dynConstraints )
    {
-    // Only cursor 1 has a dynamic statement. dynConstraints holds the user id, the favorited id
-    // collection, the speaker-view flag, then three strings, and only the first two affect the
+    // Only cursor 1 has a dynamic statement. dynConstraints holds the session id, the favorited id
+    // collection, the favorite flag, then three strings, and only the id collection affects the
     // SQL.
     switch ( cursor )
     {

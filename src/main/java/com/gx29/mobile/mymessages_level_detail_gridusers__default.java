@@ -50,14 +50,14 @@ final  class mymessages_level_detail_gridusers__default extends DataStoreHelperB
 
    public void setParameters( int cursor ,
                               IFieldSetter stmt ,
-                              Object[] buf ) throws SQLException
+                              Object[] parms ) throws SQLException
    {
       switch ( cursor )
       {
             case 0 :
                // The single placeholder is T1.ConversationUserId, bound as a 40-character string
                // to match column 1.
-               stmt.setString(1, (String)buf[0], 40);
+               stmt.setString(1, (String)parms[0], 40);
                return;
       }
    }

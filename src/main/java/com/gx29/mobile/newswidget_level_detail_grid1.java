@@ -22,14 +22,14 @@ public final  class newswidget_level_detail_grid1 extends GXProcedure implements
 	// collected item as a list under "Gx_Output", which is empty when nothing matched.
 	public boolean execute(IPropertiesObject props)
 	{
-		GXBaseCollection<SdtNewsWidget_Level_Detail_Grid1Sdt_Item>[] ntArray = new GXBaseCollection[] {new GXBaseCollection() };
-		this.execute((long)GXutil.val(props.optStringProperty("start"), "."),(long)GXutil.val(props.optStringProperty("count"), "."),(int)GXutil.val(props.optStringProperty("gxid"), "."),ntArray);
+		GXBaseCollection<SdtNewsWidget_Level_Detail_Grid1Sdt_Item>[] outputCollection = new GXBaseCollection[] {new GXBaseCollection() };
+		this.execute((long)GXutil.val(props.optStringProperty("start"), "."),(long)GXutil.val(props.optStringProperty("count"), "."),(int)GXutil.val(props.optStringProperty("gxid"), "."),outputCollection);
 		LinkedList<IEntity> results = new LinkedList<IEntity>();
-		if (ntArray[0] != null)
+		if (outputCollection[0] != null)
 		{
-			for (int i = 0; i < ntArray[0].size() ; i++)
+			for (int i = 0; i < outputCollection[0].size() ; i++)
 			{
-				SdtNewsWidget_Level_Detail_Grid1Sdt_Item item = (SdtNewsWidget_Level_Detail_Grid1Sdt_Item)ntArray[0].elementAt(i);
+				SdtNewsWidget_Level_Detail_Grid1Sdt_Item item = outputCollection[0].elementAt(i);
 				IEntity ent = AndroidContext.ApplicationContext.createEntity("mobile", "NewsWidget_Level_Detail_Grid1", null);
 				item.sdttoentity(ent);
 				results.add(ent);
@@ -124,7 +124,7 @@ public final  class newswidget_level_detail_grid1 extends GXProcedure implements
 			A442NewsLink = P00002_A442NewsLink[0];
 			// The counter is incremented before the check, so with start 0 the very first row is
 			// kept.
-			GXPagingIdx2 = (int)(GXPagingIdx2+1);
+			GXPagingIdx2 = GXPagingIdx2+1;
 			if ( GXPagingIdx2 > GXPagingFrom2 )
 			{
 				AV12GXM3NewsWidget_Level_Detail_Grid1Sdt = new SdtNewsWidget_Level_Detail_Grid1Sdt_Item(remoteHandle, context);

@@ -46,14 +46,14 @@ new ForEachCursor("P00002", "SELECT T1.[SessionStartTime] AS [SessionStartTime],
 	}
 }
 
-	public void setParameters( int cursor, IFieldSetter fsSetter, Object[] buffers ) throws SQLException
+	public void setParameters( int cursor, IFieldSetter fsSetter, Object[] parms ) throws SQLException
 	{
 		switch ( cursor )
 		{
 			case 0 :
 				// The start time is compared with equality, so a time that differs at all matches
 				// no row.
-				fsSetter.setDateTime( 1, (Date)buffers[0], false);
+				fsSetter.setDateTime( 1, (Date)parms[0], false);
 				return;
 	}
 }

@@ -24,34 +24,34 @@ import java.util.LinkedList;
 public final  class nowwidget_level_detail_gridsessionsnow extends GXProcedure implements IGxProcedure
 {
 	@Override
-	public boolean execute(IPropertiesObject gxd)
+	public boolean execute(IPropertiesObject properties)
 	{
 		// Adapter that reads string properties, runs the procedure and returns the rows as
 		// entities under Gx_Output.
-		Date gxde0_NowStartDateTime = GXutil.nullDate(); Date gxde1_NowEndDateTime = GXutil.nullDate(); GXBaseCollection<SdtNowWidget_Level_Detail_GridSessionsNowSdt_Item>[] gxde2_aP5 = new GXBaseCollection[] { new GXBaseCollection<SdtNowWidget_Level_Detail_GridSessionsNowSdt_Item>() };
-		gxde0_NowStartDateTime = GXutil.charToTimeREST( gxd.optStringProperty("NowStartDateTime"));
-		gxde1_NowEndDateTime = GXutil.charToTimeREST( gxd.optStringProperty("NowEndDateTime"));
+		Date nowStartDateTime = GXutil.nullDate(); Date nowEndDateTime = GXutil.nullDate(); GXBaseCollection<SdtNowWidget_Level_Detail_GridSessionsNowSdt_Item>[] results = new GXBaseCollection[] { new GXBaseCollection<SdtNowWidget_Level_Detail_GridSessionsNowSdt_Item>() };
+		nowStartDateTime = GXutil.charToTimeREST( properties.optStringProperty("NowStartDateTime"));
+		nowEndDateTime = GXutil.charToTimeREST( properties.optStringProperty("NowEndDateTime"));
 		// start, count and gxid are parsed from text with "." as the decimal separator and
 		// truncated to whole numbers.
-		long gxde3_start = (long) GXutil.val( gxd.optStringProperty("start"), ".");
-		long gxde4_count = (long) GXutil.val( gxd.optStringProperty("count"), ".");
-		int gxde5_gxid = (int) GXutil.val( gxd.optStringProperty("gxid"), ".");
+		long start = (long) GXutil.val( properties.optStringProperty("start"), ".");
+		long count = (long) GXutil.val( properties.optStringProperty("count"), ".");
+		int gxid = (int) GXutil.val( properties.optStringProperty("gxid"), ".");
 
 
-		this.execute(gxde0_NowStartDateTime, gxde1_NowEndDateTime, gxde3_start, gxde4_count, gxde5_gxid, gxde2_aP5);
-		LinkedList<IEntity> gxde6_obj = new LinkedList<IEntity>();
+		this.execute(nowStartDateTime, nowEndDateTime, start, count, gxid, results);
+		LinkedList<IEntity> entities = new LinkedList<IEntity>();
 		// The holder may come back with a null element; the output is then an empty list.
-		if (gxde2_aP5[0] != null) 
+		if (results[0] != null) 
 		{ 
-			for(int idx=0; idx < gxde2_aP5[0].size(); idx++) 
+			for(int idx=0; idx < results[0].size(); idx++) 
 			{
 				// One new mobile entity is created per collection item and filled from it.
-				IEntity gxde8_val = AndroidContext.ApplicationContext.createEntity( "mobile", "NowWidget_Level_Detail_GridSessionsNow", null);
-				gxde2_aP5[0].elementAt(idx).sdttoentity(gxde8_val);
-				gxde6_obj.add( gxde8_val);
+				IEntity entity = AndroidContext.ApplicationContext.createEntity( "mobile", "NowWidget_Level_Detail_GridSessionsNow", null);
+				results[0].elementAt(idx).sdttoentity(entity);
+				entities.add( entity);
 			}
 		}
-		gxd.setProperty("Gx_Output", gxde6_obj);
+		properties.setProperty("Gx_Output", entities);
 		// Always reports success; failures surface only as an empty or partial list.
 		return true;
 	}
@@ -145,11 +145,9 @@ public final  class nowwidget_level_detail_gridsessionsnow extends GXProcedure i
 			AV67GXM2NowWidget_Level_Detail_GridSessionsNowSdt = new SdtNowWidget_Level_Detail_GridSessionsNowSdt_Item(remoteHandle, context);
 			// The current time comes back through a one-element array that getnow fills in. The
 			// same holder pattern is used for the style, title and live calls.
-			GXt_dtime1 = AV17NowDateTime;
-			GXv_dtime2[0] = GXt_dtime1;
+			GXv_dtime2[0] = AV17NowDateTime;
 			new getnow(remoteHandle, context).execute( GXv_dtime2) ;
-			GXt_dtime1 = GXv_dtime2[0];
-			AV17NowDateTime = GXt_dtime1;
+			AV17NowDateTime = GXv_dtime2[0];
 			AV58ind = 1;
 			/* Using cursor P00002 */
 			pr_default.execute(0, new Object[] {AV17NowDateTime});
@@ -180,12 +178,10 @@ public final  class nowwidget_level_detail_gridsessionsnow extends GXProcedure i
 				A5SessionEndTime = GXutil.dtadd(A4SessionStartTime, (A310SessionDuration * 60));
 				if ( A5SessionEndTime.after( AV17NowDateTime) )
 				{
-					GXt_char3 = AV50SessionStyleCode;
-					GXv_char4[0] = GXt_char3;
+					GXv_char4[0] = AV50SessionStyleCode;
 					// The style code is looked up from the rotating index, not from the session.
 					new getsessionstylesd(remoteHandle, context).execute( AV58ind, GXv_char4) ;
-					GXt_char3 = GXv_char4[0];
-					AV50SessionStyleCode = GXt_char3;
+					AV50SessionStyleCode = GXv_char4[0];
 					// The image name is the SessionHeader message text, then the trimmed style
 					// code, then the SD message text.
 					AV57SessionImage = httpContext.getMessage( "SessionHeader", "")+GXutil.trim( AV50SessionStyleCode)+httpContext.getMessage( "SD", "");
@@ -194,11 +190,9 @@ public final  class nowwidget_level_detail_gridsessionsnow extends GXProcedure i
 					// persisted in the session.
 					AV70Sessionbackimage_GXI = GXDbFile.pathToUrl( AV40SessionBackImage, context.getHttpContext());
 					AV28SessionId = A1SessionId;
-					GXt_char3 = AV33SessionTitle;
-					GXv_char4[0] = GXt_char3;
+					GXv_char4[0] = AV33SessionTitle;
 					new getsessiontitle(remoteHandle, context).execute( A1SessionId, GXv_char4) ;
-					GXt_char3 = GXv_char4[0];
-					AV33SessionTitle = GXt_char3;
+					AV33SessionTitle = GXv_char4[0];
 					AV39RoomName = GXutil.upper( A7RoomName);
 					// A null room id means the session is never live, and the islive call is
 					// skipped.
@@ -208,11 +202,9 @@ public final  class nowwidget_level_detail_gridsessionsnow extends GXProcedure i
 					}
 					else
 					{
-						GXt_boolean5 = AV45IsLive;
-						GXv_boolean6[0] = GXt_boolean5;
+						GXv_boolean6[0] = AV45IsLive;
 						new islive(remoteHandle, context).execute( A1SessionId, GXv_boolean6) ;
-						GXt_boolean5 = GXv_boolean6[0];
-						AV45IsLive = GXt_boolean5;
+						AV45IsLive = GXv_boolean6[0];
 					}
 					if ( AV45IsLive )
 					{
@@ -365,7 +357,6 @@ public final  class nowwidget_level_detail_gridsessionsnow extends GXProcedure i
 		AV43vExtraSpeakers = "";
 		AV67GXM2NowWidget_Level_Detail_GridSessionsNowSdt = new SdtNowWidget_Level_Detail_GridSessionsNowSdt_Item(remoteHandle, context);
 		AV17NowDateTime = GXutil.resetTime( GXutil.nullDate() );
-		GXt_dtime1 = GXutil.resetTime( GXutil.nullDate() );
 		GXv_dtime2 = new Date[1] ;
 		scmdbuf = "";
 		P00002_A311SessionStatus = new String[] {""} ;
@@ -388,7 +379,6 @@ public final  class nowwidget_level_detail_gridsessionsnow extends GXProcedure i
 		A4SessionStartTime = GXutil.resetTime( GXutil.nullDate() );
 		A5SessionEndTime = GXutil.resetTime( GXutil.nullDate() );
 		AV57SessionImage = "";
-		GXt_char3 = "";
 		GXv_char4 = new String[1] ;
 		GXv_boolean6 = new boolean[1] ;
 		Gxdynprop = "";
@@ -453,7 +443,6 @@ public final  class nowwidget_level_detail_gridsessionsnow extends GXProcedure i
 	private String AV40SessionBackImage ;
 	private String AV50SessionStyleCode ;
 	private String AV57SessionImage ;
-	private String GXt_char3 ;
 	private String GXv_char4[] ;
 	private String A305SpeakerFullName ;
 	private String Gxdynprop ;
@@ -462,7 +451,6 @@ public final  class nowwidget_level_detail_gridsessionsnow extends GXProcedure i
 	private Date AV17NowDateTime ;
 	private Date A4SessionStartTime ;
 	private Date A5SessionEndTime ;
-	private Date GXt_dtime1 ;
 	private Date GXv_dtime2[] ;
 	private boolean n311SessionStatus ;
 	private boolean n313SessionType ;
@@ -473,7 +461,6 @@ public final  class nowwidget_level_detail_gridsessionsnow extends GXProcedure i
 	private boolean n306SpeakerStatus ;
 	private boolean AV45IsLive ;
 	private boolean GXv_boolean6[] ;
-	private boolean GXt_boolean5 ;
 	private IAndroidSession Gxwebsession ;
 	private GXBaseCollection<SdtNowWidget_Level_Detail_GridSessionsNowSdt_Item> aP5[] ;
 	private GXBaseCollection<SdtNowWidget_Level_Detail_GridSessionsNowSdt_Item> AV66GXM3RootCol ;

@@ -57,18 +57,18 @@ new ForEachCursor("P00002", "SELECT T1.[SessionStatus] AS [SessionStatus], T1.[S
 	}
 }
 
-	public void setParameters( int cursor, IFieldSetter fsSetter, Object[] buffers ) throws SQLException
+	public void setParameters( int cursor, IFieldSetter fsSetter, Object[] parms ) throws SQLException
 	{
 		switch ( cursor )
 		{
 			case 0 :
 				// This is only an upper bound, so sessions that already ended are returned too.
 				// Duration is fetched for the caller to judge that.
-				fsSetter.setDateTime( 1, (Date)buffers[0], false);
+				fsSetter.setDateTime( 1, (Date)parms[0], false);
 				return;
 			case 1 :
-				// The buffer must hold a Number. Its int value is bound as SessionId.
-				fsSetter.setInt( 1, ((Number) buffers[0]).intValue());
+				// The parameter must hold a Number. Its int value is bound as SessionId.
+				fsSetter.setInt( 1, ((Number) parms[0]).intValue());
 				return;
 	}
 }

@@ -26,12 +26,12 @@ public final  class oursponsorswidget_level_detail extends GXProcedure implement
 
 		execute(AV14gxid,outputSdt);
 
-		IEntity in_entity = AndroidContext.ApplicationContext.createEntity("mobile", "OurSponsorsWidget_Level_Detail", null);
+		IEntity outputEntity = AndroidContext.ApplicationContext.createEntity("mobile", "OurSponsorsWidget_Level_Detail", null);
 
 		if (outputSdt[0] != null)
-			outputSdt[0].sdttoentity(in_entity);
+			outputSdt[0].sdttoentity(outputEntity);
 
-		parameters.setProperty("Gx_Output", in_entity);
+		parameters.setProperty("Gx_Output", outputEntity);
 
 		return true;
 	}

@@ -35,22 +35,22 @@ public final class oursponsorswidget_level_detail_gridsponsors1 extends GXProced
     * Reads start, count and gxid as strings and stores each item as an entity under Gx_Output.
     */
    @Override
-   public boolean execute( IPropertiesObject jsonContext )
+   public boolean execute( IPropertiesObject properties )
    {
       GXBaseCollection<SdtOurSponsorsWidget_Level_Detail_GridSponsors1Sdt_Item>[] items = new GXBaseCollection[] {new GXBaseCollection<>()};
-      execute( (long) GXutil.val(jsonContext.optStringProperty("start"), "."), (long) GXutil.val(jsonContext.optStringProperty("count"), "."), (int) GXutil.val(jsonContext.optStringProperty("gxid"), "."), items );
+      execute( (long) GXutil.val(properties.optStringProperty("start"), "."), (long) GXutil.val(properties.optStringProperty("count"), "."), (int) GXutil.val(properties.optStringProperty("gxid"), "."), items );
       LinkedList<Object> output = new LinkedList<>();
       if ( items[0] != null )
       {
          for ( int idx = 0; idx < items[0].size(); idx++ )
          {
-            SdtOurSponsorsWidget_Level_Detail_GridSponsors1Sdt_Item item = (SdtOurSponsorsWidget_Level_Detail_GridSponsors1Sdt_Item)items[0].elementAt(idx);
+            SdtOurSponsorsWidget_Level_Detail_GridSponsors1Sdt_Item item = items[0].elementAt(idx);
             IEntity ent = AndroidContext.ApplicationContext.createEntity("mobile", "OurSponsorsWidget_Level_Detail_GridSponsors1", null);
             item.sdttoentity(ent);
             output.add(ent);
          }
       }
-      jsonContext.setProperty("Gx_Output", output);
+      properties.setProperty("Gx_Output", output);
       return true;
    }
 
@@ -94,7 +94,7 @@ public final class oursponsorswidget_level_detail_gridsponsors1 extends GXProced
          A40004SponsorLogoImage_GXI = P00002_A40004SponsorLogoImage_GXI[0] ;
          A579SponsorLogoImage = P00002_A579SponsorLogoImage[0] ;
          A322SponsorUrl = P00002_A322SponsorUrl[0] ;
-         GXPagingIdx2 = (int)(GXPagingIdx2+1) ;
+         GXPagingIdx2 = GXPagingIdx2+1 ;
          if ( GXPagingIdx2 > GXPagingFrom2 )
          {
             AV7v1SponsorLogo = A579SponsorLogoImage ;

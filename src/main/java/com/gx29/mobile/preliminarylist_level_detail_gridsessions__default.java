@@ -24,7 +24,7 @@ final class preliminarylist_level_detail_gridsessions__default extends DataStore
 	 * Builds the P00003 statement, and only slot 0 of the result is filled. Sessions must be of
 	 * type 'S' or 'K', active, and linked to a track in AV45TrackIdCollection.
 	 */
-	protected Object[] conditional_P00003(ModelContext context, int sIdx, IHttpContext httpContext, int uBound, GXSimpleCollection<Integer> AV45TrackIdCollection, int GXt_int1, GXSimpleCollection<Integer> AV47SessionIdCollection, String AV37FavFilter, String A325TrackStatus, String A15Sessionstatus)
+	protected Object[] conditional_P00003(ModelContext context, int remoteHandle, IHttpContext httpContext, int A8TrackId, GXSimpleCollection<Integer> AV45TrackIdCollection, int A1SessionId, GXSimpleCollection<Integer> AV47SessionIdCollection, String AV37FavFilter, String A313SessionType, String A311SessionStatus)
 	{
 		Object[] GXv_Object48 = new Object[2];
 		String scmdbuf = "SELECT T2.[RoomId] AS [RoomId], T2.[SessionStatus] AS [SessionStatus], T1.[TrackId] AS [TrackId], T2.[SessionType] AS [SessionType], T3.[RoomName] AS [RoomName], T2.[SessionPosition] AS [SessionPosition], T1.[SessionId] AS [SessionId] FROM (([SessionTrack] T1 INNER";
@@ -50,7 +50,7 @@ final class preliminarylist_level_detail_gridsessions__default extends DataStore
 	/**
 	 * Same as P00003 but without the SessionTrack join, so no track restriction applies.
 	 */
-	protected Object[] conditional_P00004(ModelContext context, int sIdx, IHttpContext httpContext, int uBound, GXSimpleCollection<Integer> AV47SessionIdCollection, String AV37FavFilter, String A325TrackStatus, String A15Sessionstatus)
+	protected Object[] conditional_P00004(ModelContext context, int remoteHandle, IHttpContext httpContext, int A1SessionId, GXSimpleCollection<Integer> AV47SessionIdCollection, String AV37FavFilter, String A313SessionType, String A311SessionStatus)
 	{
 		Object[] GXv_Object49 = new Object[2];
 		String scmdbuf = "SELECT T1.[RoomId] AS [RoomId], T1.[SessionType] AS [SessionType], T1.[SessionStatus] AS [SessionStatus], T2.[RoomName] AS [RoomName], T1.[SessionPosition] AS [SessionPosition], T1.[SessionId] AS [SessionId] FROM ([Session] T1 LEFT JOIN [Room] T2 ON T2.[RoomId]";
@@ -70,16 +70,16 @@ final class preliminarylist_level_detail_gridsessions__default extends DataStore
 	 * dynConstraints must arrive in the parameter order of the matching conditional method. Cursor
 	 * 0 falls through to the base class.
 	 */
-	public Object[] getDynamicStatement(int cursor, ModelContext context, int sIdx, IHttpContext httpContext, Object[] dynConstraints )
+	public Object[] getDynamicStatement(int cursor, ModelContext context, int remoteHandle, IHttpContext httpContext, Object[] dynConstraints )
 	{
 		switch ( cursor )
 		{
 			case 1 :
-				return conditional_P00003(context, sIdx, httpContext, ((Number)dynConstraints[0]).intValue(), (GXSimpleCollection<Integer>)dynConstraints[1], ((Number)dynConstraints[2]).intValue(), (GXSimpleCollection<Integer>)dynConstraints[3], (String)dynConstraints[4], (String)dynConstraints[5], (String)dynConstraints[6] );
+				return conditional_P00003(context, remoteHandle, httpContext, ((Number)dynConstraints[0]).intValue(), (GXSimpleCollection<Integer>)dynConstraints[1], ((Number)dynConstraints[2]).intValue(), (GXSimpleCollection<Integer>)dynConstraints[3], (String)dynConstraints[4], (String)dynConstraints[5], (String)dynConstraints[6] );
 			case 2 :
-				return conditional_P00004(context, sIdx, httpContext, ((Number)dynConstraints[0]).intValue(), (GXSimpleCollection<Integer>)dynConstraints[1], (String)dynConstraints[2], (String)dynConstraints[3], (String)dynConstraints[4] );
+				return conditional_P00004(context, remoteHandle, httpContext, ((Number)dynConstraints[0]).intValue(), (GXSimpleCollection<Integer>)dynConstraints[1], (String)dynConstraints[2], (String)dynConstraints[3], (String)dynConstraints[4] );
 		}
-		return super.getDynamicStatement(cursor, context, sIdx, httpContext, dynConstraints) ;
+		return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, dynConstraints) ;
 	}
 
 	public void getResults( int cursor ,

@@ -32,13 +32,13 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 	{
 		// The output slots start as "" and false. Results are trimmed, and the flag is returned as
 		// a string property.
-		String[] execPar0 = new String[1];
-		execPar0[0] = "" ;
-		boolean[] execPar1 = new boolean[1];
-		execPar1[0] = false ;
-		this.execute(((String) props.optStringProperty( "MessageReceived" )), execPar0, execPar1 );
-		props.setProperty( "MessageToSend",  GXutil.trim(execPar0[0])) ;
-		props.setProperty( "IsChatMessage",  GXutil.trim( GXutil.booltostr( execPar1[0] )) ) ;
+		String[] messageToSendOut = new String[1];
+		messageToSendOut[0] = "" ;
+		boolean[] isChatMessageOut = new boolean[1];
+		isChatMessageOut[0] = false ;
+		this.execute(props.optStringProperty( "MessageReceived" ), messageToSendOut, isChatMessageOut );
+		props.setProperty( "MessageToSend",  GXutil.trim(messageToSendOut[0])) ;
+		props.setProperty( "IsChatMessage",  GXutil.trim( GXutil.booltostr( isChatMessageOut[0] )) ) ;
 
 		return true ;
 	}
@@ -119,7 +119,7 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 				{
 					// The loop counter is 1-based and elementAt is 0-based. For example, with 3
 					// users the loop reads elements 0, 1 and 2.
-					userItem = (SdtChatInfoUpdate_UsersItem)((SdtChatInfoUpdate_UsersItem)chatInfoUpdate.getgxTv_SdtChatInfoUpdate_Users().elementAt(-1+updateIndex));
+					userItem = chatInfoUpdate.getgxTv_SdtChatInfoUpdate_Users().elementAt(-1+updateIndex);
 					toUserId = userItem.getgxTv_SdtChatInfoUpdate_UsersItem_Convtouserid() ;
 					context.msgStatus( httpContext.getMessage( "ToUser ", "") + toUserId );
 					// photoUrl and updateUserName are refreshed only here. updateOrInsertUser
@@ -150,19 +150,17 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 					}
 					// The collection goes through a one-element array so savereceivedchatnew can
 					// replace it. The reference is read back afterwards.
-					tempMessagesCollection = messagesReceived;
-					messagesItemRefs[ 0 ] = tempMessagesCollection;
+					messagesItemRefs[ 0 ] = messagesReceived;
 					(new savereceivedchatnew(remoteHandle, context)).execute(userItem.getgxTv_SdtChatInfoUpdate_UsersItem_Convmessage(), toUserId, messagesItemRefs );
-					tempMessagesCollection = messagesItemRefs[0];
-					messagesReceived = tempMessagesCollection;
+					messagesReceived = messagesItemRefs[0];
 					messageIndex = 1 ;
 					while ( messageIndex <= messagesReceived.size() )
 					{
-						messageItem = (SdtUpdateConfirmation_MessageItem)((SdtUpdateConfirmation_MessageItem)messagesReceived.elementAt(-1+messageIndex));
+						messageItem = messagesReceived.elementAt(-1+messageIndex);
 						updateConfirmation.getgxTv_SdtUpdateConfirmation_Message().add(messageItem, 0);
-						messageIndex = (int)(messageIndex+1) ;
+						messageIndex = messageIndex+1 ;
 					}
-					updateIndex = (int)(updateIndex+1) ;
+					updateIndex = updateIndex+1 ;
 				}
 				// Type "E" carries the confirmation JSON as its text. This is the only chat type
 				// that produces a non-empty reply.
@@ -199,11 +197,9 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 			{
 				// customgetuserid returns the user id through the one-element array, and the value
 				// is copied back into userGuid.
-				tempGuid = userGuid;
-				guidRefs[ 0 ] = tempGuid;
+				guidRefs[ 0 ] = userGuid;
 				(new customgetuserid(remoteHandle, context)).execute(guidRefs);
-				tempGuid = guidRefs[0];
-				userGuid = tempGuid;
+				userGuid = guidRefs[0];
 				clientId = new SdtClientInformation(remoteHandle, context).getgxTv_SdtClientInformation_Id();
 				(new customnewresponsemessage(remoteHandle, context)).execute( userGuid, clientId, "RUDIGXMeeting", notifMessage);
 				messageToSend = "" ;
@@ -214,13 +210,11 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 				// errorhandling receives the messages and the flag through one-element arrays and
 				// may change both. The message list becomes the reply only when the flag comes
 				// back true. Otherwise the reply stays the empty string set in initialize.
-				tempBoolean = showErrorsInUi;
 				messagesRefs[ 0 ] = messages;
-				booleanRefs[ 0 ] = tempBoolean;
+				booleanRefs[ 0 ] = showErrorsInUi;
 				(new errorhandling(remoteHandle, context)).execute(messagesRefs, booleanRefs);
 				messages = messagesRefs[0];
-				tempBoolean = booleanRefs[0];
-				showErrorsInUi = tempBoolean;
+				showErrorsInUi = booleanRefs[0];
 				if ( showErrorsInUi )
 				{
 					messageToSend = messages.toJSonString(false) ;
@@ -233,11 +227,11 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 	public void updateOrInsertUser( )
 	{
 		/* Updates the photo and name of the user, inserting the user when it is not found */
-		level = (byte)(0) ;
+		userFound = (byte)(0) ;
 		// Loads the user's current photo, photo URL and name into the query buffers.
 		pr_default.execute(1, new Object[] {toUserId});
 		// Status 101 means no row, which is the same end status the cursor loop below stops on.
-		// The found branch sets level to 1, and that is what keeps the insert below from also
+		// The found branch sets userFound to 1, and that is what keeps the insert below from also
 		// running.
 		if (pr_default.getStatus(1) != 101) {
 			userId = queryUserId[0];
@@ -247,7 +241,7 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 			userPhotoImageNull = queryPhotoImageNull[0];
 			userName = queryUserName[0];
 			userNameNull = queryUserNameNull[0];
-			level = (byte)(1) ;
+			userFound = (byte)(1) ;
 			// An empty photo URL or name keeps the stored value, so an update never clears a field
 			// that is already set.
 			if ( GXutil.strcmp("", photoUrl) != 0 )
@@ -279,7 +273,7 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 			pr_default.execute(3, new Object[] {new Boolean(userPhotoImageNull), userPhotoImage, new Boolean(userNameNull), userName, new Boolean(userPhotoImageUrlNull), userPhotoImageUrl, userId});
 		}
 		pr_default.close(1);
-		if ( level == 0 )
+		if ( userFound == 0 )
 		{
 			userId = toUserId ;
 			userPhotoImage = photoUrl ;
@@ -358,7 +352,6 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 		notifId = "" ;
 		notifMessage = "" ;
 		userGuid = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
-		tempGuid = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
 		guidRefs = new UUID[1];
 		clientId = "" ;
 		messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
@@ -373,7 +366,6 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 		updateUserName = "" ;
 		messageIdentifier = "" ;
 		messagesReceived = new GXBaseCollection<SdtUpdateConfirmation_MessageItem>(SdtUpdateConfirmation_MessageItem.class, "UpdateConfirmation.MessageItem", "GeneXusMeetingKB", remoteHandle);
-		tempMessagesCollection = new GXBaseCollection<SdtUpdateConfirmation_MessageItem>(SdtUpdateConfirmation_MessageItem.class, "UpdateConfirmation.MessageItem", "GeneXusMeetingKB", remoteHandle);
 		messagesItemRefs = new GXBaseCollection[1];
 		messageItem = new SdtUpdateConfirmation_MessageItem(remoteHandle, context);
 		sendSocketMessage = new SdtSocketMessage(remoteHandle, context);
@@ -427,7 +419,6 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 	private String notifId ;
 	private String notifMessage ;
 	private UUID userGuid ;
-	private UUID tempGuid ;
 	private UUID[] guidRefs ;
 	private String clientId ;
 	private GXBaseCollection<SdtMessages_Message> messages ;
@@ -441,7 +432,6 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 	private String updateUserName ;
 	private String messageIdentifier ;
 	private GXBaseCollection<SdtUpdateConfirmation_MessageItem> messagesReceived ;
-	private GXBaseCollection<SdtUpdateConfirmation_MessageItem> tempMessagesCollection ;
 	private GXBaseCollection<SdtUpdateConfirmation_MessageItem>[] messagesItemRefs ;
 	private SdtUpdateConfirmation_MessageItem messageItem ;
 	private SdtSocketMessage sendSocketMessage ;
@@ -467,7 +457,6 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 	private boolean[] outChatFlagArray ;
 	private boolean userIsChatbot ;
 	private boolean userChatEnabled ;
-	private boolean tempBoolean ;
 	private boolean isChatMessage ;
 	private boolean showErrorsInUi ;
 	private boolean returnInSub;
@@ -477,7 +466,7 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 	private boolean userPhotoImageUrlNull ;
 	private boolean userChatEnabledNull ;
 	private boolean userPhotoImageNull ;
-	private byte level ;
+	private byte userFound ;
 	private short errorCode ;
 	private int updateIndex ;
 	private int messageIndex ;

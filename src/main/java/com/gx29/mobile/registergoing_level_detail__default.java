@@ -41,13 +41,13 @@ final class registergoing_level_detail__default extends DataStoreHelperBase impl
 	@Override
 	public void setParameters( int cursor ,
 			IFieldSetter stmt ,
-			Object[] buf )  throws SQLException
+			Object[] parms )  throws SQLException
 	{
 		switch ( cursor )
 		{
 			case 0 :
 				// Bound with the same length 40 as the column read above.
-				stmt.setString(1, (String)buf[0], 40);
+				stmt.setString(1, (String)parms[0], 40);
 				break;
 		}
 	}

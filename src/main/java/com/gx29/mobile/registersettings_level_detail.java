@@ -22,22 +22,22 @@ import com.genexus.ModelContext;
       {
          // The one-element array works as an out parameter. Its slot 0 is replaced with the result
          // in cleanup.
-         SdtRegisterSettings_Level_DetailSdt[] aP = new SdtRegisterSettings_Level_DetailSdt[1];
-         aP[0] = new SdtRegisterSettings_Level_DetailSdt();
+         SdtRegisterSettings_Level_DetailSdt[] sdts = new SdtRegisterSettings_Level_DetailSdt[1];
+         sdts[0] = new SdtRegisterSettings_Level_DetailSdt();
          // Each flag arrives as a string property and goes through GXutil.boolval. gxid is parsed
          // as a number with "." as the decimal separator, then truncated to int.
          execute(GXutil.boolval(obj.optStringProperty("IsNewRegistration")), 
          GXutil.boolval(obj.optStringProperty("HasPhoto")), 
          GXutil.boolval(obj.optStringProperty("HasGoing")), 
          GXutil.boolval(obj.optStringProperty("HasSettings")), 
-         (int)GXutil.val(obj.optStringProperty("gxid"),"."), aP );
-         IEntity ent1 = AndroidContext.ApplicationContext.createEntity("mobile", "RegisterSettings_Level_Detail", null);
+         (int)GXutil.val(obj.optStringProperty("gxid"),"."), sdts );
+         IEntity entity = AndroidContext.ApplicationContext.createEntity("mobile", "RegisterSettings_Level_Detail", null);
          // If there is no result, the caller still gets an empty entity under Gx_Output.
-         if ( aP[0] != null)
+         if ( sdts[0] != null)
          {
-            aP[0].sdttoentity(ent1);
+            sdts[0].sdttoentity(entity);
          }
-         obj.setProperty("Gx_Output", ent1);
+         obj.setProperty("Gx_Output", entity);
          return true;
       }
 
@@ -100,12 +100,10 @@ import com.genexus.ModelContext;
          if ( GXutil.strcmp(Gxwebsession.getValue(Gxids), "") == 0 )
          {
             AV16HasChanged = false ;
-            GXt_boolean1 = AV21isAndroid ;
-            GXv_boolean2[0] = GXt_boolean1 ;
+            GXv_boolean2[0] = AV21isAndroid ;
             // The one-element array carries the out value back from deviceisandroid.
             new deviceisandroid(remoteHandle, context).execute( GXv_boolean2) ;
-            registersettings_level_detail.this.GXt_boolean1 = GXv_boolean2[0] ;
-            AV21isAndroid = GXt_boolean1 ;
+            AV21isAndroid = GXv_boolean2[0] ;
             // The back button is hidden on Android. It is also hidden when the registration is not
             // new and both photo and going are set.
             if ( (AV21isAndroid) || ( ! AV25IsNewRegistration && AV26HasPhoto && AV27HasGoing ) )
@@ -124,11 +122,9 @@ import com.genexus.ModelContext;
          {
             AV20AllowChat = GXutil.boolval( Gxwebsession.getValue(Gxids+"gxvar_Allowchat")) ;
          }
-         GXt_char3 = AV30ChatEnabled ;
-         GXv_char4[0] = GXt_char3 ;
+         GXv_char4[0] = AV30ChatEnabled ;
          new getparameter(remoteHandle, context).execute( "ChatEnabled", GXv_char4) ;
-         registersettings_level_detail.this.GXt_char3 = GXv_char4[0] ;
-         AV30ChatEnabled = GXt_char3 ;
+         AV30ChatEnabled = GXv_char4[0] ;
          // The parameter is trimmed and upper-cased, then compared with the localized "N". Only
          // that value disables chat; any other value, including empty, shows the chat controls.
          if ( GXutil.strcmp(GXutil.trim( GXutil.upper( AV30ChatEnabled)), httpContext.getMessage( "N", "")) == 0 )
@@ -177,7 +173,6 @@ import com.genexus.ModelContext;
          Gxdynprop = "" ;
          AV29UserId = "" ;
          AV30ChatEnabled = "" ;
-         GXt_char3 = "" ;
          GXv_char4 = new String[1] ;
          Gx_err = (short)(0) ;
       }
@@ -194,11 +189,9 @@ import com.genexus.ModelContext;
       private boolean AV26HasPhoto ;
       private boolean AV27HasGoing ;
       private boolean AV28HasSettings ;
-      private boolean GXt_boolean1 ;
       private boolean[] GXv_boolean2 ;
       private String AV29UserId ;
       private String AV30ChatEnabled ;
-      private String GXt_char3 ;
       private String[] GXv_char4 ;
       private short Gx_err ;
       private String Gxids ;

@@ -19,16 +19,16 @@ import com.genexus.ModelContext;
       @Override
       public boolean execute(IPropertiesObject obj)
       {
-         SdtRegisterWidget_Level_DetailSdt[] aP = new SdtRegisterWidget_Level_DetailSdt[1];
-         aP[0] = new SdtRegisterWidget_Level_DetailSdt();
+         SdtRegisterWidget_Level_DetailSdt[] sdts = new SdtRegisterWidget_Level_DetailSdt[1];
+         sdts[0] = new SdtRegisterWidget_Level_DetailSdt();
          // gxid is parsed from a string with "." as the decimal separator, then truncated to int.
-         execute((int)GXutil.val(obj.optStringProperty("gxid"),"."), aP );
-         IEntity ent1 = AndroidContext.ApplicationContext.createEntity("mobile", "RegisterWidget_Level_Detail", null);
-         if ( aP[0] != null)
+         execute((int)GXutil.val(obj.optStringProperty("gxid"),"."), sdts );
+         IEntity entity = AndroidContext.ApplicationContext.createEntity("mobile", "RegisterWidget_Level_Detail", null);
+         if ( sdts[0] != null)
          {
-            aP[0].sdttoentity(ent1);
+            sdts[0].sdttoentity(entity);
          }
-         obj.setProperty("Gx_Output", ent1);
+         obj.setProperty("Gx_Output", entity);
          return true;
       }
 
@@ -72,11 +72,9 @@ import com.genexus.ModelContext;
          // return the empty list "[  ]".
          if ( GXutil.strcmp(Gxwebsession.getValue(Gxids), "") == 0 )
          {
-            GXt_char1 = AV6ShortName ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = AV6ShortName ;
             new getparameter(remoteHandle, context).execute( "EventShortName", GXv_char2) ;
-            registerwidget_level_detail.this.GXt_char1 = GXv_char2[0] ;
-            AV6ShortName = GXt_char1 ;
+            AV6ShortName = GXv_char2[0] ;
             // The short name is trimmed, so an empty parameter yields just "Join Us at ".
             Gxdynprop1 = httpContext.getMessage( "Join Us at ", "")+GXutil.trim( AV6ShortName);
             // encodeJSON escapes the caption, so quotes in the short name do not break the JSON
@@ -108,7 +106,6 @@ import com.genexus.ModelContext;
          Gxids = "" ;
          Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
          AV6ShortName = "" ;
-         GXt_char1 = "" ;
          GXv_char2 = new String[1] ;
          Gxdynprop1 = "" ;
          Gxdynprop = "" ;
@@ -121,7 +118,6 @@ import com.genexus.ModelContext;
       }
 
       private String AV6ShortName ;
-      private String GXt_char1 ;
       private String[] GXv_char2 ;
       private short Gx_err ;
       private String Gxids ;

@@ -26,14 +26,14 @@ import java.util.List;
 public final  class savereceivedchatnew extends GXProcedure implements IGxProcedure
 {
 	@Override
-	public boolean execute(IPropertiesObject cgiObj)
+	public boolean execute(IPropertiesObject props)
 	{
 		GXBaseCollection<SdtChatInfoUpdate_UsersItem_ConvMessageItem> messages = new GXBaseCollection<>() ;
 		GXBaseCollection<SdtUpdateConfirmation_MessageItem>[] confirmations = new GXBaseCollection[] { new GXBaseCollection<SdtUpdateConfirmation_MessageItem>() } ;
 		
 		// A missing list counts as no messages. The user and the conversation are still created if
 		// missing, and an empty ConfirmationList is returned.
-		List<IEntity> messageEntities = (List<IEntity>) cgiObj.getProperty("MessagesList");
+		List<IEntity> messageEntities = (List<IEntity>) props.getProperty("MessagesList");
 		if (messageEntities != null) {
 			for (IEntity en : messageEntities) {
 				SdtChatInfoUpdate_UsersItem_ConvMessageItem sdt = new SdtChatInfoUpdate_UsersItem_ConvMessageItem();
@@ -42,7 +42,7 @@ public final  class savereceivedchatnew extends GXProcedure implements IGxProced
 			}
 		}
 		
-		execute(messages, cgiObj.optStringProperty("ToUserId"), confirmations);
+		execute(messages, props.optStringProperty("ToUserId"), confirmations);
 		
 		List<IEntity> confirmationEntities = new LinkedList<IEntity>();
 		// The procedure swaps its own list into this slot in cleanup, so the confirmations are
@@ -55,7 +55,7 @@ public final  class savereceivedchatnew extends GXProcedure implements IGxProced
 				confirmationEntities.add(en);
 			}
 		}
-		cgiObj.setProperty("ConfirmationList", confirmationEntities);
+		props.setProperty("ConfirmationList", confirmationEntities);
 
 		return true;
 	}
@@ -131,13 +131,11 @@ public final  class savereceivedchatnew extends GXProcedure implements IGxProced
       // Sorting before the loop means new MessageIds are given out in identifier order, not in
       // arrival order.
       messagesList.sort(httpContext.getMessage( "ConvMessageIdentifier", ""));
-      // The tmp values pass isAndroid through a one-slot array, because deviceisandroid returns
+      // isAndroid passes through the one-slot tmpBooleanArray, because deviceisandroid returns
       // its result by writing into that array.
-      tmpBoolean=isAndroid;
-      tmpBooleanArray[0]=tmpBoolean;
+      tmpBooleanArray[0]=isAndroid;
       new deviceisandroid(remoteHandle, context).execute( tmpBooleanArray) ;
-      tmpBoolean=tmpBooleanArray[0];
-      isAndroid=tmpBoolean;
+      isAndroid=tmpBooleanArray[0];
       messageIndex = 1 ;
       // messageIndex counts from 1, so each element is read at messageIndex-1.
       while ( ( messageIndex <= messagesList.size() ) )
@@ -213,7 +211,7 @@ public final  class savereceivedchatnew extends GXProcedure implements IGxProced
          receivedItem = new SdtUpdateConfirmation_MessageItem(remoteHandle, context);
          receivedItem.setgxTv_SdtUpdateConfirmation_MessageItem_Messageidentifier( messageItem.getgxTv_SdtChatInfoUpdate_UsersItem_ConvMessageItem_Convmessageidentifier() );
          confirmationList.add(receivedItem, 0);
-         messageIndex = (int)(messageIndex+1) ;
+         messageIndex = messageIndex+1 ;
       }
       context.msgStatus( httpContext.getMessage( "Confirmations", "") );
       context.msgStatus( confirmationList.toJSonString(false) );
@@ -312,12 +310,12 @@ public final  class savereceivedchatnew extends GXProcedure implements IGxProced
          conversationUserId = lastMessageCursorConversationUserId[0] ;
          messageId = lastMessageCursorMessageId[0] ;
          lastMessageFound = (byte)(1) ;
-         nextMessageId = (int)(messageId+1) ;
+         nextMessageId = messageId+1 ;
       }
       pr_data.close(6);
       if ( ( lastMessageFound == 0 ) )
       {
-         nextMessageId = (int)(1) ;
+         nextMessageId = 1 ;
       }
    }
 
@@ -499,7 +497,6 @@ public final  class savereceivedchatnew extends GXProcedure implements IGxProced
    private boolean conversationUserBlocked ;
    private boolean conversationUserBlockedNull ;
    private boolean returnInSub ;
-   private boolean tmpBoolean ;
    private String myUserId ;
    private String scmdbuf ;
    private String conversationUserId ;

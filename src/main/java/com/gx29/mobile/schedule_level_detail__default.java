@@ -42,14 +42,14 @@ final  class schedule_level_detail__default extends DataStoreHelperBase implemen
    @Override
    public void setParameters( int cursor ,
                               IFieldSetter stmt ,
-                              Object[] buf ) throws SQLException
+                              Object[] parms ) throws SQLException
    {
       switch ( cursor )
       {
             case 0 :
                // The language is bound to the single "?" placeholder as a 3-character string, e.g.
                // "ENG".
-               stmt.setString(1, (String)buf[0], 3);
+               stmt.setString(1, (String)parms[0], 3);
                return;
       }
    }

@@ -21,18 +21,18 @@ public final  class searchresults_level_detail_gridtracks extends GXProcedure im
 	@Override
 	public boolean execute(IPropertiesObject obj)
 	{
-		GXBaseCollection[] args = new GXBaseCollection[1];
-		args[0] = new GXBaseCollection();
+		GXBaseCollection[] outputCollection = new GXBaseCollection[1];
+		outputCollection[0] = new GXBaseCollection();
 		// The start, count and gxid properties arrive as strings and are parsed with "." as the
 		// decimal separator. The array is filled in place by cleanup.
-		execute((long) GXutil.val( obj.optStringProperty("start"), "."), (long) GXutil.val( obj.optStringProperty("count"), "."), (int) GXutil.val( obj.optStringProperty("gxid"), "."), args);
+		execute((long) GXutil.val( obj.optStringProperty("start"), "."), (long) GXutil.val( obj.optStringProperty("count"), "."), (int) GXutil.val( obj.optStringProperty("gxid"), "."), outputCollection);
 		LinkedList<IEntity> Gx_OutputV = new LinkedList<IEntity>();
-		if ( args[0] != null)
+		if ( outputCollection[0] != null)
 		{
-			for (int i=0; i<args[0].size(); i++)
+			for (int i=0; i<outputCollection[0].size(); i++)
 			{
 				SdtSearchResults_Level_Detail_GridTracksSdt_Item  sdtCollectionItem;
-				sdtCollectionItem = (SdtSearchResults_Level_Detail_GridTracksSdt_Item) args[0].elementAt(i);
+				sdtCollectionItem = (SdtSearchResults_Level_Detail_GridTracksSdt_Item) outputCollection[0].elementAt(i);
 				IEntity Gx_outputEntity;
 				Gx_outputEntity = AndroidContext.ApplicationContext.createEntity("mobile", "SearchResults_Level_Detail_GridTracks", null);
 				sdtCollectionItem.sdttoentity(Gx_outputEntity);
@@ -103,7 +103,7 @@ public final  class searchresults_level_detail_gridtracks extends GXProcedure im
 		// skipCount is 1 - start, so rows are built only when start is 0 or less. For example,
 		// start 1 gives skipCount 0, which leaves the result empty.
 		skipCount = (int)(-start) ;
-		skipCount = (int)(skipCount+1) ;
+		skipCount = skipCount+1 ;
 		if ( ( skipCount > 0 ) )
 		{
 			item = new SdtSearchResults_Level_Detail_GridTracksSdt_Item(remoteHandle, context);
@@ -111,7 +111,7 @@ public final  class searchresults_level_detail_gridtracks extends GXProcedure im
 			// index is 1-based; elementAt takes index - 1.
 			while ( index <= results.getgxTv_SdtSearchResultInfo_Track().size() )
 			{
-				trackResult = (SdtSearchResultInfo_TrackItem)((SdtSearchResultInfo_TrackItem)results.getgxTv_SdtSearchResultInfo_Track().elementAt(-1+index));
+				trackResult = results.getgxTv_SdtSearchResultInfo_Track().elementAt(-1+index);
 				trackId = (short)(trackResult.getgxTv_SdtSearchResultInfo_TrackItem_Trackid()) ;
 				trackName = trackResult.getgxTv_SdtSearchResultInfo_TrackItem_Trackname() ;
 				bulletClass = httpContext.getMessage( "TableTrackBullet", "")+GXutil.trim( trackResult.getgxTv_SdtSearchResultInfo_TrackItem_Trackcolor()) ;
@@ -126,7 +126,7 @@ public final  class searchresults_level_detail_gridtracks extends GXProcedure im
 				rootCollection.add(item, 0);
 				// A new instance is needed because the added item is held by the collection.
 				item = new SdtSearchResults_Level_Detail_GridTracksSdt_Item(remoteHandle, context);
-				index = (int)(index+1) ;
+				index = index+1 ;
 			}
 			item.setgxTv_SdtSearchResults_Level_Detail_GridTracksSdt_Item_Trackname( trackName );
 			item.setgxTv_SdtSearchResults_Level_Detail_GridTracksSdt_Item_Trackid( trackId );

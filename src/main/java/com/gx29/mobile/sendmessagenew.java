@@ -49,11 +49,10 @@ public final  class sendmessagenew extends GXProcedure implements IGxProcedure
 	private SdtChatMessagesNew_ChatMessagesNewItem_MessageItem messagesUser ;
 	private String myUserId ;
 	private String withUserId ;
-	private byte level4 ;
-	private byte level58 ;
+	private byte lastMessageFound ;
+	private byte conversationFound ;
 	private int insertedRows98 ;
 	private int insertedRows99 ;
-	private String tempChar1 ;
 	private String[] tempCharArray2 ;
 	private String errorMessage ;
 	private short errorCode ;
@@ -88,18 +87,18 @@ public final  class sendmessagenew extends GXProcedure implements IGxProcedure
 	private String sqlBuffer ;
 
 	@Override
-	public boolean execute(IPropertiesObject pParent)
+	public boolean execute(IPropertiesObject props)
 	{
 		// A one-element array serves as the out parameter that cleanup fills with the result
 		// collection.
 		GXBaseCollection<SdtChatMessagesNew_ChatMessagesNewItem>[] chatMessagesResult = (GXBaseCollection<SdtChatMessagesNew_ChatMessagesNewItem>[]) new GXBaseCollection[] {new GXBaseCollection<SdtChatMessagesNew_ChatMessagesNewItem>() };
-		execute(pParent.optStringProperty("WithUserId"), pParent.optStringProperty("ChatMessageText"), pParent.optStringProperty("ImageUrl"), chatMessagesResult);
+		execute(props.optStringProperty("WithUserId"), props.optStringProperty("ChatMessageText"), props.optStringProperty("ImageUrl"), chatMessagesResult);
 		List<IEntity> chatMessageEntities = new LinkedList<IEntity>();
 		if (chatMessagesResult[0] != null)
 		{
 			for (int i = 0; i < chatMessagesResult[0].size(); i++)
 			{
-				SdtChatMessagesNew_ChatMessagesNewItem sdtTemp = (SdtChatMessagesNew_ChatMessagesNewItem) chatMessagesResult[0].elementAt(i);
+				SdtChatMessagesNew_ChatMessagesNewItem sdtTemp = chatMessagesResult[0].elementAt(i);
 				// Each result item is copied into an entity of type ChatMessagesNewItem so the
 				// caller's property object can hold it.
 				IEntity childEntity = AndroidContext.ApplicationContext.createEntity("mobile", "ChatMessagesNew.ChatMessagesNewItem",null);
@@ -110,7 +109,7 @@ public final  class sendmessagenew extends GXProcedure implements IGxProcedure
 
 		// ChatMessages is always set, as an empty list when no rows match, and the method returns
 		// true whatever the insert outcome was.
-		pParent.setProperty("ChatMessages", chatMessageEntities);
+		props.setProperty("ChatMessages", chatMessageEntities);
 		return true;
 	}
 
@@ -174,32 +173,30 @@ public final  class sendmessagenew extends GXProcedure implements IGxProcedure
 			cleanup();
 			return  ;
 		}
-		level4 = (byte)(0) ;
+		lastMessageFound = (byte)(0) ;
 		/* Using cursor P00DL2 */
 		pr_default.execute(0, new Object[] {myUserId, withUserId});
-		// Status 101 means no earlier message exists for this user pair, so level4 stays 0.
+		// Status 101 means no earlier message exists for this user pair, so lastMessageFound stays 0.
 		if ( (pr_default.getStatus(0) != 101) )
 		{
 			conversationWithUserId = query2ConversationWithUserId[0] ;
 			conversationUserId = query2ConversationUserId[0] ;
 			messageId = query2MessageId[0] ;
-			level4 = (byte)(1) ;
+			lastMessageFound = (byte)(1) ;
 			// The next id follows the highest existing one; if the last MessageId is 7, the new
 			// message gets 8.
-			newMessageId = (int)(messageId+1) ;
+			newMessageId = messageId+1 ;
 		}
 		pr_default.close(0);
-		if ( level4 == 0 )
+		if ( lastMessageFound == 0 )
 		{
-			newMessageId = (int)(1) ;
+			newMessageId = 1 ;
 		}
-		tempChar1 = newMessageIdentifier ;
 		// The identifier is passed in and read back through a one-element array, so it is taken
 		// from index 0 after the call.
-		tempCharArray2[0] = tempChar1 ;
+		tempCharArray2[0] = newMessageIdentifier ;
 		new com.gx29.mobile.createmessageidentifier(remoteHandle, context).execute( newMessageId,  myUserId, tempCharArray2) ;
-		tempChar1 = tempCharArray2[0] ;
-		newMessageIdentifier = tempChar1 ;
+		newMessageIdentifier = tempCharArray2[0] ;
 		conversationUserId = myUserId ;
 		conversationWithUserId = withUserId ;
 		messageId = newMessageId ;
@@ -255,8 +252,7 @@ public final  class sendmessagenew extends GXProcedure implements IGxProcedure
 		SQLAndroidBlobFileHelper.addInsertedBlobPath(messageImage);
 		// The order must match setParameters case 1: each nullable column takes its null flag
 		// first, then its value.
-		Object[] bindParms = new Object[]{conversationUserId, conversationWithUserId, new Integer(messageId), new Boolean(messageTextIsNull), messageText, new Boolean(messageImageIsNull), messageImage, new Boolean(messageImageGxiIsNull), messageImageGxi, messageDate, new Boolean(messageFromConversationUser), new Boolean(messageVisibleIsNull), new Boolean(messageVisible), messageStatus, new Boolean(messageDeletedIsNull), new Boolean(messageDeleted), new Boolean(messageIdentifierIsNull), messageIdentifier, new Boolean(messageLogIsNull), messageLog};
-		pr_default.execute(1, bindParms);
+		pr_default.execute(1, new Object[]{conversationUserId, conversationWithUserId, new Integer(messageId), new Boolean(messageTextIsNull), messageText, new Boolean(messageImageIsNull), messageImage, new Boolean(messageImageGxiIsNull), messageImageGxi, messageDate, new Boolean(messageFromConversationUser), new Boolean(messageVisibleIsNull), new Boolean(messageVisible), messageStatus, new Boolean(messageDeletedIsNull), new Boolean(messageDeleted), new Boolean(messageIdentifierIsNull), messageIdentifier, new Boolean(messageLogIsNull), messageLog});
 		// Status 1 from the insert records the GXM_noupdate message; errorCode is not passed back
 		// to the caller.
 		if (pr_default.getStatus(1) == 1) 
@@ -334,16 +330,16 @@ public final  class sendmessagenew extends GXProcedure implements IGxProcedure
 	 */
 	public  void ensureConversation( )
 	{
-		level58 = (byte)(0) ;
+		conversationFound = (byte)(0) ;
 		/* Using cursor P00DL5 */
 		pr_default.execute(3, new Object[] {myUserId, withUserId});
-		// Status 101 from the update means no Conversation row matched, so level58 stays 0.
+		// Status 101 from the update means no Conversation row matched, so conversationFound stays 0.
 		if ( (pr_default.getStatus(3) != 101) )
 		{
-			level58 = (byte)(1) ;
+			conversationFound = (byte)(1) ;
 		}
 		// A new conversation starts out visible and not blocked.
-		if ( level58 == 0 )
+		if ( conversationFound == 0 )
 		{
 			conversationUserId = myUserId ;
 			conversationWithUserId = withUserId ;
@@ -355,8 +351,7 @@ public final  class sendmessagenew extends GXProcedure implements IGxProcedure
 				INSERT RECORD ON TABLE Conversation
 
 			*/
-			Object[] bindParms = new Object[]{conversationUserId, conversationWithUserId, new Boolean(conversationVisibleIsNull), new Boolean(conversationVisible), new Boolean(conversationUserBlockedIsNull), new Boolean(conversationUserBlocked)};
-			pr_default.execute(4, bindParms);
+			pr_default.execute(4, new Object[]{conversationUserId, conversationWithUserId, new Boolean(conversationVisibleIsNull), new Boolean(conversationVisible), new Boolean(conversationUserBlockedIsNull), new Boolean(conversationUserBlocked)});
 			if (pr_default.getStatus(4) == 1) 
 			{
 				errorCode = (short)(1) ;
@@ -391,7 +386,6 @@ public final  class sendmessagenew extends GXProcedure implements IGxProcedure
 		conversationWithUserId = "" ;
 		conversationUserId = "" ;
 		newMessageIdentifier = "" ;
-		tempChar1 = "" ;
 		tempCharArray2 = new String[1] ;
 		messageText = "" ;
 		messageImage = "" ;

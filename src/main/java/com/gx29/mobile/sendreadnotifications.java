@@ -26,9 +26,9 @@ public final  class sendreadnotifications extends GXProcedure implements IGxProc
    @Override
    public boolean execute( IPropertiesObject properties )
    {
-      String[] args = new String[] { "" };
-      execute(properties.optStringProperty("WithUserId"), args);
-      properties.setProperty("MessageToSend", GXutil.trim(args[0]));
+      String[] messageToSendOut = new String[] { "" };
+      execute(properties.optStringProperty("WithUserId"), messageToSendOut);
+      properties.setProperty("MessageToSend", GXutil.trim(messageToSendOut[0]));
       return true;
    }
 

@@ -24,9 +24,9 @@ public final  class sessionfinished extends GXProcedure implements IGxProcedure
    @Override
    public boolean execute( IPropertiesObject properties )
    {
-      boolean[] args = new boolean[] { false };
-      execute((int) GXutil.val(properties.optStringProperty("SessionId"), "."), args);
-      properties.setProperty("IsFinished", GXutil.trim(GXutil.booltostr(args[0])));
+      boolean[] isFinishedOut = new boolean[] { false };
+      execute((int) GXutil.val(properties.optStringProperty("SessionId"), "."), isFinishedOut);
+      properties.setProperty("IsFinished", GXutil.trim(GXutil.booltostr(isFinishedOut[0])));
       return true;
    }
 
@@ -67,13 +67,11 @@ public final  class sessionfinished extends GXProcedure implements IGxProcedure
 
    private void privateExecute( )
    {
-      tempInt = eventPhase ;
-      intHolder[0] = tempInt ;
+      phaseHolder[0] = eventPhase ;
       // Gets the event phase through a one-slot holder. Phase 1 answers false without touching the
       // database.
-      new geteventphasesd(remoteHandle, context).execute( intHolder) ;
-      tempInt = intHolder[0] ;
-      eventPhase = tempInt ;
+      new geteventphasesd(remoteHandle, context).execute( phaseHolder) ;
+      eventPhase = phaseHolder[0] ;
       if ( eventPhase == 1 )
       {
          isFinished = false ;
@@ -82,14 +80,12 @@ public final  class sessionfinished extends GXProcedure implements IGxProcedure
       {
          // The current time comes from getnow, so the comparison uses whatever time that procedure
          // returns.
-         tempDateTime = now ;
-         dateTimeHolder[0] = tempDateTime ;
+         dateTimeHolder[0] = now ;
          new getnow(remoteHandle, context).execute( dateTimeHolder) ;
-         tempDateTime = dateTimeHolder[0] ;
-         now = tempDateTime ;
-         // stage stays 0 unless an overdue row is found. That covers both a missing session and
+         now = dateTimeHolder[0] ;
+         // overdueRowFound stays 0 unless an overdue row is found. That covers both a missing session and
          // one that has not ended yet.
-         stage = (byte)(0) ;
+         overdueRowFound = (byte)(0) ;
          /* Using cursor P004Z2 */
          pr_default.execute(0, new Object[] {new Integer(sessionId)});
          if ( (pr_default.getStatus(0) != 101) )
@@ -105,13 +101,13 @@ public final  class sessionfinished extends GXProcedure implements IGxProcedure
             // The comparison is strict, so a session ending exactly at now is not finished yet.
             if ( sessionEndTime.before(now) )
             {
-               stage = (byte)(1) ;
+               overdueRowFound = (byte)(1) ;
                isFinished = true ;
             }
          }
          pr_default.close(0);
          // Forces false when no overdue row was found, whatever value isFinished held before.
-         if ( ( stage == 0 ) )
+         if ( ( overdueRowFound == 0 ) )
          {
             isFinished = false ;
          }
@@ -130,9 +126,8 @@ public final  class sessionfinished extends GXProcedure implements IGxProcedure
    @Override
    public void initialize( )
    {
-      intHolder = new byte[1] ;
+      phaseHolder = new byte[1] ;
       now = GXutil.resetTime( GXutil.nullDate() );
-      tempDateTime = GXutil.resetTime( GXutil.nullDate() );
       dateTimeHolder = new Date[1] ;
       scmdbuf = "" ;
       cursorSessionId = new int[1] ;
@@ -158,14 +153,13 @@ public final  class sessionfinished extends GXProcedure implements IGxProcedure
    }
 
    private byte eventPhase ;
-   private byte stage ;
+   private byte overdueRowFound ;
    private Date now ;
    private Date sessionStartTime ;
    private Date sessionEndTime ;
    private int rowSessionId ;
    private short sessionDuration ;
    private short errorCode ;
-   private Date tempDateTime ;
    private String scmdbuf ;
    private IDataStoreProvider pr_default ;
    private int[] cursorSessionId ;
@@ -174,8 +168,7 @@ public final  class sessionfinished extends GXProcedure implements IGxProcedure
    private Date[] cursorSessionStartTime ;
    private boolean[] cursorSessionStartTimeNull ;
    private Date[] dateTimeHolder ;
-   private byte tempInt ;
-   private byte[] intHolder ;
+   private byte[] phaseHolder ;
    private int sessionId ;
    private boolean isFinished ;
    private boolean sessionDurationNull ;

@@ -21,9 +21,9 @@ public final  class sessionhasspeakers extends GXProcedure implements IGxProcedu
    @Override
    public boolean execute( IPropertiesObject properties )
    {
-      boolean[] args = new boolean[] { false };
-      execute((int) GXutil.val(properties.optStringProperty("SessionId"), "."), args);
-      properties.setProperty("HasSpeakers", GXutil.trim(GXutil.booltostr(args[0])));
+      boolean[] hasSpeakersOut = new boolean[] { false };
+      execute((int) GXutil.val(properties.optStringProperty("SessionId"), "."), hasSpeakersOut);
+      properties.setProperty("HasSpeakers", GXutil.trim(GXutil.booltostr(hasSpeakersOut[0])));
       return true;
    }
 
@@ -64,9 +64,9 @@ public final  class sessionhasspeakers extends GXProcedure implements IGxProcedu
 
    private void privateExecute( )
    {
-      // stage records whether any row came back. 0 means none, and the result is forced to false
+      // rowFound records whether any row came back. 0 means none, and the result is forced to false
       // below.
-      stage = (byte)(0) ;
+      rowFound = (byte)(0) ;
       /* Using cursor P003C2 */
       pr_default.execute(0, new Object[] {new Integer(sessionId)});
       // Any returned row means true. The copied speaker fields play no part in the decision.
@@ -78,13 +78,13 @@ public final  class sessionhasspeakers extends GXProcedure implements IGxProcedu
          rowSessionId = cursorSessionId[0] ;
          speakerStatus = cursorSpeakerStatus[0] ;
          speakerStatusNull = cursorSpeakerStatusNull[0] ;
-         stage = (byte)(1) ;
+         rowFound = (byte)(1) ;
          hasSpeakers = true ;
       }
       pr_default.close(0);
       // hasSpeakers is not reset in initialize, so this branch keeps a reused instance from
       // returning an earlier true.
-      if ( ( stage == 0 ) )
+      if ( ( rowFound == 0 ) )
       {
          hasSpeakers = false ;
       }
@@ -123,7 +123,7 @@ public final  class sessionhasspeakers extends GXProcedure implements IGxProcedu
    {
    }
 
-   private byte stage ;
+   private byte rowFound ;
    private short errorCode ;
    private String scmdbuf ;
    private IDataStoreProvider pr_default ;

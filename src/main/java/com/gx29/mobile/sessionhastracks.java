@@ -21,9 +21,9 @@ public final  class sessionhastracks extends GXProcedure implements IGxProcedure
    @Override
    public boolean execute( IPropertiesObject properties )
    {
-      boolean[] args = new boolean[] { false };
-      execute((int) GXutil.val(properties.optStringProperty("SessionId"), "."), args);
-      properties.setProperty("HasTracks", GXutil.trim(GXutil.booltostr(args[0])));
+      boolean[] hasTracksOut = new boolean[] { false };
+      execute((int) GXutil.val(properties.optStringProperty("SessionId"), "."), hasTracksOut);
+      properties.setProperty("HasTracks", GXutil.trim(GXutil.booltostr(hasTracksOut[0])));
       return true;
    }
 
@@ -64,9 +64,9 @@ public final  class sessionhastracks extends GXProcedure implements IGxProcedure
 
    private void privateExecute( )
    {
-      // stage records whether any row came back. 0 means none, and the result is forced to false
+      // rowFound records whether any row came back. 0 means none, and the result is forced to false
       // below.
-      stage = (byte)(0) ;
+      rowFound = (byte)(0) ;
       /* Using cursor P003D2 */
       pr_default.execute(0, new Object[] {new Integer(sessionId)});
       // Status 101 means no row. Any returned row makes the result true, whatever the track fields
@@ -79,13 +79,13 @@ public final  class sessionhastracks extends GXProcedure implements IGxProcedure
          rowSessionId = cursorSessionId[0] ;
          trackStatus = cursorTrackStatus[0] ;
          trackStatusNull = cursorTrackStatusNull[0] ;
-         stage = (byte)(1) ;
+         rowFound = (byte)(1) ;
          hasTracks = true ;
       }
       pr_default.close(0);
       // hasTracks is not reset in initialize, so this branch keeps a reused instance from
       // returning an earlier true.
-      if ( ( stage == 0 ) )
+      if ( ( rowFound == 0 ) )
       {
          hasTracks = false ;
       }
@@ -125,7 +125,7 @@ public final  class sessionhastracks extends GXProcedure implements IGxProcedure
    {
    }
 
-   private byte stage ;
+   private byte rowFound ;
    private short errorCode ;
    private String scmdbuf ;
    private IDataStoreProvider pr_default ;

@@ -39,13 +39,13 @@ final class sessionhastracks__default extends DataStoreHelperBase implements ILo
 
 	public void setParameters( int cursor ,
 								IFieldSetter stmt ,
-								Object[] buf) throws SQLException
+								Object[] parms) throws SQLException
 	{
 		switch ( cursor )
 		{
 			case 0 :
 				// Binds the single placeholder, the SessionId being looked up.
-				stmt.setInt(1, ((Number) buf[0]).intValue());
+				stmt.setInt(1, ((Number) parms[0]).intValue());
 				break;
 		}
 	}

@@ -23,31 +23,31 @@ public final  class sessionsbycompanydp extends GXProcedure implements IGxProced
 	 */
 	public boolean execute(IPropertiesObject props)
 	{
-		GXBaseCollection<SdtSessionBase>[] o1;
+		GXBaseCollection<SdtSessionBase>[] results;
 		
-		o1 = new GXBaseCollection[] {new GXBaseCollection<SdtSessionBase>()};
+		results = new GXBaseCollection[] {new GXBaseCollection<SdtSessionBase>()};
 		
-		execute(((IPropertiesObject)props).optStringProperty("SearchCompany"), o1);
+		execute(props.optStringProperty("SearchCompany"), results);
 
-		java.util.List<IEntity> coll = new LinkedList<IEntity>();
+		java.util.List<IEntity> entities = new LinkedList<IEntity>();
 		// The collection slot can be null after the call, and then ReturnValue stays an empty
 		// list.
-		if(o1[0]!=null)
+		if(results[0]!=null)
 		{
 			SdtSessionBase sessionbase;
-			for(int i=0; i<o1[0].size(); i++)
+			for(int i=0; i<results[0].size(); i++)
 			{
-				sessionbase = (SdtSessionBase)o1[0].elementAt(i);
+				sessionbase = results[0].elementAt(i);
 				
 				{
-					IEntity tmp =AndroidContext.ApplicationContext.createEntity("mobile", "SessionBase", null);
-					sessionbase.sdttoentity(tmp);
-					coll.add(tmp);
+					IEntity entity =AndroidContext.ApplicationContext.createEntity("mobile", "SessionBase", null);
+					sessionbase.sdttoentity(entity);
+					entities.add(entity);
 				}
 			}
 		}
 		
-		((IPropertiesObject)props).setProperty("ReturnValue", coll);
+		props.setProperty("ReturnValue", entities);
 		return true;
 	}
 

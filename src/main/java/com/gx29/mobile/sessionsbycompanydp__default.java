@@ -50,15 +50,15 @@ final class sessionsbycompanydp__default extends DataStoreHelperBase implements 
 
 	public void setParameters( int cursor ,
 								IFieldSetter stmt ,
-								Object[] buf) throws SQLException
+								Object[] parms) throws SQLException
 	{
 		switch ( cursor )
 		{
 			case 0 :
 				// Binds the search pattern with a declared length of 64.
-				stmt.setVarchar(1, (String)buf[0], 64);
+				stmt.setVarchar(1, (String)parms[0], 64);
 				// Binds the strict lower bound for SessionStartTime.
-				stmt.setDateTime(2, (Date)buf[1], false);
+				stmt.setDateTime(2, (Date)parms[1], false);
 				break;
 		}
 	}

@@ -17,7 +17,7 @@ public final  class speakerresultsv_level_detail_gridspeakers extends GXProcedur
       // start, count and gxid arrive as strings and are parsed with "." as the decimal separator.
       // The narrowing casts then truncate any fractional part.
       execute( (long) com.genexus.GXutil.val( propertiesObject.optStringProperty("start"), ".") , (long) com.genexus.GXutil.val( propertiesObject.optStringProperty("count"), ".") , (int) com.genexus.GXutil.val( propertiesObject.optStringProperty("gxid"), ".") , collections );
-      java.util.List<com.artech.base.services.IEntity> rootCol = new java.util.LinkedList<com.artech.base.services.IEntity>();
+      java.util.List<com.artech.base.services.IEntity> entities = new java.util.LinkedList<com.artech.base.services.IEntity>();
       if ( collections[0] != null )
       {
          for ( int i = 0 ; i < collections[0].size(); i++)
@@ -25,11 +25,11 @@ public final  class speakerresultsv_level_detail_gridspeakers extends GXProcedur
             com.gx29.mobile.SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item sdt = (com.gx29.mobile.SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item) collections[0].elementAt( i );
             com.artech.base.services.IEntity entity = com.artech.base.services.AndroidContext.ApplicationContext.createEntity("mobile", "SpeakerResultsV_Level_Detail_GridSpeakers", null);
             sdt.sdttoentity(entity);
-            rootCol.add(entity);
+            entities.add(entity);
          }
       }
       // Always returns true. An absent or empty collection produces an empty list, not a failure.
-      propertiesObject.setProperty("Gx_Output", rootCol);
+      propertiesObject.setProperty("Gx_Output", entities);
       return true;
    }
 
@@ -94,48 +94,46 @@ public final  class speakerresultsv_level_detail_gridspeakers extends GXProcedur
       speakerFullName = session.getValue(sessionPrefix+"gxvar_Speakerfullname") ;
       speakerId = (int)(com.genexus.GXutil.lval( session.getValue(sessionPrefix+"gxvar_Speakerid"))) ;
       speakerCompany = session.getValue(sessionPrefix+"gxvar_Speakercompany") ;
-      // index is 1 - start, so rows are built only when start is 0 or less: start 0 gives index 1,
-      // while start 1 gives index 0. Any later page returns an empty collection. count is not
-      // read.
-      index = (int) ((-start+1)) ;
-      if ( index > 0 )
+      // skipCount is 1 - start, so rows are built only when start is 0 or less: start 0 gives
+      // skipCount 1, while start 1 gives skipCount 0. Any later page returns an empty collection.
+      // count is not read.
+      skipCount = (int) ((-start+1)) ;
+      if ( skipCount > 0 )
       {
-         Gridspeakerssdt_speakersdt_speakersuserentry = new com.gx29.mobile.SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);
+         speakerItem = new com.gx29.mobile.SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);
          /* Ask whether the device runs Android */
-         isAndroidTemp = isAndroid ;
-         isAndroidHolder[0] = isAndroidTemp ;
+         isAndroidHolder[0] = isAndroid ;
          new com.gx29.mobile.deviceisandroid(remoteHandle, context).execute( isAndroidHolder );
-         isAndroidTemp = isAndroidHolder[0] ;
-         isAndroid = isAndroidTemp ;
+         isAndroid = isAndroidHolder[0] ;
          searchResults.fromJSonString(webSession.getValue("SearchResults"), null);
          speakerIndex = 1 ;
          // speakerIndex is 1-based and elementAt is 0-based, hence the -1. The size is re-read on
          // every pass.
          while ( speakerIndex <= searchResults.getgxTv_SdtSearchResultInfo_Speaker().size() )
          {
-            speakerResult = (com.gx29.mobile.SdtSearchResultInfo_SpeakerItem)((com.gx29.mobile.SdtSearchResultInfo_SpeakerItem)searchResults.getgxTv_SdtSearchResultInfo_Speaker().elementAt(-1+speakerIndex));
+            speakerResult = searchResults.getgxTv_SdtSearchResultInfo_Speaker().elementAt(-1+speakerIndex);
             speakerId = speakerResult.getgxTv_SdtSearchResultInfo_SpeakerItem_Speakerid() ;
             speakerFullName = com.genexus.GXutil.trim( speakerResult.getgxTv_SdtSearchResultInfo_SpeakerItem_Speakerfullname()) ;
             speakerPhoto = speakerResult.getgxTv_SdtSearchResultInfo_SpeakerItem_Speakerphoto() ;
             speakerPhotoGxi = speakerResult.getgxTv_SdtSearchResultInfo_SpeakerItem_Speakerphoto_gxi() ;
             // The company is upper-cased and trimmed, while the full name is only trimmed.
             speakerCompany = com.genexus.GXutil.trim( com.genexus.GXutil.upper( speakerResult.getgxTv_SdtSearchResultInfo_SpeakerItem_Speakercompany())) ;
-            Gridspeakerssdt_speakersdt_speakersuserentry.setgxTv_SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item_Speakerphoto( speakerPhoto );
-            Gridspeakerssdt_speakersdt_speakersuserentry.setgxTv_SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item_Speakerphoto_gxi( speakerPhotoGxi );
-            Gridspeakerssdt_speakersdt_speakersuserentry.setgxTv_SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item_Speakerfullname( speakerFullName );
-            Gridspeakerssdt_speakersdt_speakersuserentry.setgxTv_SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item_Speakerid( speakerId );
-            Gridspeakerssdt_speakersdt_speakersuserentry.setgxTv_SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item_Speakercompany( speakerCompany );
-            rootCol.add(Gridspeakerssdt_speakersdt_speakersuserentry, 0);
+            speakerItem.setgxTv_SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item_Speakerphoto( speakerPhoto );
+            speakerItem.setgxTv_SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item_Speakerphoto_gxi( speakerPhotoGxi );
+            speakerItem.setgxTv_SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item_Speakerfullname( speakerFullName );
+            speakerItem.setgxTv_SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item_Speakerid( speakerId );
+            speakerItem.setgxTv_SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item_Speakercompany( speakerCompany );
+            rootCol.add(speakerItem, 0);
             // A new item is created after each add, so the next pass never writes into the object
             // just handed to the collection.
-            Gridspeakerssdt_speakersdt_speakersuserentry = new com.gx29.mobile.SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);
-            speakerIndex = (int)(speakerIndex+1) ;
+            speakerItem = new com.gx29.mobile.SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);
+            speakerIndex = speakerIndex+1 ;
          }
-         Gridspeakerssdt_speakersdt_speakersuserentry.setgxTv_SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item_Speakerphoto( speakerPhoto );
-         Gridspeakerssdt_speakersdt_speakersuserentry.setgxTv_SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item_Speakerphoto_gxi( speakerPhotoGxi );
-         Gridspeakerssdt_speakersdt_speakersuserentry.setgxTv_SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item_Speakerfullname( speakerFullName );
-         Gridspeakerssdt_speakersdt_speakersuserentry.setgxTv_SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item_Speakerid( speakerId );
-         Gridspeakerssdt_speakersdt_speakersuserentry.setgxTv_SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item_Speakercompany( speakerCompany );
+         speakerItem.setgxTv_SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item_Speakerphoto( speakerPhoto );
+         speakerItem.setgxTv_SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item_Speakerphoto_gxi( speakerPhotoGxi );
+         speakerItem.setgxTv_SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item_Speakerfullname( speakerFullName );
+         speakerItem.setgxTv_SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item_Speakerid( speakerId );
+         speakerItem.setgxTv_SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item_Speakercompany( speakerCompany );
       }
       // After the loop these fields hold the last speaker's values. With no speakers, or on a
       // later page, they keep what was read from the session above, so the stored values stay as
@@ -169,7 +167,7 @@ public final  class speakerresultsv_level_detail_gridspeakers extends GXProcedur
       speakerPhoto = "" ;
       speakerFullName = "" ;
       speakerCompany = "" ;
-      Gridspeakerssdt_speakersdt_speakersuserentry = new com.gx29.mobile.SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);
+      speakerItem = new com.gx29.mobile.SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);
       isAndroidHolder = new boolean[1] ;
       searchResults = new com.gx29.mobile.SdtSearchResultInfo(remoteHandle, context);
       webSession = com.artech.base.services.AndroidContext.ApplicationContext.getAndroidSession()  ;
@@ -183,7 +181,7 @@ public final  class speakerresultsv_level_detail_gridspeakers extends GXProcedur
 
    private int speakerId ;
    private int speakerIndex ;
-   private int index ;
+   private int skipCount ;
    private long start ;
    private long count ;
    private int gxId ;
@@ -194,10 +192,9 @@ public final  class speakerresultsv_level_detail_gridspeakers extends GXProcedur
    private String speakerPhotoGxi ;
    private String sessionPrefix ;
    private boolean isAndroid ;
-   private boolean isAndroidTemp ;
    private com.artech.base.services.IAndroidSession session ;
    private com.artech.base.services.IAndroidSession webSession ;
-   private com.gx29.mobile.SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item Gridspeakerssdt_speakersdt_speakersuserentry ;
+   private com.gx29.mobile.SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item speakerItem ;
    private com.genexus.GXBaseCollection<com.gx29.mobile.SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item> result[] ;
    private com.gx29.mobile.SdtSearchResultInfo searchResults ;
    private com.genexus.GXBaseCollection<com.gx29.mobile.SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item> rootCol ;

@@ -10,12 +10,12 @@ import com.genexus.ModelContext;
 public final  class todaykeynoteswidget_level_detail extends GXProcedure implements IGxProcedure
 {
    @Override
-   public boolean execute( IPropertiesObject globals )
+   public boolean execute( IPropertiesObject props )
    {
       GXutil.nullDate();
       SdtTodayKeynotesWidget_Level_DetailSdt[] outputSdt = new SdtTodayKeynotesWidget_Level_DetailSdt[] {new SdtTodayKeynotesWidget_Level_DetailSdt()};
       // gxid arrives as a string and is converted with val, then truncated to int.
-      this.execute(GXutil.charToTimeREST( globals.optStringProperty("SessionStartTime")), (int)GXutil.val( globals.optStringProperty("gxid"), "."), outputSdt);
+      this.execute(GXutil.charToTimeREST( props.optStringProperty("SessionStartTime")), (int)GXutil.val( props.optStringProperty("gxid"), "."), outputSdt);
       com.artech.base.services.IEntity entity;
       entity = com.artech.base.services.AndroidContext.ApplicationContext.createEntity("mobile", "TodayKeynotesWidget_Level_Detail", null);
       // The entity is always published as Gx_Output, even if it was not filled.
@@ -23,7 +23,7 @@ public final  class todaykeynoteswidget_level_detail extends GXProcedure impleme
       {
          outputSdt[0].sdttoentity(entity);
       }
-      globals.setProperty("Gx_Output", entity);
+      props.setProperty("Gx_Output", entity);
       return true;
    }
 
@@ -73,13 +73,11 @@ public final  class todaykeynoteswidget_level_detail extends GXProcedure impleme
          Gxwebsession.setValue(Gxids + "gxvar_Keynoteimage", AV62Keynoteimage_GXI);
          Gxwebsession.setValue(Gxids, "true");
       }
-      nowTemp = AV52NowDateTime;
       // getnow takes a one-element array as an out parameter, so the current value goes in and the
       // filled value is copied back.
-      nowBuffer[0] = nowTemp;
+      nowBuffer[0] = AV52NowDateTime;
       new getnow(remoteHandle, context).execute( nowBuffer );
-      todaykeynoteswidget_level_detail.this.nowTemp = nowBuffer[0] ;
-      AV52NowDateTime = nowTemp;
+      AV52NowDateTime = nowBuffer[0];
       // Only the day of month of the current time and of SessionStartTime is compared; month and
       // year are not checked.
       if ( GXutil.day( AV52NowDateTime) == GXutil.day( AV51SessionStartTime) )
@@ -118,7 +116,6 @@ public final  class todaykeynoteswidget_level_detail extends GXProcedure impleme
       AV48KeynoteFullName = "";
       AV62Keynoteimage_GXI = "";
       AV52NowDateTime = GXutil.resetTime( GXutil.nullDate() );
-      nowTemp = GXutil.resetTime( GXutil.nullDate() );
       nowBuffer = new java.util.Date[1] ;
       Gxdynprop = "";
       Gx_err = (short)(0) ;
@@ -133,7 +130,6 @@ public final  class todaykeynoteswidget_level_detail extends GXProcedure impleme
    private String Gxids ;
    private java.util.Date AV51SessionStartTime ;
    private java.util.Date AV52NowDateTime ;
-   private java.util.Date nowTemp ;
    private java.util.Date nowBuffer[] ;
    private int AV26KeynoteId ;
    private int AV55gxid ;

@@ -38,22 +38,22 @@ public final class todaykeynoteswidget_level_detail_gridkeynotes extends GXProce
     * under Gx_Output.
     */
    @Override
-   public boolean execute( IPropertiesObject jsonContext )
+   public boolean execute( IPropertiesObject props )
    {
       GXBaseCollection<SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item>[] items = new GXBaseCollection[] {new GXBaseCollection<>()};
-      execute( GXutil.charToTimeREST(jsonContext.optStringProperty("SessionStartTime")), (long) GXutil.val(jsonContext.optStringProperty("start"), "."), (long) GXutil.val(jsonContext.optStringProperty("count"), "."), (int) GXutil.val(jsonContext.optStringProperty("gxid"), "."), items );
+      execute( GXutil.charToTimeREST(props.optStringProperty("SessionStartTime")), (long) GXutil.val(props.optStringProperty("start"), "."), (long) GXutil.val(props.optStringProperty("count"), "."), (int) GXutil.val(props.optStringProperty("gxid"), "."), items );
       LinkedList<Object> output = new LinkedList<>();
       if ( items[0] != null )
       {
          for ( int idx = 0; idx < items[0].size(); idx++ )
          {
-            SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item item = (SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item)items[0].elementAt(idx);
+            SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item item = items[0].elementAt(idx);
             IEntity ent = AndroidContext.ApplicationContext.createEntity("mobile", "TodayKeynotesWidget_Level_Detail_GridKeynotes", null);
             item.sdttoentity(ent);
             output.add(ent);
          }
       }
-      jsonContext.setProperty("Gx_Output", output);
+      props.setProperty("Gx_Output", output);
       return true;
    }
 
@@ -90,7 +90,7 @@ public final class todaykeynoteswidget_level_detail_gridkeynotes extends GXProce
       pr_default.execute(0, new Object[] {AV51SessionStartTime});
       while ( (pr_default.getStatus(0) != 101) && ( ( GXPagingTo2 == GXPagingFrom2 ) || ( GXPagingIdx2 < GXPagingTo2 ) ) )
       {
-         GXPagingIdx2 = (int)(GXPagingIdx2+1) ;
+         GXPagingIdx2 = GXPagingIdx2+1 ;
          if ( GXPagingIdx2 > GXPagingFrom2 )
          {
             AV26KeynoteId = P00002_A10SpeakerId[0] ;

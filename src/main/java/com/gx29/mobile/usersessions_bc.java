@@ -648,7 +648,7 @@ public final  class usersessions_bc extends GXSDPanel implements IGxSilentTrn
       obj60.setgxTv_SdtUserSessions_Sessionid_Z( Z1SessionId );
       obj60.setgxTv_SdtUserSessions_Usersessionfavorite_Z( Z334UserSessionFavorite );
       obj60.setgxTv_SdtUserSessions_Usersessionranking_Z( Z528UserSessionRanking );
-      obj60.setgxTv_SdtUserSessions_Usersessionranking_N( (byte)((byte)((n528UserSessionRanking)?1:0)) );
+      obj60.setgxTv_SdtUserSessions_Usersessionranking_N( (byte)((n528UserSessionRanking)?1:0) );
       obj60.setgxTv_SdtUserSessions_Mode( Gx_mode );
    }
 
@@ -674,7 +674,7 @@ public final  class usersessions_bc extends GXSDPanel implements IGxSilentTrn
       Z1SessionId = obj60.getgxTv_SdtUserSessions_Sessionid_Z() ;
       Z334UserSessionFavorite = obj60.getgxTv_SdtUserSessions_Usersessionfavorite_Z() ;
       Z528UserSessionRanking = obj60.getgxTv_SdtUserSessions_Usersessionranking_Z() ;
-      n528UserSessionRanking = (boolean)((obj60.getgxTv_SdtUserSessions_Usersessionranking_N()==0)?false:true) ;
+      n528UserSessionRanking = (obj60.getgxTv_SdtUserSessions_Usersessionranking_N()==0)?false:true ;
       Gx_mode = obj60.getgxTv_SdtUserSessions_Mode() ;
    }
 
@@ -920,19 +920,19 @@ public final  class usersessions_bc extends GXSDPanel implements IGxSilentTrn
       else
       {
          com.gx29.mobile.SdtUserSessions obj60 = new com.gx29.mobile.SdtUserSessions(remoteHandle, context);
-         IGxSilentTrn obj = obj60.getTransaction() ;
+         IGxSilentTrn auxTrn = obj60.getTransaction() ;
          obj60.Load(A333UserId, A1SessionId);
-         if ( obj.Errors() == 0 )
+         if ( auxTrn.Errors() == 0 )
          {
             obj60.updateDirties(bcmobile_UserSessions);
             obj60.Save();
          }
-         LclMsgLst = obj.GetMessages() ;
-         AnyError = (short)(obj.Errors()) ;
+         LclMsgLst = auxTrn.GetMessages() ;
+         AnyError = (short)(auxTrn.Errors()) ;
          httpContext.GX_msglist = LclMsgLst ;
-         if ( obj.Errors() == 0 )
+         if ( auxTrn.Errors() == 0 )
          {
-            Gx_mode = obj.GetMode();
+            Gx_mode = auxTrn.GetMode();
             afterTrn( ) ;
          }
       }
@@ -1133,9 +1133,9 @@ public final  class usersessions_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         if ( GXutil.strcmp(((com.gx29.mobile.SdtUserSessions)sdt).getgxTv_SdtUserSessions_Mode(), "")==0 )
+         if ( GXutil.strcmp(sdt.getgxTv_SdtUserSessions_Mode(), "")==0 )
          {
-            ((com.gx29.mobile.SdtUserSessions)sdt).setgxTv_SdtUserSessions_Mode( "INS" );
+            sdt.setgxTv_SdtUserSessions_Mode( "INS" );
          }
       }
    }

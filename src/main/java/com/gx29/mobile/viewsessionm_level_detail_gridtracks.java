@@ -36,22 +36,22 @@ public final class viewsessionm_level_detail_gridtracks extends GXProcedure impl
     * Gx_Output.
     */
    @Override
-   public boolean execute( IPropertiesObject jsonContext )
+   public boolean execute( IPropertiesObject props )
    {
       GXBaseCollection<SdtViewSessionM_Level_Detail_GridTracksSdt_Item>[] items = new GXBaseCollection[] {new GXBaseCollection<>()};
-      execute( (int) GXutil.val(jsonContext.optStringProperty("SessionId"), "."), (long) GXutil.val(jsonContext.optStringProperty("start"), "."), (long) GXutil.val(jsonContext.optStringProperty("count"), "."), (int) GXutil.val(jsonContext.optStringProperty("gxid"), "."), items );
+      execute( (int) GXutil.val(props.optStringProperty("SessionId"), "."), (long) GXutil.val(props.optStringProperty("start"), "."), (long) GXutil.val(props.optStringProperty("count"), "."), (int) GXutil.val(props.optStringProperty("gxid"), "."), items );
       LinkedList<Object> output = new LinkedList<>();
       if ( items[0] != null )
       {
          for ( int idx = 0; idx < items[0].size(); idx++ )
          {
-            SdtViewSessionM_Level_Detail_GridTracksSdt_Item item = (SdtViewSessionM_Level_Detail_GridTracksSdt_Item)items[0].elementAt(idx);
+            SdtViewSessionM_Level_Detail_GridTracksSdt_Item item = items[0].elementAt(idx);
             IEntity ent = AndroidContext.ApplicationContext.createEntity("mobile", "ViewSessionM_Level_Detail_GridTracks", null);
             item.sdttoentity(ent);
             output.add(ent);
          }
       }
-      jsonContext.setProperty("Gx_Output", output);
+      props.setProperty("Gx_Output", output);
       return true;
    }
 
@@ -95,7 +95,7 @@ public final class viewsessionm_level_detail_gridtracks extends GXProcedure impl
       {
          A8TrackId = P00002_A8TrackId[0] ;
          A307TrackColor = P00002_A307TrackColor[0] ;
-         GXPagingIdx2 = (int)(GXPagingIdx2+1) ;
+         GXPagingIdx2 = GXPagingIdx2+1 ;
          if ( GXPagingIdx2 > GXPagingFrom2 )
          {
             AV54GXM1ViewSessionM_Level_Detail_GridTracksSdt = new SdtViewSessionM_Level_Detail_GridTracksSdt_Item(remoteHandle, context);

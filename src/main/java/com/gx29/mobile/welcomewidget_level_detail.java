@@ -21,8 +21,7 @@ public final class welcomewidget_level_detail extends GXProcedure implements IGx
 	{
 		SdtWelcomeWidget_Level_DetailSdt[] sdtTmp = new SdtWelcomeWidget_Level_DetailSdt[] {new SdtWelcomeWidget_Level_DetailSdt()};
 		// gxid arrives as a string, is parsed as a number and truncated to int.
-		int expParam0 = (int)GXutil.val(source.optStringProperty("gxid"), ".");
-		execute(expParam0,
+		execute((int)GXutil.val(source.optStringProperty("gxid"), "."),
 				sdtTmp);
 		IEntity aout = AndroidContext.ApplicationContext.createEntity("mobile", "WelcomeWidget_Level_Detail", null);
 		// Nothing is copied when the procedure left slot 0 null, so Gx_Output is then an empty
@@ -73,57 +72,45 @@ public final class welcomewidget_level_detail extends GXProcedure implements IGx
 	{
 		// Session key for this id, e.g. id 42 gives "gxid_" plus 42 padded to 8 characters, so
 		// calls with the same id share the same session entries.
-		AV15gxid = "gxid_" + GXutil.str( AV18gxid, 8, 0) ;
+		Gxids = "gxid_" + GXutil.str( AV18gxid, 8, 0) ;
       // First call for this id stores the still-empty initial values and marks the id as seen.
       // Later calls restore the text and image URL saved at the end of the previous run.
-      if ( GXutil.strcmp(Gxwebsession.getValue(AV15gxid), "") == 0 )
+      if ( GXutil.strcmp(Gxwebsession.getValue(Gxids), "") == 0 )
       {
-         Gxwebsession.setValue(AV15gxid+"gxvar_Welcomeimage", AV26Welcomeimage_GXI) ;
-         Gxwebsession.setValue(AV15gxid+"gxvar_Welcometext", AV11WelcomeText) ;
-         Gxwebsession.setValue(AV15gxid, "true") ;
+         Gxwebsession.setValue(Gxids+"gxvar_Welcomeimage", AV26Welcomeimage_GXI) ;
+         Gxwebsession.setValue(Gxids+"gxvar_Welcometext", AV11WelcomeText) ;
+         Gxwebsession.setValue(Gxids, "true") ;
       }
       else
       {
-         AV11WelcomeText = Gxwebsession.getValue(AV15gxid+"gxvar_Welcometext") ;
-         AV26Welcomeimage_GXI = Gxwebsession.getValue(AV15gxid+"gxvar_Welcomeimage") ;
+         AV11WelcomeText = Gxwebsession.getValue(Gxids+"gxvar_Welcometext") ;
+         AV26Welcomeimage_GXI = Gxwebsession.getValue(Gxids+"gxvar_Welcomeimage") ;
          AV9WelcomeImage = "" ;
       }
-      tempChar = AV20Gxdynprop1;
-      tempCharArray[0] = tempChar;
+      tempCharArray[0] = AV20Gxdynprop1;
       // The one-element array acts as an out parameter, so the value is read back from slot 0
       // after the call.
       new getparameter(remoteHandle, context).execute( "EventShortName", tempCharArray) ;
-      tempChar = tempCharArray[0];
-      AV20Gxdynprop1 = httpContext.getMessage( "Welcome to ", "")+tempChar;
+      AV20Gxdynprop1 = httpContext.getMessage( "Welcome to ", "")+tempCharArray[0];
       AV21Gxdynprop = AV21Gxdynprop + (GXutil.strcmp(AV21Gxdynprop, "")==0 ? "" : ", ") + "[\"Txtnexttitle\",\"Caption\",\""+GXutil.encodeJSON( AV20Gxdynprop1)+"\"]";
-      tempChar = AV12Language;
-      tempCharArray[0] = tempChar;
+      tempCharArray[0] = AV12Language;
       new getapplicationlanguage(remoteHandle, context).execute( tempCharArray) ;
-      tempChar = tempCharArray[0];
-      AV12Language = tempChar;
-      tempChar = AV11WelcomeText;
-      tempCharArray[0] = tempChar;
+      AV12Language = tempCharArray[0];
+      tempCharArray[0] = AV11WelcomeText;
       // Must run after the language lookup, because the welcome text is fetched for that language.
       new getparameterlanguage(remoteHandle, context).execute( "TextWelcome",  AV12Language, tempCharArray) ;
-      tempChar = tempCharArray[0];
-      AV11WelcomeText = tempChar;
-      tempBoolean = AV13IsConnected;
-      tempBooleanArray[0] = tempBoolean;
+      AV11WelcomeText = tempCharArray[0];
+      tempBooleanArray[0] = AV13IsConnected;
       new getisconnected(remoteHandle, context).execute( tempBooleanArray) ;
-      tempBoolean = tempBooleanArray[0];
-      AV13IsConnected = tempBoolean;
+      AV13IsConnected = tempBooleanArray[0];
       if ( AV13IsConnected )
       {
-         tempChar = AV14WelcomeVideoId;
-         tempCharArray[0] = tempChar;
+         tempCharArray[0] = AV14WelcomeVideoId;
          new getparameterlanguage(remoteHandle, context).execute( "WelcomeUrl",  AV12Language, tempCharArray) ;
-         tempChar = tempCharArray[0];
-         AV14WelcomeVideoId = tempChar;
-         tempChar = AV10Url;
-         tempCharArray[0] = tempChar;
+         AV14WelcomeVideoId = tempCharArray[0];
+         tempCharArray[0] = AV10Url;
          new getparameter(remoteHandle, context).execute( "YoutubeScreenshotUrl", tempCharArray) ;
-         tempChar = tempCharArray[0];
-         AV10Url = tempChar;
+         AV10Url = tempCharArray[0];
          // The placeholder is the translated "VIDEOID" message, so the URL template must contain
          // that text for the video id to be inserted.
          AV10Url = GXutil.strReplace( AV10Url, httpContext.getMessage( "VIDEOID", ""), GXutil.trim( AV14WelcomeVideoId));
@@ -151,8 +138,8 @@ public final class welcomewidget_level_detail extends GXProcedure implements IGx
       // Clears the accumulator so its entries do not carry into a later run on the same instance.
       AV21Gxdynprop = "";
       // Saves the final values so the next call with this id restores them.
-      Gxwebsession.setValue(AV15gxid+"gxvar_Welcometext", AV11WelcomeText) ;
-      Gxwebsession.setValue(AV15gxid+"gxvar_Welcomeimage", AV26Welcomeimage_GXI) ;
+      Gxwebsession.setValue(Gxids+"gxvar_Welcometext", AV11WelcomeText) ;
+      Gxwebsession.setValue(Gxids+"gxvar_Welcomeimage", AV26Welcomeimage_GXI) ;
 		cleanup();
 	}
 
@@ -169,7 +156,7 @@ public final class welcomewidget_level_detail extends GXProcedure implements IGx
 	public void initialize( )
 	{
 		AV23GXM2WelcomeWidget_Level_DetailSdt = new SdtWelcomeWidget_Level_DetailSdt(remoteHandle, context);
-		AV15gxid = "";
+		Gxids = "";
 		Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
 		AV26Welcomeimage_GXI = "";
 		AV11WelcomeText = "";
@@ -180,7 +167,6 @@ public final class welcomewidget_level_detail extends GXProcedure implements IGx
 		tempBooleanArray = new boolean[1];
 		AV14WelcomeVideoId = "";
 		AV10Url = "";
-		tempChar = "";
 		tempCharArray = new String[1];
 		errorCode = (short)(0);
 	}
@@ -190,7 +176,7 @@ public final class welcomewidget_level_detail extends GXProcedure implements IGx
 	}
 
 	private int AV18gxid;
-	private String AV15gxid;
+	private String Gxids;
 	private IAndroidSession Gxwebsession;
 	private String AV26Welcomeimage_GXI;
 	private String AV11WelcomeText;
@@ -198,12 +184,10 @@ public final class welcomewidget_level_detail extends GXProcedure implements IGx
 	private String AV20Gxdynprop1;
 	private String AV21Gxdynprop;
 	private String AV12Language;
-	private String tempChar;
 	private short errorCode;
 	private boolean AV13IsConnected;
 	private String AV14WelcomeVideoId;
 	private String AV10Url;
-	private boolean tempBoolean;
 	private boolean[] tempBooleanArray;
 	private String[] tempCharArray;
 	private SdtWelcomeWidget_Level_DetailSdt[] outSdts;

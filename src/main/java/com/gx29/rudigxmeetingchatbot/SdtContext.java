@@ -34,32 +34,32 @@ public final class SdtContext extends GXXMLSerializable implements Cloneable, ja
 		return (String) mapper.get(value);
 	}
 
-	public void sdttoentity(IEntity sdt)
+	public void sdttoentity(IEntity entity)
 	{
-		IEntity sdt1;
+		IEntity contextEntity;
 		// The child entity is always created and attached, even when the nested value is null, in
 		// which case it stays empty.
-		sdt1 = AndroidContext.ApplicationContext.createEntity("rudigxmeetingchatbot","Context.Context", sdt);
+		contextEntity = AndroidContext.ApplicationContext.createEntity("rudigxmeetingchatbot","Context.Context", entity);
 		if ( gxTv_SdtContext_Context != null )
 		{
-			gxTv_SdtContext_Context.sdttoentity(sdt1);
+			gxTv_SdtContext_Context.sdttoentity(contextEntity);
 		}
-		sdt.setProperty("Context", sdt1);
+		entity.setProperty("Context", contextEntity);
 	}
 
-	public void entitytosdt( IEntity sdt )
+	public void entitytosdt( IEntity entity )
 	{
-		IEntity sdt1;
-		sdt1 = (IEntity)sdt.getProperty("Context");
+		IEntity contextEntity;
+		contextEntity = (IEntity)entity.getProperty("Context");
 		// A missing property leaves the nested object unchanged. An existing object is reused and
 		// overwritten in place.
-		if ( sdt1 != null )
+		if ( contextEntity != null )
 		{
 			if (gxTv_SdtContext_Context == null )
 			{
 				gxTv_SdtContext_Context = new SdtContext_Context(remoteHandle, context);
 			}
-			gxTv_SdtContext_Context.entitytosdt(sdt1);
+			gxTv_SdtContext_Context.entitytosdt(contextEntity);
 		}
 	}
 
@@ -123,7 +123,7 @@ public final class SdtContext extends GXXMLSerializable implements Cloneable, ja
                           String sNameSpace ,
                           boolean sIncludeState )
 	{
-		String s1;
+		String childNameSpace;
 		if ( GXutil.strcmp("", sName) == 0 )
 		{
 			sName = "Context" ;
@@ -145,14 +145,14 @@ public final class SdtContext extends GXXMLSerializable implements Cloneable, ja
 		}
 		if ( gxTv_SdtContext_Context != null )
 		{
-			s1 = "GeneXusMeetingKB" ;
+			childNameSpace = "GeneXusMeetingKB" ;
             // A child sharing the parent's namespace gets the prefix so it does not repeat the
             // xmlns attribute.
-            if ( GXutil.strcmp(sNameSpace, s1) == 0 )
+            if ( GXutil.strcmp(sNameSpace, childNameSpace) == 0 )
 			{
-				s1 = "[*:nosend]GeneXusMeetingKB" ;
+				childNameSpace = "[*:nosend]GeneXusMeetingKB" ;
 			}
-			gxTv_SdtContext_Context.writexml( oWriter, "Context", s1);
+			gxTv_SdtContext_Context.writexml( oWriter, "Context", childNameSpace);
 		}
 		oWriter.writeEndElement();
 	}
