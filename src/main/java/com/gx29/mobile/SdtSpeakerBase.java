@@ -223,8 +223,9 @@ public final  class SdtSpeakerBase extends GXXMLSerializable  implements Cloneab
 	 */
 	public long  getnumericvalue( XMLReader oReader )
 	{
+		String sVal = oReader.getValue();
 
-		if (GXutil.notNumeric( oReader.getValue()))
+		if (GXutil.notNumeric( sVal))
 		{
 			formatError = true ;
 		}

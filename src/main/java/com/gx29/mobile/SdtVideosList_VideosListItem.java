@@ -238,13 +238,15 @@ public void writexml( XMLWriter oWriter ,
 
 public long getnumericvalue( XMLReader oReader )
 {
+	long nNum = 0;
 	// A non-numeric value only sets formatError. lval still runs and its result is stored, and the
 	// error is reported once the element has been handled.
 	if ( GXutil.notNumeric(oReader.getValue()) )
 	{
 		formatError = true ;
 	}
-	return GXutil.lval( oReader.getValue());
+	nNum = GXutil.lval( oReader.getValue());
+	return nNum ;
 }
 
 public void tojson( )

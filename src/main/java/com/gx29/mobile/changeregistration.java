@@ -43,14 +43,16 @@ public final  class changeregistration extends GXProcedure implements IGxProcedu
       // registration is made.
       outPropertyObject = AndroidContext.ApplicationContext.runGxObjectFromProcedure("mobile.cancelregistration", inPropertyObject);
       new setregistration(remoteHandle, context).execute( false, "") ;
+      GXt_char1 = AV8UserRegisterNumber ;
       inPropertyObject = AndroidContext.ApplicationContext.createPropertyObject();
       // Property "0" carries the company id as trimmed text, e.g. 42 gives "42" with no padding.
       inPropertyObject.setProperty("0",GXutil.trim( GXutil.str( AV9NewCompanyId, 8, 0)));
-      GXv_char2[0] = AV8UserRegisterNumber ;
+      GXv_char2[0] = GXt_char1 ;
       outPropertyObject = AndroidContext.ApplicationContext.runGxObjectFromProcedure("mobile.registeruser", inPropertyObject);
       // The registration number is read from output property "1" and then saved as registered by
       // setregistration(true, ...).
-      AV8UserRegisterNumber = outPropertyObject.optStringProperty("1");;
+      GXt_char1 = outPropertyObject.optStringProperty("1");;
+      AV8UserRegisterNumber = GXt_char1 ;
       new setregistration(remoteHandle, context).execute( true, AV8UserRegisterNumber) ;
       cleanup();
    }
@@ -65,6 +67,7 @@ public final  class changeregistration extends GXProcedure implements IGxProcedu
    public void initialize( )
    {
       AV8UserRegisterNumber = "" ;
+      GXt_char1 = "" ;
       GXv_char2 = new String [1] ;
       Gx_err = (short)(0) ;
    }
@@ -81,6 +84,7 @@ public final  class changeregistration extends GXProcedure implements IGxProcedu
    {
    }
 
+   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private short Gx_err ;
    private int AV9NewCompanyId ;

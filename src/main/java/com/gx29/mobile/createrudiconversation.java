@@ -52,11 +52,13 @@ public final  class createrudiconversation extends GXProcedure implements IGxPro
 		// Fixed GAM id of the bot user. Bot lookup, bot creation and the conversation key all use
 		// this value, so it must stay the same everywhere.
 		AV9GAMGuidRudi = "4BA56481-20D2-49B8-BF17-821B5D21A0B9" ;
-		favoriteIdHolder[0] = AV10GAMGuidUser ;
+		favoriteId = AV10GAMGuidUser ;
+		favoriteIdHolder[0] = favoriteId ;
 		// getfavoriteid reads and writes through the holder array. Its result becomes the user id
 		// for every lookup and insert below.
 		new getfavoriteid(remoteHandle, context).execute( favoriteIdHolder) ;
-		AV10GAMGuidUser = favoriteIdHolder[0] ;
+		createrudiconversation.this.favoriteId = favoriteIdHolder[0] ;
+		AV10GAMGuidUser = favoriteId ;
 		favoriteUserFound = (byte)(0) ;
 		// Cursor 0 looks up the User row for that id. A status of 101 is treated as "no row".
 		pr_default.execute(0, new Object[] {AV10GAMGuidUser});
@@ -192,9 +194,9 @@ public final  class createrudiconversation extends GXProcedure implements IGxPro
 			userMessages = AV12User.GetMessages();
 			while ( messageIndex <= userMessages.size() )
 			{
-				AV13Message = userMessages.elementAt(-1+messageIndex);
+				AV13Message = (SdtMessages_Message)((SdtMessages_Message)userMessages.elementAt(-1+messageIndex));
 				new SdtLog(remoteHandle, context).error( AV13Message.getgxTv_SdtMessages_Message_Description(), AV22Pgmname) ;
-				messageIndex = messageIndex+1 ;
+				messageIndex = (int)(messageIndex+1) ;
 			}
 		}
 	}
@@ -215,6 +217,7 @@ public final  class createrudiconversation extends GXProcedure implements IGxPro
 	{
 		AV9GAMGuidRudi = "" ;
 		AV10GAMGuidUser = "" ;
+		favoriteId = "" ;
 		favoriteIdHolder = new String [1] ;
 		scmdbuf = "" ;
 		favoriteUserIdBuffer = new String[] {""} ;
@@ -268,6 +271,7 @@ public final  class createrudiconversation extends GXProcedure implements IGxPro
 	private int A552MessageId ;
 	private String AV9GAMGuidRudi ;
 	private String AV10GAMGuidUser ;
+	private String favoriteId ;
 	private String favoriteIdHolder[] ;
 	private String scmdbuf ;
 	private String A333UserId ;

@@ -41,6 +41,7 @@ public final  class deeplinkinghandler extends GXProcedure implements com.artech
    private String uglyUrl ;
    private String searchPattern ;
    private byte foundLevel ;
+   private String tempString ;
    private String[] tempStringArray ;
    private short gxErr ;
    private String[] queryTokenValue ;
@@ -68,6 +69,7 @@ public final  class deeplinkinghandler extends GXProcedure implements com.artech
 	  int[] entityIdOut = new int[1];
 	  entityIdOut[0] = 0;
 	  String[] propertyText = new String[1] ;
+	  boolean ret = true ;
 	  execute(props.optStringProperty("Url"), isHandledOut, objectCallOut, entityIdOut);
 	  propertyText[0] = GXutil.trim( GXutil.booltostr( isHandledOut[0]));
 	  props.setProperty("IsHandled", propertyText[0]);
@@ -75,7 +77,8 @@ public final  class deeplinkinghandler extends GXProcedure implements com.artech
 	  // The id is formatted as 8 digits with no decimals and then trimmed, so 42 becomes "42".
 	  propertyText[0] = GXutil.trim( GXutil.str( entityIdOut[0], 8, 0));
 	  props.setProperty("TokenEntityId", propertyText[0]);
-	  return true ;
+	  ret = true ;
+	  return ret ;
    }
 
    public deeplinkinghandler( int remoteHandle )
@@ -134,11 +137,13 @@ public final  class deeplinkinghandler extends GXProcedure implements com.artech
     */
    private void privateExecute( )
    {
+      tempString = deepLinkUrl ;
       // The array is an in/out slot for getparameter: it carries the current value in and brings
       // the looked-up value back.
-      tempStringArray[0] = deepLinkUrl ;
+      tempStringArray[0] = tempString ;
       new getparameter(remoteHandle, context).execute( "DeepLinkBaseUrl", tempStringArray );
-      deepLinkUrl = tempStringArray[0] ;
+      tempString = tempStringArray[0] ;
+      deepLinkUrl = tempString ;
       found = false ;
       // Only the URL is lower-cased; the base is trimmed but compared as stored.
       if ( GXutil.startsWith( GXutil.lower( url), GXutil.trim( deepLinkUrl)) )
@@ -176,21 +181,31 @@ public final  class deeplinkinghandler extends GXProcedure implements com.artech
          }
          else
          {
-            tempStringArray[0] = listSessionsUrl ;
+            tempString = listSessionsUrl ;
+            tempStringArray[0] = tempString ;
             new getparameter(remoteHandle, context).execute( "DeepLinkSessionsList", tempStringArray );
-            listSessionsUrl = tempStringArray[0] ;
-            tempStringArray[0] = listSpeakersUrl ;
+            tempString = tempStringArray[0] ;
+            listSessionsUrl = tempString ;
+            tempString = listSpeakersUrl ;
+            tempStringArray[0] = tempString ;
             new getparameter(remoteHandle, context).execute( "DeepLinkSpeakersList", tempStringArray );
-            listSpeakersUrl = tempStringArray[0] ;
-            tempStringArray[0] = speakerUrl ;
+            tempString = tempStringArray[0] ;
+            listSpeakersUrl = tempString ;
+            tempString = speakerUrl ;
+            tempStringArray[0] = tempString ;
             new getparameter(remoteHandle, context).execute( "DeepLinkSpeaker", tempStringArray );
-            speakerUrl = tempStringArray[0] ;
-            tempStringArray[0] = sessionUrl ;
+            tempString = tempStringArray[0] ;
+            speakerUrl = tempString ;
+            tempString = sessionUrl ;
+            tempStringArray[0] = tempString ;
             new getparameter(remoteHandle, context).execute( "DeepLinkSession", tempStringArray );
-            sessionUrl = tempStringArray[0] ;
-            tempStringArray[0] = uglyUrl ;
+            tempString = tempStringArray[0] ;
+            sessionUrl = tempString ;
+            tempString = uglyUrl ;
+            tempStringArray[0] = tempString ;
             new getparameter(remoteHandle, context).execute( "DeepLinkUglyUrl", tempStringArray );
-            uglyUrl = tempStringArray[0] ;
+            tempString = tempStringArray[0] ;
+            uglyUrl = tempString ;
             // The ugly form carries the token after the last comma; the other form carries it as a
             // path segment.
             indexUgly = (short)(GXutil.strSearch( url, uglyUrl, 1)) ;
@@ -458,6 +473,7 @@ public final  class deeplinkinghandler extends GXProcedure implements com.artech
       speakerUrl = "" ;
       sessionUrl = "" ;
       uglyUrl = "" ;
+      tempString = "" ;
       tempStringArray = new String[1] ;
       webSession = AndroidContext.ApplicationContext.getAndroidSession();
       searchPattern = "" ;

@@ -24,8 +24,10 @@ public final  class deletechat extends GXProcedure implements com.artech.base.se
    @Override
    public boolean execute(com.artech.base.services.IPropertiesObject props)
    {
+	  boolean ret = true ;
 	  execute(props.optStringProperty("ConversationUserId"), props.optStringProperty("ConversationWithUserId"));
-	  return true ;
+	  ret = true ;
+	  return ret ;
    }
 
    public deletechat( int remoteHandle )

@@ -18,8 +18,10 @@ public final  class deleteconversation extends GXProcedure implements com.artech
    @Override
    public boolean execute(com.artech.base.services.IPropertiesObject props)
    {
+	  boolean ret = true ;
 	  execute(props.optStringProperty("UserId"));
-	  return true ;
+	  ret = true ;
+	  return ret ;
    }
 
    public deleteconversation( int remoteHandle )
