@@ -66,13 +66,15 @@ public final  class detailsfromspeakerdpcomponentsd_level_detail extends GXProce
 
 	private void privateExecute( )
 	{
+		speakerBaseTemp = speakerBase ;
 		// detailsfromspeakerdp returns its result through element 0, so the value is passed in a
 		// one-element array and read back afterwards.
-		speakerBaseArray[0] = speakerBase;
+		speakerBaseArray[0] = speakerBaseTemp;
 		new detailsfromspeakerdp(remoteHandle, context).execute(searchSpeaker,speakerBaseArray);
 		// The callee puts its own instance in the slot, so this picks up the matched speaker, not
 		// the one passed in.
-		speakerBase = speakerBaseArray[0] ;
+		speakerBaseTemp = speakerBaseArray[0] ;
+		speakerBase = speakerBaseTemp ;
 		// Adds ["Speakercomponent","Object","sd:mobile.viewspeakerm?<id>"]. The id is formatted 8
 		// wide with no decimals, left-trimmed, then URL-encoded, so 42 becomes "42". The comma
 		// only appears if the string already holds an entry, and here it is always empty.
@@ -86,15 +88,16 @@ public final  class detailsfromspeakerdpcomponentsd_level_detail extends GXProce
 
 	protected void cleanup( )
 	{
-		this.detailsSdtOut[0] = detailsSdt;
+		this.detailsSdtOut[0] = (com.gx29.mobile.SdtDetailsFromSpeakerDPComponentSD_Level_DetailSdt)detailsSdt;
 		CloseOpenCursors();
 		exitApplication();
 	}
 
 	public void initialize( )
 	{
-		detailsSdt = new com.gx29.mobile.SdtDetailsFromSpeakerDPComponentSD_Level_DetailSdt(remoteHandle, context);
-		speakerBase = new com.gx29.mobile.SdtSpeakerBase(remoteHandle, context);
+		detailsSdt = (com.gx29.mobile.SdtDetailsFromSpeakerDPComponentSD_Level_DetailSdt)new com.gx29.mobile.SdtDetailsFromSpeakerDPComponentSD_Level_DetailSdt(remoteHandle, context);
+		speakerBase = (com.gx29.mobile.SdtSpeakerBase)new com.gx29.mobile.SdtSpeakerBase(remoteHandle, context);
+		speakerBaseTemp = (com.gx29.mobile.SdtSpeakerBase)new com.gx29.mobile.SdtSpeakerBase(remoteHandle, context);
 		speakerBaseArray = new SdtSpeakerBase [1];
 		dynamicProps = "" ;
 		errorCode = (short)(0) ;
@@ -109,6 +112,7 @@ public final  class detailsfromspeakerdpcomponentsd_level_detail extends GXProce
 	private String dynamicProps ;
 	private String searchSpeaker ;
 	private com.gx29.mobile.SdtSpeakerBase speakerBase ;
+	private com.gx29.mobile.SdtSpeakerBase speakerBaseTemp ;
 	private com.gx29.mobile.SdtDetailsFromSpeakerDPComponentSD_Level_DetailSdt detailsSdt ;
 	private com.gx29.mobile.SdtSpeakerBase[] speakerBaseArray ;
 	private com.gx29.mobile.SdtDetailsFromSpeakerDPComponentSD_Level_DetailSdt[] detailsSdtOut ;

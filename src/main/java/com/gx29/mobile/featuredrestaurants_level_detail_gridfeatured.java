@@ -35,7 +35,7 @@ public final  class featuredrestaurants_level_detail_gridfeatured extends GXProc
 		// under "Gx_Output". A null collection gives an empty list.
 		if ( args0[0] != null)
 			for(int i = 0; i < args0[0].size(); i++) {
-				com.gx29.mobile.SdtFeaturedRestaurants_Level_Detail_GridFeaturedSdt_Item item = args0[0].elementAt(i);
+				com.gx29.mobile.SdtFeaturedRestaurants_Level_Detail_GridFeaturedSdt_Item item = (com.gx29.mobile.SdtFeaturedRestaurants_Level_Detail_GridFeaturedSdt_Item) args0[0].elementAt(i);
 				IEntity mappedItem = AndroidContext.ApplicationContext.createEntity("mobile", "FeaturedRestaurants_Level_Detail_GridFeatured", null);
 				item.sdttoentity(mappedItem);
 				mappedArg0.add(mappedItem);
@@ -126,15 +126,17 @@ public final  class featuredrestaurants_level_detail_gridfeatured extends GXProc
 			A467RestaurantPosition = P00002_A467RestaurantPosition[0] ;
 			// The index is incremented before the test, so positions are 1-based and the first
 			// start rows are read but skipped.
-			GXPagingIdx2 = GXPagingIdx2+1 ;
+			GXPagingIdx2 = (int)(GXPagingIdx2+1) ;
 			if ( GXPagingIdx2 > GXPagingFrom2 )
 			{
 				AV12GXM3FeaturedRestaurants_Level_Detail_GridFeaturedSdt = new com.gx29.mobile.SdtFeaturedRestaurants_Level_Detail_GridFeaturedSdt_Item(remoteHandle, context);
 				AV11GXM4RootCol.add(AV12GXM3FeaturedRestaurants_Level_Detail_GridFeaturedSdt, 0);
-				GXv_char2[0] = AV5ShortName ;
+				GXt_char1 = AV5ShortName ;
+				GXv_char2[0] = GXt_char1 ;
 				// The event short name is fetched again for every kept row.
 				new getparameter(remoteHandle, context).execute( "EventShortName", GXv_char2) ;
-				AV5ShortName = GXv_char2[0] ;
+				GXt_char1 = GXv_char2[0] ;
+				AV5ShortName = GXt_char1 ;
 				Gxdynprop2 = GXutil.format( httpContext.getMessage( "Benefit for %1 participants", ""), GXutil.trim( AV5ShortName), "", "", "", "", "", "", "", "") ;
 				// Gxdynprop collects JSON triples of control, property and value, joined by ", ".
 				// For example: ["Txtbenefit","Caption","Benefit for X participants"].
@@ -189,6 +191,7 @@ public final  class featuredrestaurants_level_detail_gridfeatured extends GXProc
 		A356RestaurantName = "" ;
 		AV12GXM3FeaturedRestaurants_Level_Detail_GridFeaturedSdt = new SdtFeaturedRestaurants_Level_Detail_GridFeaturedSdt_Item(remoteHandle, context);
 		AV5ShortName = "" ;
+		GXt_char1 = "" ;
 		GXv_char2 = new String[1] ;
 		Gxdynprop2 = "" ;
 		Gxdynprop = "" ;
@@ -222,6 +225,7 @@ public final  class featuredrestaurants_level_detail_gridfeatured extends GXProc
 	private String A365RestaurantStatus ;
 	private String Gxdynprop2 ;
 	private String AV5ShortName ;
+	private String GXt_char1 ;
 	private String GXv_char2[] ;
 	private String AV16Udparg5 ;
 	private String A40000RestaurantPhoto_GXI ;

@@ -97,12 +97,12 @@ public final  class featuredspeakerswidget_level_detail_gridspeakers extends GXP
 		Gxids = "gxid_"+GXutil.str(AV43gxid, 8, 0) ;
 		// The previous call's session values are restored first, so the write-back at the end
 		// leaves them unchanged when no rows are built.
-		AV54Speakerphoto_GXI = Gxwebsession.getValue(Gxids+"gxvar_Speakerphoto") ;
+		AV54Speakerphoto_GXI = ((String)Gxwebsession.getValue(Gxids+"gxvar_Speakerphoto")) ;
 		AV25SpeakerPhoto = "" ;
-		AV39SpeakerFullName = Gxwebsession.getValue(Gxids+"gxvar_Speakerfullname") ;
+		AV39SpeakerFullName = ((String)Gxwebsession.getValue(Gxids+"gxvar_Speakerfullname")) ;
 		// The id was stored as width-8 text and is parsed back to an int here.
-		AV36SpeakerId = (int)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Speakerid"))) ;
-		AV38SpeakerCompany = Gxwebsession.getValue(Gxids+"gxvar_Speakercompany") ;
+		AV36SpeakerId = (int)(GXutil.lval( (String)Gxwebsession.getValue(Gxids+"gxvar_Speakerid"))) ;
+		AV38SpeakerCompany = ((String)Gxwebsession.getValue(Gxids+"gxvar_Speakercompany")) ;
 		// Rows are built only when start is 0 or less. For start 0 the skip count is 1 and the
 		// list is loaded. For start 20 it is -19 and an empty collection is returned, so the whole
 		// grid arrives on the first request.
@@ -111,11 +111,13 @@ public final  class featuredspeakerswidget_level_detail_gridspeakers extends GXP
 		if ( AV49GXV1SkipCount>0 )
 		{
 			AV51GXM2FeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt = new SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);
+			GXt_objcol_SdtSpeakersListSDT_SpeakersListSDTItem1 = AV41SpeakersList ;
 			// The one-element array lets loadspeakersproc hand back a different collection, which
 			// is read back from slot 0 afterwards.
-			GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2[0] = AV41SpeakersList;
+			GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2[0] = GXt_objcol_SdtSpeakersListSDT_SpeakersListSDTItem1;
 			new loadspeakersproc(remoteHandle, context).execute( true , GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2 );
-			AV41SpeakersList = GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2[0];
+			GXt_objcol_SdtSpeakersListSDT_SpeakersListSDTItem1 = GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2[0];
+			AV41SpeakersList = GXt_objcol_SdtSpeakersListSDT_SpeakersListSDTItem1;
 			AV42IsFirst = true ;
 			AV55GXV1 = 1 ;
 			// An empty speakers list skips the loop and leaves the returned collection empty.
@@ -123,7 +125,7 @@ public final  class featuredspeakerswidget_level_detail_gridspeakers extends GXP
 			{
 				// The counter starts at 1, so one is subtracted to get the zero-based element
 				// index.
-				AV40Speaker = AV41SpeakersList.elementAt(-1+AV55GXV1);
+				AV40Speaker = (SdtSpeakersListSDT_SpeakersListSDTItem)((SdtSpeakersListSDT_SpeakersListSDTItem)AV41SpeakersList.elementAt(-1+AV55GXV1));
 				AV25SpeakerPhoto = AV40Speaker.getgxTv_SdtSpeakersListSDT_SpeakersListSDTItem_Speakerphoto() ;
 				AV54Speakerphoto_GXI = AV40Speaker.getgxTv_SdtSpeakersListSDT_SpeakersListSDTItem_Speakerphoto_gxi() ;
 				AV36SpeakerId = AV40Speaker.getgxTv_SdtSpeakersListSDT_SpeakersListSDTItem_Speakerid() ;
@@ -153,7 +155,7 @@ public final  class featuredspeakerswidget_level_detail_gridspeakers extends GXP
 				AV50GXM3RootCol.add(AV51GXM2FeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt, 0);
 				// Every row is filled on a fresh item instead of reusing the one just added.
 				AV51GXM2FeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt = new SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);
-				AV55GXV1 = AV55GXV1+1 ;
+				AV55GXV1 = (int)(AV55GXV1+1) ;
 			}
 			AV51GXM2FeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt.setgxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerphoto(AV25SpeakerPhoto);
 			AV51GXM2FeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt.setgxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerphoto_gxi(AV54Speakerphoto_GXI);
@@ -190,6 +192,7 @@ public final  class featuredspeakerswidget_level_detail_gridspeakers extends GXP
 		AV38SpeakerCompany = "";
 		AV51GXM2FeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt = new SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);
 		AV41SpeakersList = new GXBaseCollection<SdtSpeakersListSDT_SpeakersListSDTItem>(SdtSpeakersListSDT_SpeakersListSDTItem.class, "SpeakersListSDTItem", "GeneXusMeetingKB", remoteHandle);
+		GXt_objcol_SdtSpeakersListSDT_SpeakersListSDTItem1 = new GXBaseCollection<SdtSpeakersListSDT_SpeakersListSDTItem>(SdtSpeakersListSDT_SpeakersListSDTItem.class, "SpeakersListSDTItem", "GeneXusMeetingKB", remoteHandle);
 		GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2 = new GXBaseCollection[1];
 		AV40Speaker = new SdtSpeakersListSDT_SpeakersListSDTItem(remoteHandle, context);
 		Gxdynprop = "";
@@ -220,6 +223,7 @@ public final  class featuredspeakerswidget_level_detail_gridspeakers extends GXP
 	private GXBaseCollection<SdtSpeakersListSDT_SpeakersListSDTItem> AV41SpeakersList ;
 	private int AV36SpeakerId ;
 	private SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item AV51GXM2FeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt ;
+	private GXBaseCollection<SdtSpeakersListSDT_SpeakersListSDTItem> GXt_objcol_SdtSpeakersListSDT_SpeakersListSDTItem1 ;
 	private GXBaseCollection<SdtSpeakersListSDT_SpeakersListSDTItem>[] GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2 ;
 	private SdtSpeakersListSDT_SpeakersListSDTItem AV40Speaker ;
 

@@ -100,23 +100,27 @@ public final class filters_level_detail_gridtracks extends GXProcedure implement
       // Session keys are scoped by gxid, so several grid instances keep separate state. GXutil.str
       // pads to width 8, so gxid 5 gives "gxid_" followed by seven spaces and "5".
       Gxids = "gxid_" + GXutil.str( AV18gxid, 8, 0) ;
-      AV11TrackName = Gxwebsession.getValue(Gxids+"gxvar_Trackname");
+      AV11TrackName = (String)Gxwebsession.getValue(Gxids+"gxvar_Trackname");
       AV12TrackId = (int)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Trackid")));
       // The skip count is 1 - start. Start 0 gives 1 and the query runs. Start 1 or more gives 0
       // or less, so no rows are returned and only the session values are written back.
       AV27GXV4SkipCount = -(int)(AV21start);
-      AV27GXV4SkipCount = AV27GXV4SkipCount+1;
+      AV27GXV4SkipCount = (int)(AV27GXV4SkipCount+1);
       if ( ( AV27GXV4SkipCount > 0 ) )
       {
          AV29GXM5Filters_Level_Detail_GridTracksSdt = new SdtFilters_Level_Detail_GridTracksSdt_Item(remoteHandle, context);
          // The language and selection values are passed through a one-element array, so the called
          // procedure can write the result back into it.
-         GXv_char2[0] = AV14SelectedTracks ;
+         GXt_char1 = AV14SelectedTracks ;
+         GXv_char2[0] = GXt_char1 ;
          new getwebsession(remoteHandle, context).execute( "TrackFilters", GXv_char2 );
-         AV14SelectedTracks = GXv_char2[0] ;
-         GXv_char2[0] = AV17Language ;
+         GXt_char1 = GXv_char2[0] ;
+         AV14SelectedTracks = GXt_char1 ;
+         GXt_char1 = AV17Language ;
+         GXv_char2[0] = GXt_char1 ;
          new getapplicationlanguage(remoteHandle, context).execute( GXv_char2 );
-         AV17Language = GXv_char2[0] ;
+         GXt_char1 = GXv_char2[0] ;
+         AV17Language = GXt_char1 ;
          /* Using cursor P00002 */
          pr_default.execute(0, new Object[] {AV17Language});
          // The loop ends when the cursor reports status 101, its end-of-data status.
@@ -135,7 +139,7 @@ public final class filters_level_detail_gridtracks extends GXProcedure implement
             n307TrackColor = P00002_n307TrackColor[0] ;
             // These are overwritten on every row, so the session ends up holding the last row
             // read. If no row is read, it keeps the values loaded from the session.
-            AV12TrackId = A8TrackId;
+            AV12TrackId = (int)(A8TrackId);
             AV11TrackName = A562TrackFullName ;
             Gxdynprop1 = httpContext.getMessage( "TableTrackBullet", "") + GXutil.trim( A307TrackColor) ;
             // Gxdynprop collects comma-separated JSON triples of control, property and value. The
@@ -199,6 +203,7 @@ public final class filters_level_detail_gridtracks extends GXProcedure implement
       AV29GXM5Filters_Level_Detail_GridTracksSdt = new SdtFilters_Level_Detail_GridTracksSdt_Item(remoteHandle, context);
       AV14SelectedTracks = "" ;
       AV17Language = "" ;
+      GXt_char1 = "" ;
       GXv_char2 = new String [1] ;
       scmdbuf = "" ;
       P00002_A561TrackLanguage = new String[] {""} ;
@@ -240,6 +245,7 @@ public final class filters_level_detail_gridtracks extends GXProcedure implement
    private long AV21start ;
    private long AV22count ;
    private String AV17Language ;
+   private String GXt_char1 ;
    private String scmdbuf ;
    private String A561TrackLanguage ;
    private String Gxids ;

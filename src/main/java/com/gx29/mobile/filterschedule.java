@@ -105,12 +105,16 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 	{
 		// Each out value goes through a one-element temp array, because the callee can only write
 		// back through an array slot.
-		tempStringRef[0] = AV23UserId;
+		tempString = AV23UserId;
+		tempStringRef[0] = tempString;
 		(new getfavoriteid(remoteHandle, context)).execute( tempStringRef) ;
-		AV23UserId = tempStringRef[0];
-		tempDateTimeRef[0] = AV29NowDateTime;
+		tempString = tempStringRef[0];
+		AV23UserId = tempString;
+		tempDateTime = AV29NowDateTime;
+		tempDateTimeRef[0] = tempDateTime;
 		new getnow(remoteHandle, context).execute( tempDateTimeRef) ;
-		AV29NowDateTime = tempDateTimeRef[0];
+		tempDateTime = tempDateTimeRef[0];
+		AV29NowDateTime = tempDateTime;
 		// The event start parameters are stored as text and converted to numbers before the
 		// session date is built.
 		AV32EventFirstDay = (short)(GXutil.lval( (new getparameter(remoteHandle, context)).executeUdp( "EventFirstDay")));
@@ -131,9 +135,11 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 		{
 			AV18SessionDate = GXutil.dadd( localUtil.ymdtod( (int)(AV34EventYear), (int)(AV33EventMonth), (int)(AV32EventFirstDay)), 2);
 		}
-		tempStringRef[0] = AV10TrackFilters;
+		tempString = AV10TrackFilters;
+		tempStringRef[0] = tempString;
 		new getwebsession(remoteHandle, context).execute( "TrackFilters", tempStringRef) ;
-		AV10TrackFilters = tempStringRef[0];
+		tempString = tempStringRef[0];
+		AV10TrackFilters = tempString;
 		// With no stored track filter, the track id collection stays empty and the branch below
 		// queries by date only.
 		if ( GXutil.strcmp("", AV10TrackFilters) != 0 )
@@ -151,12 +157,14 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 				// The loop index is 1-based, while elementAt is 0-based.
 				AV13IdText = AV12IdCollection.elementAt(-1+trackFilterIndex);
 				AV24TrackIdCollection.add((int)(GXutil.val( AV13IdText, ".")), 0);
-				trackFilterIndex = trackFilterIndex+1;
+				trackFilterIndex = (int)(trackFilterIndex+1);
 			}
 		}
-		tempStringRef[0] = AV21FavFilter;
+		tempString = AV21FavFilter;
+		tempStringRef[0] = tempString;
 		new getwebsession(remoteHandle, context).execute( "FavoritesFilter", tempStringRef) ;
-		AV21FavFilter = tempStringRef[0];
+		tempString = tempStringRef[0];
+		AV21FavFilter = tempString;
 		// The filter counts as on only when the trimmed, upper-cased value equals the "YES"
 		// message, so " yes " turns it on.
 		if ( GXutil.strcmp(GXutil.trim( GXutil.upper( AV21FavFilter)), httpContext.getMessage( "YES", "")) == 0 )
@@ -188,9 +196,11 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 				return;
 			}
 		}
-		tempStringRef[0] = AV17Language;
+		tempString = AV17Language;
+		tempStringRef[0] = tempString;
 		new getapplicationlanguage(remoteHandle, context).execute( tempStringRef) ;
-		AV17Language = tempStringRef[0];
+		tempString = tempStringRef[0];
+		AV17Language = tempString;
 		// The list is cleared before any branch fills it, so every exit through cleanup publishes
 		// only this run's rows.
 		AV9SessionsList.clear();
@@ -245,7 +255,7 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 				n294RoomPosition = cursor0_n294RoomPosition[0];
 				// The end time is the start time plus the duration times 60. A duration of 45 adds
 				// 2700 to the start.
-				A5SessionEndTime = GXutil.dtadd( A4SessionStartTime, A310SessionDuration*60);
+				A5SessionEndTime = GXutil.dtadd( A4SessionStartTime, (int)(A310SessionDuration*60));
 				// With favorites on, a row is kept only when its session id has a positive index
 				// in the favorites list. With favorites off, every row is kept.
 				if ( ( ! AV22IsFavoriteFiltered ) || ( AV22IsFavoriteFiltered && ( AV28FavoritesList.indexof(A1SessionId) > 0 ) ) )
@@ -270,9 +280,11 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 					// other row is marked not live without the call.
 					if ( ! cursor0_n6RoomId[0] && ( A530SessionHasStreaming || cursor0_n530SessionHasStreaming[0] ) && ( ! A4SessionStartTime.after( AV29NowDateTime )  ) && ( ! A5SessionEndTime.before( AV29NowDateTime )  ) )
 					{
-						tempBooleanRef[0] = false;
+						tempBoolean = false;
+						tempBooleanRef[0] = tempBoolean;
 						new islive(remoteHandle, context).execute( A1SessionId, tempBooleanRef) ;
-						AV16SessionItem.setgxTv_SdtSessionsList_SessionsListItem_Live( tempBooleanRef[0] );
+						tempBoolean = tempBooleanRef[0];
+						AV16SessionItem.setgxTv_SdtSessionsList_SessionsListItem_Live( tempBoolean );
 					}
 					else
 					{
@@ -349,7 +361,7 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 					A7RoomName = cursor1_A7RoomName[0];
 					A294RoomPosition = cursor1_A294RoomPosition[0];
 					n294RoomPosition = cursor1_n294RoomPosition[0];
-					A5SessionEndTime = GXutil.dtadd( A4SessionStartTime, A310SessionDuration*60);
+					A5SessionEndTime = GXutil.dtadd( A4SessionStartTime, (int)(A310SessionDuration*60));
 					// Every cursor 1 row is one of the user's favorites on the session date, so
 					// Favorite is always true in this branch.
 					AV16SessionItem = new SdtSessionsList_SessionsListItem(remoteHandle, context);
@@ -370,9 +382,11 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 					// is true or null, and now is within start and end.
 					if ( ! cursor1_n6RoomId[0] && ( A530SessionHasStreaming || cursor1_n530SessionHasStreaming[0] ) && ( ! A4SessionStartTime.after( AV29NowDateTime )  ) && ( ! A5SessionEndTime.before( AV29NowDateTime )  ) )
 					{
-						tempBooleanRef[0] = false;
+						tempBoolean = false;
+						tempBooleanRef[0] = tempBoolean;
 						new islive(remoteHandle, context).execute( A1SessionId, tempBooleanRef) ;
-						AV16SessionItem.setgxTv_SdtSessionsList_SessionsListItem_Live( tempBooleanRef[0] );
+						tempBoolean = tempBooleanRef[0];
+						AV16SessionItem.setgxTv_SdtSessionsList_SessionsListItem_Live( tempBoolean );
 					}
 					else
 					{
@@ -410,7 +424,7 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 					A7RoomName = cursor2_A7RoomName[0];
 					A294RoomPosition = cursor2_A294RoomPosition[0];
 					n294RoomPosition = cursor2_n294RoomPosition[0];
-					A5SessionEndTime = GXutil.dtadd( A4SessionStartTime, A310SessionDuration*60);
+					A5SessionEndTime = GXutil.dtadd( A4SessionStartTime, (int)(A310SessionDuration*60));
 					AV16SessionItem = new SdtSessionsList_SessionsListItem(remoteHandle, context);
 					AV16SessionItem.setgxTv_SdtSessionsList_SessionsListItem_Id( A1SessionId );
 					tempStringRef2[0] = AV30SessionTitle;
@@ -429,9 +443,11 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 					// lookup is called.
 					if ( ! cursor2_n6RoomId[0] && ( ! A4SessionStartTime.after( AV29NowDateTime )  ) && ( ! A5SessionEndTime.before( AV29NowDateTime )  ) )
 					{
-						tempBooleanRef[0] = false;
+						tempBoolean = false;
+						tempBooleanRef[0] = tempBoolean;
 						new islive(remoteHandle, context).execute( A1SessionId, tempBooleanRef) ;
-						AV16SessionItem.setgxTv_SdtSessionsList_SessionsListItem_Live( tempBooleanRef[0] );
+						tempBoolean = tempBooleanRef[0];
+						AV16SessionItem.setgxTv_SdtSessionsList_SessionsListItem_Live( tempBoolean );
 					}
 					else
 					{
@@ -506,6 +522,7 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 		// Date-time fields start at the null date with its time reset, and plain dates start at
 		// the null date.
 		AV29NowDateTime = GXutil.resetTime( GXutil.nullDate() );
+		tempDateTime = GXutil.resetTime( GXutil.nullDate() );
 		tempDateTimeRef = new Date[1] ;
 		AV18SessionDate = GXutil.nullDate();
 		AV10TrackFilters = "";
@@ -515,6 +532,7 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 		AV13IdText = "";
 		AV21FavFilter = "";
 		AV17Language = "";
+		tempString = "";
 		scmdbuf = "";
 		A311SessionStatus = "";
 		A309SessionDate = GXutil.nullDate();
@@ -643,6 +661,7 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 	private String A333UserId ;
 	private String AV30SessionTitle ;
 	private String AV31SessionSpeakers ;
+	private Date tempDateTime ;
 	private boolean returnInSub ;
 	private boolean n311SessionStatus ;
 	private boolean n309SessionDate ;
@@ -653,11 +672,13 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 	private boolean n294RoomPosition ;
 	private boolean n310SessionDuration ;
 	private boolean n4SessionStartTime ;
+	private boolean tempBoolean ;
 	private boolean A334UserSessionFavorite ;
 	private boolean AV22IsFavoriteFiltered ;
 	private String AV10TrackFilters ;
 	private String AV21FavFilter ;
 	private String AV13IdText ;
+	private String tempString ;
 	private String AV23UserId ;
 	private String AV25TrackFiltersText ;
 	private java.util.Date AV29NowDateTime ;

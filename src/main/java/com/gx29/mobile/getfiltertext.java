@@ -61,9 +61,11 @@ public final  class getfiltertext extends GXProcedure implements IGxProcedure
    private void privateExecute( )
    {
       AV14FilterText = "";
-      GXv_char2[0] = AV11TrackFilters;
+      GXt_char1 = AV11TrackFilters;
+      GXv_char2[0] = GXt_char1;
       new com.gx29.mobile.getwebsession(remoteHandle, context).execute( "TrackFilters", GXv_char2) ;
-      AV11TrackFilters = GXv_char2[0];
+      GXt_char1 = GXv_char2[0];
+      AV11TrackFilters = GXt_char1;
       // With no stored filters the result is an empty string and no query runs.
       if ( GXutil.strcmp("", AV11TrackFilters) != 0 )
       {
@@ -85,7 +87,7 @@ public final  class getfiltertext extends GXProcedure implements IGxProcedure
                AV10TrackIdCollection.add((int)(GXutil.val( AV7IdText, ".")), 0);
                AV18TrackCount = (short)(AV18TrackCount+1);
             }
-            idIndex = idIndex+1;
+            idIndex = (int)(idIndex+1);
          }
          AV4Count = 0;
          AV8IsFirst = true;
@@ -111,9 +113,11 @@ public final  class getfiltertext extends GXProcedure implements IGxProcedure
             {
                AV8IsFirst = false;
             }
-            GXv_char2[0] = AV14FilterText;
+            GXt_char1 = AV14FilterText;
+            GXv_char2[0] = GXt_char1;
             new com.gx29.mobile.gettracktext(remoteHandle, context).execute( A1TrackId, "S", GXv_char2) ;
-            AV14FilterText = AV14FilterText + GXv_char2[0];
+            GXt_char1 = GXv_char2[0];
+            AV14FilterText = AV14FilterText + GXt_char1;
             AV4Count = (short)(AV4Count+1);
             // Reading stops once the text reaches 50 characters, but the track just added is kept
             // whole.
@@ -158,6 +162,7 @@ public final  class getfiltertext extends GXProcedure implements IGxProcedure
       AV7IdText = "";
       scmdbuf = "";
       P003R2_A1TrackId = new int[1] ;
+      GXt_char1 = "";
       GXv_char2 = new String[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new getfiltertext__default(),
          new Object[] {
@@ -176,6 +181,7 @@ public final  class getfiltertext extends GXProcedure implements IGxProcedure
    private int idIndex ;
    private int A1TrackId ;
    private String scmdbuf ;
+   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private boolean AV8IsFirst ;
    private String AV14FilterText ;

@@ -32,7 +32,7 @@ public final class getlastchats extends GXProcedure implements IGxProcedure
 		{
 			for(int i = 0; i < chats[0].size(); i++)
 			{
-				SdtChatInfo_ChatInfoItem item = chats[0].elementAt(i);
+				SdtChatInfo_ChatInfoItem item = (SdtChatInfo_ChatInfoItem) chats[0].elementAt(i);
 				IEntity chatEntity = AndroidContext.ApplicationContext.createEntity("mobile","ChatInfo.ChatInfoItem", null);
 				item.sdttoentity(chatEntity);
 				chatEntities.add(chatEntity);
@@ -77,45 +77,49 @@ public final class getlastchats extends GXProcedure implements IGxProcedure
 	{
 		AV9Chats.clear();
 		AV14UsersList.clear();
-		AV10ChatToUserId = new SdtGAMUser(remoteHandle, context).getid();
+		AV10ChatToUserId = (String)new SdtGAMUser(remoteHandle, context).getid();
 		AV11i = (short)(1);
 		AV18RudiGuid = "4BA56481-20D2-49B8-BF17-821B5D21A0B9";
 		/* Using cursor P006K3 */
 		pr_default.execute(0, new Object[] {AV18RudiGuid, AV10ChatToUserId});
 		while ( (pr_default.getStatus(0) != 101) )
 		{
-			A540ConversationUserId = P006K3_A540ConversationUserId[0];
-			A650ConversationVisible = P006K3_A650ConversationVisible[0];
-			n650ConversationVisible = P006K3_n650ConversationVisible[0];
-			A542ConversationWithUserId = P006K3_A542ConversationWithUserId[0];
-			A40000ConversationWithUserPhoto_GXI = P006K3_A40000ConversationWithUserPhoto_GXI[0];
-			n40000ConversationWithUserPhoto_GXI = P006K3_n40000ConversationWithUserPhoto_GXI[0];
-			A543ConversationWithUserName = P006K3_A543ConversationWithUserName[0];
-			n543ConversationWithUserName = P006K3_n543ConversationWithUserName[0];
-			A544ConversationWithUserPhoto = P006K3_A544ConversationWithUserPhoto[0];
-			n544ConversationWithUserPhoto = P006K3_n544ConversationWithUserPhoto[0];
-			A560ConversationCountMessages = P006K3_A560ConversationCountMessages[0];
-			A566ConversationLastMessageDate = P006K3_A566ConversationLastMessageDate[0];
-			A40000ConversationWithUserPhoto_GXI = P006K3_A40000ConversationWithUserPhoto_GXI[0];
-			n40000ConversationWithUserPhoto_GXI = P006K3_n40000ConversationWithUserPhoto_GXI[0];
-			A543ConversationWithUserName = P006K3_A543ConversationWithUserName[0];
-			n543ConversationWithUserName = P006K3_n543ConversationWithUserName[0];
-			A544ConversationWithUserPhoto = P006K3_A544ConversationWithUserPhoto[0];
-			n544ConversationWithUserPhoto = P006K3_n544ConversationWithUserPhoto[0];
-			A560ConversationCountMessages = P006K3_A560ConversationCountMessages[0];
-			A566ConversationLastMessageDate = P006K3_A566ConversationLastMessageDate[0];
+			A540ConversationUserId = (String)((String)P006K3_A540ConversationUserId[0]);
+			A650ConversationVisible = (boolean)((boolean)P006K3_A650ConversationVisible[0]);
+			n650ConversationVisible = (boolean)((boolean)P006K3_n650ConversationVisible[0]);
+			A542ConversationWithUserId = (String)((String)P006K3_A542ConversationWithUserId[0]);
+			A40000ConversationWithUserPhoto_GXI = (String)((String)P006K3_A40000ConversationWithUserPhoto_GXI[0]);
+			n40000ConversationWithUserPhoto_GXI = (boolean)((boolean)P006K3_n40000ConversationWithUserPhoto_GXI[0]);
+			A543ConversationWithUserName = (String)((String)P006K3_A543ConversationWithUserName[0]);
+			n543ConversationWithUserName = (boolean)((boolean)P006K3_n543ConversationWithUserName[0]);
+			A544ConversationWithUserPhoto = (String)((String)P006K3_A544ConversationWithUserPhoto[0]);
+			n544ConversationWithUserPhoto = (boolean)((boolean)P006K3_n544ConversationWithUserPhoto[0]);
+			A560ConversationCountMessages = (short)((short)P006K3_A560ConversationCountMessages[0]);
+			A566ConversationLastMessageDate = (Date)((Date)P006K3_A566ConversationLastMessageDate[0]);
+			A40000ConversationWithUserPhoto_GXI = (String)((String)P006K3_A40000ConversationWithUserPhoto_GXI[0]);
+			n40000ConversationWithUserPhoto_GXI = (boolean)((boolean)P006K3_n40000ConversationWithUserPhoto_GXI[0]);
+			A543ConversationWithUserName = (String)((String)P006K3_A543ConversationWithUserName[0]);
+			n543ConversationWithUserName = (boolean)((boolean)P006K3_n543ConversationWithUserName[0]);
+			A544ConversationWithUserPhoto = (String)((String)P006K3_A544ConversationWithUserPhoto[0]);
+			n544ConversationWithUserPhoto = (boolean)((boolean)P006K3_n544ConversationWithUserPhoto[0]);
+			A560ConversationCountMessages = (short)((short)P006K3_A560ConversationCountMessages[0]);
+			A566ConversationLastMessageDate = (Date)((Date)P006K3_A566ConversationLastMessageDate[0]);
 			AV8ChatItem = new com.gx29.mobile.SdtChatInfo_ChatInfoItem(remoteHandle, context);
 			AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Fromuserid( GXutil.trim( A542ConversationWithUserId ) );
-			textOut[0] = "";
+			textResult = "";
+			textOut[0] = textResult;
 			// arrangefullname returns its result in textOut[0], which is seeded empty first.
 			new arrangefullname(remoteHandle, context).execute( GXutil.trim( A543ConversationWithUserName), textOut) ;
-			AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Fromusername( textOut[0] );
+			textResult = textOut[0];
+			AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Fromusername( textResult );
 			AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Fromuserimage( A544ConversationWithUserPhoto );
 			AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Fromuserimage_gxi( A40000ConversationWithUserPhoto_GXI );
 			// The count is reset to 0 and passed in a one-slot array that getunreadfromuser fills.
-			unreadOut[0] = (short)(0);
+			unreadCount = (short)(0);
+			unreadOut[0] = unreadCount;
 			new getunreadfromuser(remoteHandle, context).execute( A542ConversationWithUserId, unreadOut) ;
-			AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Unread( unreadOut[0] );
+			unreadCount = unreadOut[0];
+			AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Unread( unreadCount );
 			// The slots are seeded with the previous row's message and date, not cleared. On the
 			// first row they hold an empty string and the null date.
 			textOut[0] = AV13LastMessage;
@@ -125,10 +129,12 @@ public final class getlastchats extends GXProcedure implements IGxProcedure
 			AV12LastDateTime = dateOut[0];
 			AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Lastmessage( AV13LastMessage );
 			AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Lastmessagetime( AV12LastDateTime );
-			textOut[0] = "";
+			textResult = "";
+			textOut[0] = textResult;
 			// Must run after getlastmessagedata, because it formats the date that call returned.
 			new gettimetext(remoteHandle, context).execute( AV12LastDateTime, false, textOut) ;
-			AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Lastmessagetimetext( textOut[0] );
+			textResult = textOut[0];
+			AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Lastmessagetimetext( textResult );
 			AV9Chats.add(AV8ChatItem, 0);
 			// AV11i starts at 1 and is incremented after each added row, so it reaches 4 after the
 			// third row and the loop breaks. That caps the result at three rows.
@@ -184,12 +190,13 @@ public final class getlastchats extends GXProcedure implements IGxProcedure
 		A40000ConversationWithUserPhoto_GXI = "";
 		A543ConversationWithUserName = "";
 		A544ConversationWithUserPhoto = "";
-		A566ConversationLastMessageDate = GXutil.resetTime(GXutil.nullDate());
+		A566ConversationLastMessageDate = (Date)(GXutil.resetTime(GXutil.nullDate()));
 		AV8ChatItem = new com.gx29.mobile.SdtChatInfo_ChatInfoItem(remoteHandle, context);
 		unreadOut = new short[1] ;
 		AV13LastMessage = "";
 		AV12LastDateTime = GXutil.resetTime(GXutil.nullDate());
 		dateOut = new Date[1] ;
+		textResult = "";
 		textOut = new String[1] ;
 		chatsOut = new GXBaseCollection[1] ;
 		// The buffer arrays must stay in the order in which the cursor's result reader fills them.
@@ -211,6 +218,7 @@ public final class getlastchats extends GXProcedure implements IGxProcedure
 	private short AV11i ;
 	private short Gx_err ;
 	private short A560ConversationCountMessages ;
+	private short unreadCount ;
 	private short unreadOut[] ;
 	private String AV10ChatToUserId ;
 	private String AV18RudiGuid ;
@@ -229,6 +237,7 @@ public final class getlastchats extends GXProcedure implements IGxProcedure
 	private boolean n543ConversationWithUserName ;
 	private boolean n544ConversationWithUserPhoto ;
 	private String AV13LastMessage ;
+	private String textResult ;
 	private String textOut[] ;
 	private GXSimpleCollection<String> AV14UsersList ;
 	private IDataStoreProvider pr_default ;

@@ -30,8 +30,8 @@ public final  class getmytracks extends GXProcedure implements IGxProcedure
 		{
 			for( int i= 0; i < aP0[0].size(); i++ )
 			{
-				SdtTracksList_TracksListItem e = aP0[0].elementAt(i);
-				IEntity en_tracksList = AndroidContext.ApplicationContext.createEntity("mobile", "TracksList.TracksListItem", null);
+				SdtTracksList_TracksListItem e = (SdtTracksList_TracksListItem) aP0[0].elementAt(i);
+				IEntity en_tracksList = (IEntity) AndroidContext.ApplicationContext.createEntity("mobile", "TracksList.TracksListItem", null);
 				e.sdttoentity(en_tracksList);
 				aTemp0_tracksList.add(en_tracksList);
 			}
@@ -78,10 +78,12 @@ public final  class getmytracks extends GXProcedure implements IGxProcedure
 	{
 		counter = (short)(1) ;
 		tracksList.clear();
-		charArray[0] = language ;
+		charTemp = language ;
+		charArray[0] = charTemp ;
 		// getapplicationlanguage hands back the language through charArray[0].
 		new getapplicationlanguage(remoteHandle, context).execute( charArray) ;
-		language = charArray[0] ;
+		charTemp = charArray[0] ;
+		language = charTemp ;
 		/* Using cursor P00363 */
 		pr_default.execute(0, new Object[] {language});
 		// Loops until the cursor reports status 101, meaning no more rows.
@@ -140,6 +142,7 @@ public final  class getmytracks extends GXProcedure implements IGxProcedure
 	{
 		tracksList = new GXBaseCollection<SdtTracksList_TracksListItem> (SdtTracksList_TracksListItem.class, "TracksListItem", "GeneXusMeetingKB", remoteHandle) ;
 		language = "" ;
+		charTemp = "" ;
 		charArray = new String[1] ;
 		scmdbuf = "" ;
 		P00363_AS22_trackStatus = new String[] {""} ;
@@ -173,6 +176,7 @@ public final  class getmytracks extends GXProcedure implements IGxProcedure
 	private short Gx_err ;
 	private short counter ;
 	private String language ;
+	private String charTemp ;
 	private String charArray[] ;
 	private String scmdbuf ;
 	private String[] P00363_AS22_trackStatus ;

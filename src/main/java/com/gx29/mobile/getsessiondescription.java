@@ -60,9 +60,11 @@ public final  class getsessiondescription extends GXProcedure implements IGxProc
 
    private void privateExecute( )
    {
-      languageHolder[0] = language ;
+      tempLanguage = language ;
+      languageHolder[0] = tempLanguage ;
       new getapplicationlanguage(remoteHandle, context).execute( languageHolder) ;
-      language = languageHolder[0] ;
+      tempLanguage = languageHolder[0] ;
+      language = tempLanguage ;
       foundInFirstQuery = (byte)(0) ;
       // Argument order must match the helper's cursor 0 binding: session id, then language code.
       dataStore.execute(0, new Object[] {new Integer(inputSessionId), language});
@@ -147,6 +149,7 @@ public final  class getsessiondescription extends GXProcedure implements IGxProc
    {
       resultDescription = "" ;
       language = "" ;
+      tempLanguage = "" ;
       languageHolder = new String[1] ;
       sqlBuffer = "" ;
       firstSessionTextLanguage = new String[] {""} ;
@@ -192,6 +195,7 @@ public final  class getsessiondescription extends GXProcedure implements IGxProc
    private byte foundInFirstQuery ;
    private int inputSessionId ;
    private String language ;
+   private String tempLanguage ;
    private String resultDescription ;
    private String sessionTextLanguage ;
    private int sessionId ;

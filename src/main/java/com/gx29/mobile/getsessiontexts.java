@@ -18,12 +18,14 @@ public final  class getsessiontexts extends GXProcedure implements IGxProcedure
    @Override
    public boolean execute( IPropertiesObject properties )
    {
+      com.gx29.mobile.getsessiontexts obj;
+      obj = this;
       String[] sSessionTitle = new String[]{""};
       String[] sSessionAbstract = new String[]{""};
       String[] sSessionSpeakers = new String[]{""};
       // SessionId is parsed with "." as the decimal separator, then cast to int, which drops any
       // fraction.
-      execute( (int)(GXutil.val( properties.optStringProperty("SessionId"),".") ), sSessionTitle, sSessionAbstract, sSessionSpeakers );
+      obj.execute( (int)(GXutil.val( properties.optStringProperty("SessionId"),".") ), sSessionTitle, sSessionAbstract, sSessionSpeakers );
       // All three outputs are trimmed here, although internally only the title is trimmed.
       properties.setProperty("SessionTitle", com.genexus.GXutil.trim( sSessionTitle[0])) ;
       properties.setProperty("SessionAbstract", com.genexus.GXutil.trim( sSessionAbstract[0])) ;
@@ -81,9 +83,11 @@ public final  class getsessiontexts extends GXProcedure implements IGxProcedure
    {
       // The language starts as "" after initialize and is replaced by what getapplicationlanguage
       // returns.
-      tempLanguageArray[0] = language;
+      tempLanguage = language ;
+      tempLanguageArray[0] = tempLanguage;
       new getapplicationlanguage(remoteHandle, context).execute( tempLanguageArray );
-      language = tempLanguageArray[0] ;
+      tempLanguage = tempLanguageArray[0];
+      language = tempLanguage ;
       foundFirst = (byte)(0) ;
       /* Using cursor P008F2 */
       pr_default.execute(0, new Object[] {new Integer(sessionId), language});
@@ -160,6 +164,7 @@ public final  class getsessiontexts extends GXProcedure implements IGxProcedure
       sessionAbstract = "" ;
       sessionSpeakers = "" ;
       language = "" ;
+      tempLanguage = "" ;
       tempLanguageArray = new String[1];
       sqlBuffer = "" ;
       firstSessionTextLanguage = new String[] {""} ;
@@ -200,6 +205,7 @@ public final  class getsessiontexts extends GXProcedure implements IGxProcedure
    private short errorCode ;
    private byte foundFirst ;
    private byte foundSecond ;
+   private String tempLanguage ;
    private String sessionTitle ;
    private String sessionAbstract ;
    private String sessionSpeakers ;

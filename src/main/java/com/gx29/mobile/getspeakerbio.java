@@ -53,9 +53,11 @@ public  final  class getspeakerbio extends GXProcedure implements IGxProcedure
 	}
 	private void  privateExecute( )
 	{
-		tmpStringArray[0] = language ;
+		tmpString = language ;
+		tmpStringArray[0] = tmpString ;
 		new com.gx29.mobile.getapplicationlanguage(remoteHandle, context).execute( tmpStringArray) ;
-		language = tmpStringArray[0] ;
+		tmpString = tmpStringArray[0] ;
+		language = tmpString ;
 		rowFound = (byte)(0) ;
 		/* Using cursor P002D2 */
 		pr_default.execute(0, new Object[] {new Integer(requestedSpeakerId), language});
@@ -88,6 +90,7 @@ public  final  class getspeakerbio extends GXProcedure implements IGxProcedure
 	{
 		bio = "" ;
 		language = "" ;
+		tmpString = "" ;
 		tmpStringArray = new String [1] ;
 		sqlBuf = "" ;
 		cursor0SpeakerTextLanguage = new String[] {""} ;
@@ -116,6 +119,7 @@ public  final  class getspeakerbio extends GXProcedure implements IGxProcedure
 	private int speakerId ;
 	private String bio ;
 	private String language ;
+	private String tmpString ;
 	private String[] tmpStringArray ;
 	private int[] cursor0SpeakerId ;
 	private String[] cursor0SpeakerTextLanguage ;

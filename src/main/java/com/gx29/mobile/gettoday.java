@@ -53,11 +53,13 @@ public final  class gettoday extends GXProcedure implements IGxProcedure
 
    private void privateExecute( )
    {
+      nowValue = nowDateTime;
       // nowOut is getnow's single-slot output parameter, and the result is read back from slot 0.
       // It is seeded with the value set in initialize.
-      nowOut[0] = nowDateTime;
+      nowOut[0] = nowValue;
       new getnow(remoteHandle, context).execute( nowOut );
-      nowDateTime = nowOut[0] ;
+      gettoday.this.nowValue = nowOut[0];
+      nowDateTime = nowValue ;
       // Drops the time of day, so 14:35 on a given day becomes that day at 00:00.
       todayDate = GXutil.resetTime( nowDateTime) ;
       cleanup();
@@ -74,6 +76,7 @@ public final  class gettoday extends GXProcedure implements IGxProcedure
    {
       todayDate = GXutil.nullDate() ;
       nowDateTime = GXutil.resetTime( GXutil.nullDate() );
+      nowValue = GXutil.resetTime( GXutil.nullDate() );
       nowOut = new java.util.Date[1] ;
       Gx_err = 0 ;
    }
@@ -85,6 +88,7 @@ public final  class gettoday extends GXProcedure implements IGxProcedure
    private short Gx_err ;
    private java.util.Date todayDate ;
    private java.util.Date nowDateTime ;
+   private java.util.Date nowValue ;
    private java.util.Date[] nowOut ;
    private java.util.Date[] outputs ;
 }

@@ -67,9 +67,11 @@ public  final class getusersessionfavorite extends GXProcedure implements IGxPro
    {
       // userId goes into getfavoriteid through a one-element array and is read back from it.
       // Whatever value getfavoriteid leaves in the array becomes the lookup key.
-      tempUserIdArray[0] = userId;
+      tempUserId = userId;
+      tempUserIdArray[0] = tempUserId;
 	      (new getfavoriteid(remoteHandle, context)).execute( tempUserIdArray) ;
-      userId = tempUserIdArray[0] ;
+      tempUserId = tempUserIdArray[0];
+      userId = tempUserId ;
       /* Using cursor P000P2 */
       pr_default.execute(0, new Object[] {userId,new Integer(sessionId)});
       rowFound = (byte)(0) ;
@@ -103,6 +105,7 @@ public  final class getusersessionfavorite extends GXProcedure implements IGxPro
    public void initialize( )
    {
       userId = "" ;
+      tempUserId = "" ;
       tempUserIdArray = new String [1] ;
       cmdBuffer = "" ;
       resultSessionId = new int[1] ;
@@ -132,6 +135,7 @@ public  final class getusersessionfavorite extends GXProcedure implements IGxPro
    private int sessionId ;
    private int rowSessionId ;
    private String userId ;
+   private String tempUserId ;
    private String cmdBuffer ;
    private String rowUserId ;
    private String[] tempUserIdArray ;

@@ -71,9 +71,11 @@ public final class getvideoimage extends GXProcedure implements IGxProcedure
 	 */
 	private void privateExecute( )
 	{
-		GXv_boolean2[0] = AV8IsConnected ;
+		GXt_boolean1 = AV8IsConnected ;
+		GXv_boolean2[0] = GXt_boolean1 ;
 		new getisconnected(remoteHandle, context).execute( GXv_boolean2 ) ;
-		AV8IsConnected = GXv_boolean2[0];
+		getvideoimage.this.GXt_boolean1 = GXv_boolean2[0] ;
+		AV8IsConnected = GXt_boolean1;
 		/* Using cursor P005N2 */
 		pr_default.execute(0, new Object[] {new Integer(AV9SessionId), AV10ResourceLanguage});
 		// Status 101 means no matching row. The output then keeps the empty string set in
@@ -156,6 +158,7 @@ public final class getvideoimage extends GXProcedure implements IGxProcedure
 	private String A465SessionResourceText ;
 	private String AV11Url ;
 	private boolean AV8IsConnected ;
+	private boolean GXt_boolean1 ;
 	private boolean[] GXv_boolean2 ;
 	private IDataStoreProvider pr_default ;
 	private String[] P005N2_A465SessionResourceText ;

@@ -38,10 +38,12 @@ public final  class insertnewuser extends GXProcedure implements IGxProcedure
 
 	private void privateExecute( )
 	{
-		GXv_char2[0] = AV9UserId;
+		GXt_char1 = AV9UserId;
+		GXv_char2[0] = GXt_char1;
 		// The new user's id comes from getfavoriteid.
 		new getfavoriteid(remoteHandle, context).execute( GXv_char2) ;
-		AV9UserId = GXv_char2[0];
+		insertnewuser.this.GXt_char1 = GXv_char2[0];
+		AV9UserId = GXt_char1;
 		AV8User = new SdtUser(remoteHandle, context);
 		AV8User.setgxTv_SdtUser_Userid( AV9UserId );
 		// The name comes from the current GAM user; the optional fields are set null explicitly
@@ -79,9 +81,9 @@ public final  class insertnewuser extends GXProcedure implements IGxProcedure
 			{
 				// The counter is 1-based while elementAt is 0-based, hence the -1; with 3 messages
 				// it reads elements 0, 1 and 2, and an empty list logs nothing.
-				AV11Message = AV14GXV1.elementAt(-1+AV15GXV2);
+				AV11Message = ((SdtMessages_Message)AV14GXV1.elementAt(-1+AV15GXV2));
 				(new SdtLog(remoteHandle, context)).error( AV11Message.getgxTv_SdtMessages_Message_Description() , AV16Pgmname);
-				AV15GXV2 = AV15GXV2+1;
+				AV15GXV2 = (int)(AV15GXV2+1);
 			}
 		}
 		cleanup();
@@ -112,6 +114,7 @@ public final  class insertnewuser extends GXProcedure implements IGxProcedure
 	public void initialize( )
 	{
 		AV9UserId = "";
+		GXt_char1 = "";
 		GXv_char2 = new String[1] ;
 		AV8User = new SdtUser(remoteHandle);
 		AV14GXV1 = new GXBaseCollection<com.genexus.SdtMessages_Message>(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
@@ -129,6 +132,7 @@ public final  class insertnewuser extends GXProcedure implements IGxProcedure
 	}
 
 	private short Gx_err ;
+	private String GXt_char1 ;
 	private String AV9UserId ;
 	private String AV16Pgmname ;
 	private String[] GXv_char2 ;
