@@ -38,7 +38,7 @@ public final  class myfavoriteswidget_level_detail_gridsessions extends GXProced
 		{
 			for (int i=0; i<results[0].size(); i++)
 			{
-				SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item item = results[0].elementAt(i);
+				SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item item = (SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item)results[0].elementAt(i);
 				// A new entity is made for every item, so entities never share state.
 				IEntity entity = AndroidContext.ApplicationContext.createEntity("mobile","MyFavoritesWidget_Level_Detail_GridSessions", null);
 				item.sdttoentity(entity);
@@ -115,22 +115,28 @@ public final  class myfavoriteswidget_level_detail_gridsessions extends GXProced
       // rows are built; with start 1 or more it is 0 or less, so the result is empty and only the
       // session values are written back.
       skipCount = (int)(-start);
-      skipCount = skipCount+1;
+      skipCount = (int)(skipCount+1);
       if ( skipCount > 0 )
       {
          item = new SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
          styleIndex = (short)(1) ;
          // Each called procedure returns its value through a one-element array: the current value
          // is copied in, the call runs, and slot 0 is read back.
-         tempStringArray[0] = userId ;
+         tempString = userId ;
+         tempStringArray[0] = tempString ;
          new getfavoriteid(remoteHandle, context).execute( tempStringArray) ;
-         userId = tempStringArray[0] ;
-         tempDateTimeArray[0] = nowDateTime ;
+         tempString = tempStringArray[0] ;
+         userId = tempString ;
+         tempDateTime = nowDateTime ;
+         tempDateTimeArray[0] = tempDateTime ;
          new getnow(remoteHandle, context).execute( tempDateTimeArray) ;
-         nowDateTime = tempDateTimeArray[0] ;
-         tempStringArray[0] = published ;
+         tempDateTime = tempDateTimeArray[0] ;
+         nowDateTime = tempDateTime ;
+         tempString = published ;
+         tempStringArray[0] = tempString ;
          new getparameter(remoteHandle, context).execute( "IsSchedulePublished", tempStringArray) ;
-         published = tempStringArray[0] ;
+         tempString = tempStringArray[0] ;
+         published = tempString ;
          // The ids are collected afresh on every run, so ids from an earlier run are not passed to
          // the second query.
          favList.clear();
@@ -155,13 +161,17 @@ public final  class myfavoriteswidget_level_detail_gridsessions extends GXProced
             rowSessionStatus = query1SessionStatus[0] ;
             rowSessionStatusNull = query1SessionStatusNull[0] ;
             rowRoomName = query1RoomName[0] ;
-            tempStringArray[0] = rowSessionTimeText ;
+            tempString = rowSessionTimeText ;
+            tempStringArray[0] = tempString ;
             new getsessiontimetext(remoteHandle, context).execute( rowSessionId, tempStringArray) ;
-            rowSessionTimeText = tempStringArray[0] ;
+            tempString = tempStringArray[0] ;
+            rowSessionTimeText = tempString ;
             sessionId = rowSessionId ;
-            tempStringArray[0] = sessionTitle ;
+            tempString = sessionTitle ;
+            tempStringArray[0] = tempString ;
             new getsessiontitle(remoteHandle, context).execute( rowSessionId, tempStringArray) ;
-            sessionTitle = tempStringArray[0] ;
+            tempString = tempStringArray[0] ;
+            sessionTitle = tempString ;
             if ( GXutil.strcmp("", sessionTitle) != 0 )
             {
                // Time and room are shown only when the trimmed, upper-cased parameter equals the
@@ -175,9 +185,11 @@ public final  class myfavoriteswidget_level_detail_gridsessions extends GXProced
                {
                   sessionInfo = "" ;
                }
-               tempStringArray[0] = sessionStyleCode ;
+               tempString = sessionStyleCode ;
+               tempStringArray[0] = tempString ;
                new getsessionstylesd(remoteHandle, context).execute( styleIndex, tempStringArray) ;
-               sessionStyleCode = tempStringArray[0] ;
+               tempString = tempStringArray[0] ;
+               sessionStyleCode = tempString ;
                // The image path is the localized "BackBanner" text followed by the trimmed style
                // code.
                sessionImageFrom = httpContext.getMessage( "BackBanner", "") + GXutil.trim( sessionStyleCode) ;
@@ -233,13 +245,17 @@ public final  class myfavoriteswidget_level_detail_gridsessions extends GXProced
                rowSessionStatus = query2SessionStatus[0] ;
                rowSessionStatusNull = query2SessionStatusNull[0] ;
                rowRoomName = query2RoomName[0] ;
-               tempStringArray[0] = rowSessionTimeText ;
+               tempString = rowSessionTimeText ;
+               tempStringArray[0] = tempString ;
                new getsessiontimetext(remoteHandle, context).execute( rowSessionId, tempStringArray) ;
-               rowSessionTimeText = tempStringArray[0] ;
+               tempString = tempStringArray[0] ;
+               rowSessionTimeText = tempString ;
                sessionId = rowSessionId ;
-               tempStringArray[0] = sessionTitle ;
+               tempString = sessionTitle ;
+               tempStringArray[0] = tempString ;
                new getsessiontitle(remoteHandle, context).execute( rowSessionId, tempStringArray) ;
-               sessionTitle = tempStringArray[0] ;
+               tempString = tempStringArray[0] ;
+               sessionTitle = tempString ;
                // Unlike the first loop, a row is added here even when its title is empty.
                if ( ( GXutil.strcmp(GXutil.upper( GXutil.trim( published)), httpContext.getMessage( "Y", "")) == 0 ) && ( GXutil.strcmp("", rowSessionTimeText) != 0 ) )
                {
@@ -249,9 +265,11 @@ public final  class myfavoriteswidget_level_detail_gridsessions extends GXProced
                {
                   sessionInfo = "" ;
                }
-               tempStringArray[0] = sessionStyleCode ;
+               tempString = sessionStyleCode ;
+               tempStringArray[0] = tempString ;
                new getsessionstylesd(remoteHandle, context).execute( styleIndex, tempStringArray) ;
-               sessionStyleCode = tempStringArray[0] ;
+               tempString = tempStringArray[0] ;
+               sessionStyleCode = tempString ;
                sessionImageFrom = httpContext.getMessage( "BackBanner", "") + GXutil.trim( sessionStyleCode) ;
                sessionImage = context.getHttpContext().getImagePath( sessionImageFrom, "", context.getHttpContext().getTheme( )) ;
                sessionImageGxi = GXDbFile.pathToUrl( sessionImage, context.getHttpContext()) ;
@@ -315,6 +333,7 @@ public final  class myfavoriteswidget_level_detail_gridsessions extends GXProced
       item = new SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
       userId = "" ;
       nowDateTime = GXutil.resetTime( GXutil.nullDate( )) ;
+      tempDateTime = GXutil.resetTime( GXutil.nullDate( )) ;
       tempDateTimeArray = new Date[1] ;
       published = "" ;
       favList = new GXSimpleCollection<Integer>(Integer.class, "internal", "") ;
@@ -343,6 +362,7 @@ public final  class myfavoriteswidget_level_detail_gridsessions extends GXProced
       query2UserId = new String[] {""} ;
       query2RoomName = new String[] {""} ;
       query2SessionId = new int[1] ;
+      tempString = "" ;
       tempStringArray = new String[1] ;
       // Cursor 0 writes into the query1 arrays and cursor 1 into the query2 arrays. These are the
       // same array objects the loops read, so they must not be replaced after this point.
@@ -394,6 +414,7 @@ public final  class myfavoriteswidget_level_detail_gridsessions extends GXProced
    private boolean rowSessionStatusNull ;
    private String userId ;
    private boolean rowSessionStartTimeNull ;
+   private Date tempDateTime ;
    private Date[] tempDateTimeArray ;
    private boolean rowRoomIdNull ;
    private IDataStoreProvider dataStore ;
@@ -417,5 +438,6 @@ public final  class myfavoriteswidget_level_detail_gridsessions extends GXProced
    private String[] query2RoomName ;
    private int[] query2SessionId ;
    private short err ;
+   private String tempString ;
    private String[] tempStringArray ;
 }

@@ -38,7 +38,7 @@ public final  class mymessages_level_detail_gridusers extends GXProcedure implem
       if (results[0] != null) {
          for (int index = 0; index < results[0].size(); index++)
          {
-            SdtMyMessages_Level_Detail_GridUsersSdt_Item sdtItem = results[0].elementAt(index);
+            SdtMyMessages_Level_Detail_GridUsersSdt_Item sdtItem = (SdtMyMessages_Level_Detail_GridUsersSdt_Item )results[0].elementAt(index);
             IEntity entity = AndroidContext.ApplicationContext.createEntity("mobile", "MyMessages_Level_Detail_GridUsers", null);
             sdtItem.sdttoentity(entity);
             entities.add(entity);
@@ -147,7 +147,7 @@ public final  class mymessages_level_detail_gridusers extends GXProcedure implem
          A566ConversationLastMessageDate = P00003_A566ConversationLastMessageDate[0] ;
          // The index is 1-based after this increment, and rows with index <= From are skipped. For
          // example, start=10 and count=5 emits rows 11 to 15.
-         GXPagingIdx2 = GXPagingIdx2+1 ;
+         GXPagingIdx2 = (int)(GXPagingIdx2+1) ;
          if ( GXPagingIdx2 > GXPagingFrom2 )
          {
             AV61GXM1MyMessages_Level_Detail_GridUsersSdt = new SdtMyMessages_Level_Detail_GridUsersSdt_Item(remoteHandle, context);
@@ -173,14 +173,18 @@ public final  class mymessages_level_detail_gridusers extends GXProcedure implem
             new getlastmessagedata(remoteHandle, context).execute( A542ConversationWithUserId, GXv_char1, GXv_dtime2) ;
             AV13LastMessage = GXv_char1[0] ;
             AV19LastTime = GXv_dtime2[0] ;
-            GXv_char1[0] = AV12LastTimeText ;
+            GXt_char3 = AV12LastTimeText ;
+            GXv_char1[0] = GXt_char3 ;
             // The false argument is passed through unchanged. The resulting text overwrites the
             // value restored from the session.
             new gettimetext(remoteHandle, context).execute( AV19LastTime, false, GXv_char1) ;
-            AV12LastTimeText = GXv_char1[0] ;
-            GXv_char1[0] = AV30UserName ;
+            GXt_char3 = GXv_char1[0] ;
+            AV12LastTimeText = GXt_char3 ;
+            GXt_char3 = AV30UserName ;
+            GXv_char1[0] = GXt_char3 ;
             new arrangefullname(remoteHandle, context).execute( A543ConversationWithUserName, GXv_char1) ;
-            AV30UserName = GXv_char1[0] ;
+            GXt_char3 = GXv_char1[0] ;
+            AV30UserName = GXt_char3 ;
             // When the partner equals the user id held in the session, both photo fields get a
             // fixed theme image instead of the partner's stored photo.
             if ( GXutil.strcmp(A542ConversationWithUserId, AV53RudiUserId) == 0 )
@@ -193,9 +197,11 @@ public final  class mymessages_level_detail_gridusers extends GXProcedure implem
                AV29UserPhoto = A544ConversationWithUserPhoto ;
                AV64Userphoto_GXI = A40000ConversationWithUserPhoto_GXI ;
             }
-            GXv_int5[0] = AV23Unread ;
+            GXt_int4 = AV23Unread ;
+            GXv_int5[0] = GXt_int4 ;
             new getunreadfromuser(remoteHandle, context).execute( A542ConversationWithUserId, GXv_int5) ;
-            AV23Unread = GXv_int5[0] ;
+            GXt_int4 = GXv_int5[0] ;
+            AV23Unread = GXt_int4 ;
             // A zero unread count hides the &Unread control for this row, and any other count
             // shows it.
             if ( AV23Unread == 0 )
@@ -281,6 +287,7 @@ public final  class mymessages_level_detail_gridusers extends GXProcedure implem
       Gxdynprop = "" ;
       AV19LastTime = GXutil.resetTime( GXutil.nullDate() );
       GXv_dtime2 = new Date[1] ;
+      GXt_char3 = "" ;
       GXv_char1 = new String[1] ;
       GXv_int5 = new short[1] ;
       // These arrays are the buffers that getResults fills. Their order must match the buf indices
@@ -302,6 +309,7 @@ public final  class mymessages_level_detail_gridusers extends GXProcedure implem
 
    private short AV23Unread ;
    private short A560ConversationCountMessages ;
+   private short GXt_int4 ;
    private short GXv_int5[] ;
    private short Gx_err ;
    private int AV54gxid ;
@@ -310,6 +318,7 @@ public final  class mymessages_level_detail_gridusers extends GXProcedure implem
    private int GXPagingTo2 ;
    private long AV57start ;
    private long AV58count ;
+   private String GXt_char3 ;
    private String GXv_char1[] ;
    private Date AV19LastTime ;
    private Date A566ConversationLastMessageDate ;

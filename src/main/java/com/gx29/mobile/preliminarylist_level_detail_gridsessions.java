@@ -137,15 +137,17 @@ public final  class preliminarylist_level_detail_gridsessions extends GXProcedur
 		// is built. Any start of 1 or more therefore returns an empty collection, and the saved
 		// state is written back unchanged.
 		AV61GXV3SkipCount = (int) (-(AV56start)) ;
-		AV61GXV3SkipCount = AV61GXV3SkipCount+1 ;
+		AV61GXV3SkipCount = (int) (AV61GXV3SkipCount+1) ;
 		if ( AV61GXV3SkipCount > 0 )
 		{
 			AV63GXM4PreliminaryList_Level_Detail_GridSessionsSdt = new SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
 			// Called procedures return their results through a one-element array. The value is
 			// seeded from the current variable and read back from slot 0 after the call.
-			GXv_char2[0] = AV43TrackFilters ;
+			GXt_char1 = AV43TrackFilters ;
+			GXv_char2[0] = GXt_char1 ;
 			new com.gx29.mobile.getwebsession(remoteHandle, context).execute( "TrackFilters", GXv_char2) ;
-			AV43TrackFilters = GXv_char2[0] ;
+			preliminarylist_level_detail_gridsessions.this.GXt_char1 = GXv_char2[0] ;
+			AV43TrackFilters = GXt_char1 ;
 			if ( GXutil.strcmp("", AV43TrackFilters) != 0 )
 			{
 				// When a track filter is present, it replaces whatever track ids were restored
@@ -161,14 +163,16 @@ public final  class preliminarylist_level_detail_gridsessions extends GXProcedur
 				{
 					AV42IdText = AV41IdCollection.elementAt(-1+AV67GXV1) ;
 					AV45TrackIdCollection.add((int)(GXutil.val( AV42IdText, ".")), 0);
-					AV67GXV1 = AV67GXV1+1 ;
+					AV67GXV1 = (int) (AV67GXV1+1) ;
 				}
 			}
 			/* Using cursor P00002 */
 			AV35FavoritesList.clear();
-			GXv_char2[0] = AV36UserId ;
+			GXt_char1 = AV36UserId ;
+			GXv_char2[0] = GXt_char1 ;
 			new com.gx29.mobile.getfavoriteid(remoteHandle, context).execute( GXv_char2) ;
-			AV36UserId = GXv_char2[0] ;
+			preliminarylist_level_detail_gridsessions.this.GXt_char1 = GXv_char2[0] ;
+			AV36UserId = GXt_char1 ;
 			// Cursor 0 loads the session ids this user marked as favorite. The list is cleared
 			// before the load, so it holds only this call's rows.
 			pr_default.execute(0, new Object[] {AV36UserId});
@@ -203,9 +207,11 @@ public final  class preliminarylist_level_detail_gridsessions extends GXProcedur
 				Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Favon\",\"Visible\",\"False\"]" ;
 				Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Favoff\",\"Visible\",\"True\"]" ;
 			}
-			GXv_char2[0] = AV31Published ;
+			GXt_char1 = AV31Published ;
+			GXv_char2[0] = GXt_char1 ;
 			new com.gx29.mobile.getparameter(remoteHandle, context).execute( "IsSchedulePublished", GXv_char2) ;
-			AV31Published = GXv_char2[0] ;
+			preliminarylist_level_detail_gridsessions.this.GXt_char1 = GXv_char2[0] ;
+			AV31Published = GXt_char1 ;
 			AV48CountSessions = (short)(0) ;
 			// A non-empty track filter selects cursor 1, which also receives the track id
 			// collection. Otherwise cursor 2 runs without a track condition. The values passed
@@ -239,9 +245,11 @@ public final  class preliminarylist_level_detail_gridsessions extends GXProcedur
 					A312SessionPosition = P00003_A312SessionPosition[0] ;
 					n312SessionPosition = P00003_n312SessionPosition[0] ;
 					A7RoomName = P00003_A7RoomName[0] ;
-					GXv_char2[0] = A489SessionTimeText ;
+					GXt_char1 = A489SessionTimeText ;
+					GXv_char2[0] = GXt_char1 ;
 					new com.gx29.mobile.getsessiontimetext(remoteHandle, context).execute( A1SessionId, GXv_char2) ;
-					A489SessionTimeText = GXv_char2[0] ;
+					preliminarylist_level_detail_gridsessions.this.GXt_char1 = GXv_char2[0] ;
+					A489SessionTimeText = GXt_char1 ;
 					AV33SessionId = (short)(A1SessionId) ;
 					// A positive index means this session id is in the favorites list loaded from
 					// cursor 0.
@@ -327,9 +335,11 @@ public final  class preliminarylist_level_detail_gridsessions extends GXProcedur
 					pr_default.readNext(1);
 				}
 				pr_default.close(1);
-				GXv_boolean5[0] = AV46isAndroid ;
+				GXt_boolean4 = AV46isAndroid ;
+				GXv_boolean5[0] = GXt_boolean4 ;
 				new com.gx29.mobile.deviceisandroid(remoteHandle, context).execute( GXv_boolean5) ;
-				AV46isAndroid = GXv_boolean5[0] ;
+				preliminarylist_level_detail_gridsessions.this.GXt_boolean4 = GXv_boolean5[0] ;
+				AV46isAndroid = GXt_boolean4 ;
 				// This extra row uses the AuxRow layout and repeats the last row's values. It is
 				// added only on Android and only when at least one session row was emitted. The
 				// counter is raised only in this track-filtered branch.
@@ -374,9 +384,11 @@ public final  class preliminarylist_level_detail_gridsessions extends GXProcedur
 					A312SessionPosition = P00004_A312SessionPosition[0] ;
 					n312SessionPosition = P00004_n312SessionPosition[0] ;
 					A7RoomName = P00004_A7RoomName[0] ;
-					GXv_char3[0] = A489SessionTimeText ;
+					GXt_char1 = A489SessionTimeText ;
+					GXv_char3[0] = GXt_char1 ;
 					new com.gx29.mobile.getsessiontimetext(remoteHandle, context).execute( A1SessionId, GXv_char3) ;
-					A489SessionTimeText = GXv_char3[0] ;
+					preliminarylist_level_detail_gridsessions.this.GXt_char1 = GXv_char3[0] ;
+					A489SessionTimeText = GXt_char1 ;
 					AV33SessionId = (short)(A1SessionId) ;
 					if ( AV35FavoritesList.indexof(A1SessionId) > 0 )
 					{
@@ -538,6 +550,7 @@ public final  class preliminarylist_level_detail_gridsessions extends GXProcedur
 		P00004_A312SessionPosition = new short[1] ;
 		P00004_n312SessionPosition = new boolean[] {false} ;
 		P00004_A1SessionId = new int[1] ;
+		GXt_char1 = "" ;
 		GXv_char3 = new String[1] ;
 		GXv_char2 = new String[1] ;
 		Gxdynprop2 = "" ;
@@ -596,12 +609,14 @@ public final  class preliminarylist_level_detail_gridsessions extends GXProcedur
 	private String A7RoomName ;
 	private String A489SessionTimeText ;
 	private String Gxdynprop1 ;
+	private String GXt_char1 ;
 	private String Gxdynprop2 ;
 	private long AV56start ;
 	private long AV57count ;
 	private String AV34RoomName ;
 	private String AV23FavImage ;
 	private String AV66Favimage_GXI ;
+	private boolean GXt_boolean4 ;
 	private boolean AV29IsFavorite ;
 	private boolean A334UserSessionFavorite ;
 	private boolean AV46isAndroid ;

@@ -36,7 +36,7 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 		messageToSendOut[0] = "" ;
 		boolean[] isChatMessageOut = new boolean[1];
 		isChatMessageOut[0] = false ;
-		this.execute(props.optStringProperty( "MessageReceived" ), messageToSendOut, isChatMessageOut );
+		this.execute(((String) props.optStringProperty( "MessageReceived" )), messageToSendOut, isChatMessageOut );
 		props.setProperty( "MessageToSend",  GXutil.trim(messageToSendOut[0])) ;
 		props.setProperty( "IsChatMessage",  GXutil.trim( GXutil.booltostr( isChatMessageOut[0] )) ) ;
 
@@ -119,7 +119,7 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 				{
 					// The loop counter is 1-based and elementAt is 0-based. For example, with 3
 					// users the loop reads elements 0, 1 and 2.
-					userItem = chatInfoUpdate.getgxTv_SdtChatInfoUpdate_Users().elementAt(-1+updateIndex);
+					userItem = (SdtChatInfoUpdate_UsersItem)((SdtChatInfoUpdate_UsersItem)chatInfoUpdate.getgxTv_SdtChatInfoUpdate_Users().elementAt(-1+updateIndex));
 					toUserId = userItem.getgxTv_SdtChatInfoUpdate_UsersItem_Convtouserid() ;
 					context.msgStatus( httpContext.getMessage( "ToUser ", "") + toUserId );
 					// photoUrl and updateUserName are refreshed only here. updateOrInsertUser
@@ -150,17 +150,19 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 					}
 					// The collection goes through a one-element array so savereceivedchatnew can
 					// replace it. The reference is read back afterwards.
-					messagesItemRefs[ 0 ] = messagesReceived;
+					tempMessagesCollection = messagesReceived;
+					messagesItemRefs[ 0 ] = tempMessagesCollection;
 					(new savereceivedchatnew(remoteHandle, context)).execute(userItem.getgxTv_SdtChatInfoUpdate_UsersItem_Convmessage(), toUserId, messagesItemRefs );
-					messagesReceived = messagesItemRefs[0];
+					tempMessagesCollection = messagesItemRefs[0];
+					messagesReceived = tempMessagesCollection;
 					messageIndex = 1 ;
 					while ( messageIndex <= messagesReceived.size() )
 					{
-						messageItem = messagesReceived.elementAt(-1+messageIndex);
+						messageItem = (SdtUpdateConfirmation_MessageItem)((SdtUpdateConfirmation_MessageItem)messagesReceived.elementAt(-1+messageIndex));
 						updateConfirmation.getgxTv_SdtUpdateConfirmation_Message().add(messageItem, 0);
-						messageIndex = messageIndex+1 ;
+						messageIndex = (int)(messageIndex+1) ;
 					}
-					updateIndex = updateIndex+1 ;
+					updateIndex = (int)(updateIndex+1) ;
 				}
 				// Type "E" carries the confirmation JSON as its text. This is the only chat type
 				// that produces a non-empty reply.
@@ -197,9 +199,11 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 			{
 				// customgetuserid returns the user id through the one-element array, and the value
 				// is copied back into userGuid.
-				guidRefs[ 0 ] = userGuid;
+				tempGuid = userGuid;
+				guidRefs[ 0 ] = tempGuid;
 				(new customgetuserid(remoteHandle, context)).execute(guidRefs);
-				userGuid = guidRefs[0];
+				tempGuid = guidRefs[0];
+				userGuid = tempGuid;
 				clientId = new SdtClientInformation(remoteHandle, context).getgxTv_SdtClientInformation_Id();
 				(new customnewresponsemessage(remoteHandle, context)).execute( userGuid, clientId, "RUDIGXMeeting", notifMessage);
 				messageToSend = "" ;
@@ -210,11 +214,13 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 				// errorhandling receives the messages and the flag through one-element arrays and
 				// may change both. The message list becomes the reply only when the flag comes
 				// back true. Otherwise the reply stays the empty string set in initialize.
+				tempBoolean = showErrorsInUi;
 				messagesRefs[ 0 ] = messages;
-				booleanRefs[ 0 ] = showErrorsInUi;
+				booleanRefs[ 0 ] = tempBoolean;
 				(new errorhandling(remoteHandle, context)).execute(messagesRefs, booleanRefs);
 				messages = messagesRefs[0];
-				showErrorsInUi = booleanRefs[0];
+				tempBoolean = booleanRefs[0];
+				showErrorsInUi = tempBoolean;
 				if ( showErrorsInUi )
 				{
 					messageToSend = messages.toJSonString(false) ;
@@ -352,6 +358,7 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 		notifId = "" ;
 		notifMessage = "" ;
 		userGuid = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
+		tempGuid = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
 		guidRefs = new UUID[1];
 		clientId = "" ;
 		messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
@@ -366,6 +373,7 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 		updateUserName = "" ;
 		messageIdentifier = "" ;
 		messagesReceived = new GXBaseCollection<SdtUpdateConfirmation_MessageItem>(SdtUpdateConfirmation_MessageItem.class, "UpdateConfirmation.MessageItem", "GeneXusMeetingKB", remoteHandle);
+		tempMessagesCollection = new GXBaseCollection<SdtUpdateConfirmation_MessageItem>(SdtUpdateConfirmation_MessageItem.class, "UpdateConfirmation.MessageItem", "GeneXusMeetingKB", remoteHandle);
 		messagesItemRefs = new GXBaseCollection[1];
 		messageItem = new SdtUpdateConfirmation_MessageItem(remoteHandle, context);
 		sendSocketMessage = new SdtSocketMessage(remoteHandle, context);
@@ -419,6 +427,7 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 	private String notifId ;
 	private String notifMessage ;
 	private UUID userGuid ;
+	private UUID tempGuid ;
 	private UUID[] guidRefs ;
 	private String clientId ;
 	private GXBaseCollection<SdtMessages_Message> messages ;
@@ -432,6 +441,7 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 	private String updateUserName ;
 	private String messageIdentifier ;
 	private GXBaseCollection<SdtUpdateConfirmation_MessageItem> messagesReceived ;
+	private GXBaseCollection<SdtUpdateConfirmation_MessageItem> tempMessagesCollection ;
 	private GXBaseCollection<SdtUpdateConfirmation_MessageItem>[] messagesItemRefs ;
 	private SdtUpdateConfirmation_MessageItem messageItem ;
 	private SdtSocketMessage sendSocketMessage ;
@@ -457,6 +467,7 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 	private boolean[] outChatFlagArray ;
 	private boolean userIsChatbot ;
 	private boolean userChatEnabled ;
+	private boolean tempBoolean ;
 	private boolean isChatMessage ;
 	private boolean showErrorsInUi ;
 	private boolean returnInSub;

@@ -80,12 +80,14 @@ public  final  class recentchatswidget_level_detail extends GXProcedure implemen
       {
          AV5ChatsInfo = (GXBaseCollection)Gxwebsession.getObject(Gxids + "gxvar_Chatsinfo");
       }
+      GXt_objcol_SdtChatInfo_ChatInfoItem1 = AV5ChatsInfo ;
       // getlastchats takes a one-element array as an in/out argument. The result is read back from
       // slot 0 because the call may replace the collection.
-      GXv_objcol_SdtChatInfo_ChatInfoItem2[0] = AV5ChatsInfo;
+      GXv_objcol_SdtChatInfo_ChatInfoItem2[0] = GXt_objcol_SdtChatInfo_ChatInfoItem1;
       new com.gx29.mobile.getlastchats(remoteHandle, context).execute( GXv_objcol_SdtChatInfo_ChatInfoItem2) ;
-      AV5ChatsInfo = GXv_objcol_SdtChatInfo_ChatInfoItem2[0];
-      AV53GXV1 = 1 ;
+      GXt_objcol_SdtChatInfo_ChatInfoItem1 = GXv_objcol_SdtChatInfo_ChatInfoItem2[0] ;
+      AV5ChatsInfo = GXt_objcol_SdtChatInfo_ChatInfoItem1;
+      AV53GXV1 = (int)(1) ;
       while ( ( AV53GXV1 <= AV5ChatsInfo.size() ) )
       {
          // The counter is 1-based and elementAt is 0-based, hence the -1.
@@ -102,7 +104,7 @@ public  final  class recentchatswidget_level_detail extends GXProcedure implemen
             Gxdynpropsdt = Gxdynpropsdt + (GXutil.strcmp(Gxdynpropsdt, "")==0 ? "" : ", ") + "[\"Tableline\",\"Visible\",\"True\"]" ;
          }
          // Ctlunread is shown only when the item has unread messages.
-         if ( AV5ChatsInfo.currentItem().getgxTv_SdtChatInfo_ChatInfoItem_Unread() == 0 )
+         if ( ((SdtChatInfo_ChatInfoItem)AV5ChatsInfo.currentItem()).getgxTv_SdtChatInfo_ChatInfoItem_Unread() == 0 )
          {
             Gxdynpropsdt = Gxdynpropsdt + (GXutil.strcmp(Gxdynpropsdt, "")==0 ? "" : ", ") + "[\"Ctlunread\",\"Visible\",\"False\"]" ;
          }
@@ -116,7 +118,7 @@ public  final  class recentchatswidget_level_detail extends GXProcedure implemen
          Gxcol_gridusers_props.add(Gxdynpropsdt, 0);
          // Clearing here keeps entries from one item out of the next.
          Gxdynpropsdt = "" ;
-         AV53GXV1 = AV53GXV1+1 ;
+         AV53GXV1 = (int)(AV53GXV1+1) ;
       }
       // The collection must be serialized before it is cleared on the next line.
       AV50GXM1RecentChatsWidget_Level_DetailSdt.setgxTv_SdtRecentChatsWidget_Level_DetailSdt_Gxprops_chatsinfo( Gxcol_gridusers_props.toJSonString(false) );
@@ -144,6 +146,7 @@ public  final  class recentchatswidget_level_detail extends GXProcedure implemen
       Gxids = "" ;
       Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
       AV5ChatsInfo = new GXBaseCollection<SdtChatInfo_ChatInfoItem>(SdtChatInfo_ChatInfoItem.class, "ChatInfoItem", "GeneXusMeetingKB", remoteHandle);
+      GXt_objcol_SdtChatInfo_ChatInfoItem1 = new GXBaseCollection<SdtChatInfo_ChatInfoItem>(SdtChatInfo_ChatInfoItem.class, "ChatInfoItem", "GeneXusMeetingKB", remoteHandle);
       GXv_objcol_SdtChatInfo_ChatInfoItem2 = new GXBaseCollection[1] ;
       Gxdynpropsdt = "" ;
       Gxcol_gridusers_props = new GXSimpleCollection<String>(String.class, "internal", "");
@@ -166,6 +169,7 @@ public  final  class recentchatswidget_level_detail extends GXProcedure implemen
    private IAndroidSession Gxwebsession ;
    private GXBaseCollection<SdtChatInfo_ChatInfoItem>[] GXv_objcol_SdtChatInfo_ChatInfoItem2 ;
    private GXBaseCollection<SdtChatInfo_ChatInfoItem> AV5ChatsInfo ;
+   private GXBaseCollection<SdtChatInfo_ChatInfoItem> GXt_objcol_SdtChatInfo_ChatInfoItem1 ;
    private SdtRecentChatsWidget_Level_DetailSdt[] aP1 ;
    private SdtRecentChatsWidget_Level_DetailSdt AV50GXM1RecentChatsWidget_Level_DetailSdt ;
 }

@@ -90,9 +90,11 @@ public final  class registerbadge_level_detail extends GXProcedure implements IG
 		// First call for this gxid: compute the initial values and cache them in the session
 		if ( GXutil.strcmp(session.getValue(sessionKeyPrefix), "") == 0 )
 		{
-			charArgs[0] = shortName ;
+			tmpChar = shortName ;
+			charArgs[0] = tmpChar ;
 			new getparameter(remoteHandle, context).execute( "EventShortName", charArgs) ;
-			shortName = charArgs[0];
+			tmpChar = charArgs[0] ;
+			 shortName = tmpChar;
 			dynPropMessage = GXutil.format( httpContext.getMessage( "Tell us, how do you want your %1 badge?", ""), GXutil.trim( shortName), "", "", "", "", "", "", "", "");
 			// dynProp collects JSON triples separated by ", ". The caption triple is added only on
 			// the first call for a gxid.
@@ -123,20 +125,24 @@ public final  class registerbadge_level_detail extends GXProcedure implements IG
 		hasChanged = false ;
 		// When the web session already holds UserInfo, the connectivity check and registration
 		// lookup are skipped.
-		eventUserText = webSession.getValue("UserInfo");
+		eventUserText = (String)(webSession.getValue("UserInfo"));
 		if ( GXutil.strcmp("", eventUserText) == 0 )
 		{
-			boolArgs [ 0] = isConnected ;
+			tmpBoolean = isConnected ;
+			boolArgs [ 0] = tmpBoolean ;
 			new getisconnected(remoteHandle, context).execute( boolArgs) ;
-			isConnected = boolArgs[0];
+			tmpBoolean = boolArgs[0] ;
+			 isConnected = tmpBoolean;
 			if ( isConnected )
 			{
+				tmpChar = eventUserText ;
 				inPropertyObject = AndroidContext.ApplicationContext.createPropertyObject() ;
-				charArgs[0] = eventUserText ;
+				charArgs[0] = tmpChar ;
 				outPropertyObject = AndroidContext.ApplicationContext.runGxObjectFromProcedure(
 						"mobile.checkuserregistration", 
 						inPropertyObject) ;
-				eventUserText = outPropertyObject.optStringProperty("1");
+				tmpChar = outPropertyObject.optStringProperty("1") ;
+				 eventUserText = tmpChar;
 				// Only a non-empty reply is cached in the web session and stored locally, so an
 				// empty reply causes a retry on the next call.
 				if ( GXutil.strcmp("", eventUserText) != 0 )
@@ -185,8 +191,8 @@ public final  class registerbadge_level_detail extends GXProcedure implements IG
 			vUserName = username;
 			if ( eventUser.getgxTv_SdtEventUser_Companies().size() > 0 )
 			{
-				vRegCompanyId = eventUser.getgxTv_SdtEventUser_Companies().elementAt(0).getgxTv_SdtEventUser_CompaniesItem_Id();
-				vRegCompanyName = GXutil.trim( GXutil.upper( eventUser.getgxTv_SdtEventUser_Companies().elementAt(0).getgxTv_SdtEventUser_CompaniesItem_Name()));
+				vRegCompanyId = ((SdtEventUser_CompaniesItem)eventUser.getgxTv_SdtEventUser_Companies().elementAt(0)).getgxTv_SdtEventUser_CompaniesItem_Id();
+				vRegCompanyName = GXutil.trim( GXutil.upper( ((SdtEventUser_CompaniesItem)eventUser.getgxTv_SdtEventUser_Companies().elementAt(0)).getgxTv_SdtEventUser_CompaniesItem_Name()));
 			}
 			else
 			{
@@ -238,7 +244,7 @@ public final  class registerbadge_level_detail extends GXProcedure implements IG
 	{
 		registerBadgeSdt = new SdtRegisterBadge_Level_DetailSdt(remoteHandle, context);
 		sessionKeyPrefix = "";
-		session = AndroidContext.ApplicationContext.getAndroidSession();
+		session = (com.artech.base.services.IAndroidSession) (AndroidContext.ApplicationContext.getAndroidSession());
 		shortName = "";
 		dynPropMessage = "";
 		dynProp = "";
@@ -247,8 +253,9 @@ public final  class registerbadge_level_detail extends GXProcedure implements IG
 		vUserName = "";
 		vRegCompanyName = "";
 		eventUserText = "";
-		webSession = AndroidContext.ApplicationContext.getAndroidSession();
+		webSession = (com.artech.base.services.IAndroidSession) (AndroidContext.ApplicationContext.getAndroidSession());
 		boolArgs = new boolean[1] ;
+		tmpChar = "";
 		charArgs = new String[1] ;
 		eventUser = new SdtEventUser(remoteHandle, context);
 		userId = "";
@@ -301,6 +308,8 @@ public final  class registerbadge_level_detail extends GXProcedure implements IG
 	private int gxid ;
 	private SdtRegisterBadge_Level_DetailSdt registerBadgeSdt ;
 	private String username ;
+	private boolean tmpBoolean ;
+	private String tmpChar ;
 	private int regCompanyId ;
 	private int selectedCompanyId ;
 }

@@ -30,6 +30,7 @@ public  final  class  registerphoto_level_detail  extends GXProcedure  implement
 	private SdtRegisterPhoto_Level_DetailSdt result ;
 	private String userPhotoImageGxi;
 	private String userName;
+	private boolean isAndroidResult;
 	private boolean [] isAndroidOut ;
 	private short errorCode ;
 	private String dynProps;
@@ -179,11 +180,13 @@ public  final  class  registerphoto_level_detail  extends GXProcedure  implement
 			{
 				dynProps = dynProps + (com.genexus.GXutil.strcmp( dynProps, "")==0 ? "" : ", ") + "[\"Next\",\"Caption\",\"" + com.genexus.GXutil.encodeJSON( httpContext.getMessage( "Finish", "")) + "\"]" ;
 			}
+			isAndroidResult = isAndroid ;
 			// deviceisandroid reports through a one-element array, so the current value goes in
 			// and the answer is read back from the same slot.
-			isAndroidOut[0] = isAndroid;
+			isAndroidOut[0] = isAndroidResult;
 			(new deviceisandroid(remoteHandle, context)).execute(isAndroidOut);
-			isAndroid = isAndroidOut[0] ;
+			isAndroidResult = isAndroidOut[0];
+			isAndroid = isAndroidResult ;
 			// The back button is hidden on Android and for every returning user. Only a new
 			// registration on another platform keeps it.
 			if ( isAndroid ||  ! isNewRegistration )

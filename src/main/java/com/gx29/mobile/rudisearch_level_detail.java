@@ -99,9 +99,11 @@ public boolean execute( IPropertiesObject args)
       AV9RudiWppInvite = httpContext.getMessage( "Talk to Rudi on WhatsApp", "");
       // getparameter returns its value through the one-cell holder, which is seeded with the
       // current value and read back.
-      parameterHolder[0] = AV13RudiEnabled;
+      parameterValue = AV13RudiEnabled;
+      parameterHolder[0] = parameterValue;
       new getparameter(remoteHandle, context).execute( "RudiEnabled", parameterHolder) ;
-      AV13RudiEnabled = parameterHolder[0];
+      rudisearch_level_detail.this.parameterValue = parameterHolder[0] ;
+      AV13RudiEnabled = parameterValue;
       // Trimmed and upper-cased, so " y " also matches; any other value, empty included, hides
       // Tableruditap.
       if ( GXutil.strcmp(GXutil.trim( GXutil.upper( AV13RudiEnabled)), httpContext.getMessage( "Y", "")) != 0 )
@@ -113,9 +115,11 @@ public boolean execute( IPropertiesObject args)
       {
          Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Tableruditap\",\"Visible\",\"True\"]";
       }
-      parameterHolder[0] = AV10WppNumber;
+      parameterValue = AV10WppNumber;
+      parameterHolder[0] = parameterValue;
       new getparameter(remoteHandle, context).execute( "WppNumber", parameterHolder) ;
-      AV10WppNumber = parameterHolder[0];
+      rudisearch_level_detail.this.parameterValue = parameterHolder[0] ;
+      AV10WppNumber = parameterValue;
       // Only an empty WppNumber hides Wpptable.
       if ( GXutil.strcmp("", AV10WppNumber) == 0 )
       {
@@ -161,6 +165,7 @@ public boolean execute( IPropertiesObject args)
       AV13RudiEnabled = "";
       Gxdynprop = "";
       AV10WppNumber = "";
+      parameterValue = "";
       parameterHolder = new String[1] ;
       Gx_err = (short)(0) ;
    }
@@ -176,6 +181,7 @@ public boolean execute( IPropertiesObject args)
    private String AV13RudiEnabled ;
    private String Gxdynprop ;
    private String AV10WppNumber ;
+   private String parameterValue ;
    private String[] parameterHolder ;
    private short Gx_err ;
    private String Gxids ;

@@ -131,11 +131,13 @@ public final  class savereceivedchatnew extends GXProcedure implements IGxProced
       // Sorting before the loop means new MessageIds are given out in identifier order, not in
       // arrival order.
       messagesList.sort(httpContext.getMessage( "ConvMessageIdentifier", ""));
-      // isAndroid passes through the one-slot tmpBooleanArray, because deviceisandroid returns
+      // The tmp values pass isAndroid through a one-slot array, because deviceisandroid returns
       // its result by writing into that array.
-      tmpBooleanArray[0]=isAndroid;
+      tmpBoolean=isAndroid;
+      tmpBooleanArray[0]=tmpBoolean;
       new deviceisandroid(remoteHandle, context).execute( tmpBooleanArray) ;
-      isAndroid=tmpBooleanArray[0];
+      tmpBoolean=tmpBooleanArray[0];
+      isAndroid=tmpBoolean;
       messageIndex = 1 ;
       // messageIndex counts from 1, so each element is read at messageIndex-1.
       while ( ( messageIndex <= messagesList.size() ) )
@@ -211,7 +213,7 @@ public final  class savereceivedchatnew extends GXProcedure implements IGxProced
          receivedItem = new SdtUpdateConfirmation_MessageItem(remoteHandle, context);
          receivedItem.setgxTv_SdtUpdateConfirmation_MessageItem_Messageidentifier( messageItem.getgxTv_SdtChatInfoUpdate_UsersItem_ConvMessageItem_Convmessageidentifier() );
          confirmationList.add(receivedItem, 0);
-         messageIndex = messageIndex+1 ;
+         messageIndex = (int)(messageIndex+1) ;
       }
       context.msgStatus( httpContext.getMessage( "Confirmations", "") );
       context.msgStatus( confirmationList.toJSonString(false) );
@@ -310,12 +312,12 @@ public final  class savereceivedchatnew extends GXProcedure implements IGxProced
          conversationUserId = lastMessageCursorConversationUserId[0] ;
          messageId = lastMessageCursorMessageId[0] ;
          lastMessageFound = (byte)(1) ;
-         nextMessageId = messageId+1 ;
+         nextMessageId = (int)(messageId+1) ;
       }
       pr_data.close(6);
       if ( ( lastMessageFound == 0 ) )
       {
-         nextMessageId = 1 ;
+         nextMessageId = (int)(1) ;
       }
    }
 
@@ -497,6 +499,7 @@ public final  class savereceivedchatnew extends GXProcedure implements IGxProced
    private boolean conversationUserBlocked ;
    private boolean conversationUserBlockedNull ;
    private boolean returnInSub ;
+   private boolean tmpBoolean ;
    private String myUserId ;
    private String scmdbuf ;
    private String conversationUserId ;

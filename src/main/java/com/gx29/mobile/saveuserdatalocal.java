@@ -22,7 +22,7 @@ public final  class saveuserdatalocal extends GXProcedure implements IGxProcedur
    @Override
    public boolean execute(IPropertiesObject obj) {
       // The "EventUserText" property holds the JSON text of an SdtEventUser.
-      execute(obj.optStringProperty("EventUserText")) ;
+      execute((String)obj.optStringProperty("EventUserText")) ;
       return true;
    }
 
@@ -67,9 +67,11 @@ public final  class saveuserdatalocal extends GXProcedure implements IGxProcedur
          user.setgxTv_SdtUser_Userphotoimage_gxi_SetNull();
          // tempCharArray is an out-parameter: getcountryfromname writes the ISO code into element
          // 0, which is then copied back to countryiso.
-         tempCharArray[0] = countryiso;
+         tempChar = countryiso;
+         tempCharArray[0] = tempChar;
          (new getcountryfromname(remoteHandle, context)).execute( eventuser.getgxTv_SdtEventUser_Countryname(), tempCharArray );
-         countryiso = tempCharArray[0];
+         tempChar = tempCharArray[0];
+         countryiso = tempChar;
          // An empty ISO code is stored as null rather than as an empty string.
          if ( GXutil.strcmp("", countryiso) == 0 )
          {
@@ -114,9 +116,11 @@ public final  class saveuserdatalocal extends GXProcedure implements IGxProcedur
             user.setgxTv_SdtUser_Username(GXutil.trim( eventuser.getgxTv_SdtEventUser_Fullname()));
             isModified = true;
          }
-         tempCharArray[0] = countryiso;
+         tempChar = countryiso;
+         tempCharArray[0] = tempChar;
          (new getcountryfromname(remoteHandle, context)).execute( eventuser.getgxTv_SdtEventUser_Countryname(), tempCharArray );
-         countryiso = tempCharArray[0];
+         tempChar = tempCharArray[0];
+         countryiso = tempChar;
          if ( GXutil.strcmp(user.getgxTv_SdtUser_Countryiso(), countryiso) != 0 )
          {
             if ( GXutil.strcmp("", countryiso) == 0 )
@@ -172,9 +176,9 @@ public final  class saveuserdatalocal extends GXProcedure implements IGxProcedur
          {
             messages = user.GetMessages();
             // index counts from 1 while elementAt is zero-based, hence -1+index.
-            for (index = 1; index <= messages.size(); index = index+1)
+            for (index = 1; index <= messages.size(); index = (int)(index+1))
             {
-               message = messages.elementAt(-1+index);
+               message = (SdtMessages_Message)messages.elementAt(-1+index);
                new SdtLog(remoteHandle, context).error( message.getgxTv_SdtMessages_Message_Description(), programName);
             }
          }
@@ -198,6 +202,7 @@ public final  class saveuserdatalocal extends GXProcedure implements IGxProcedur
       userid = "";
       user = new SdtUser(remoteHandle);
       countryiso = "";
+      tempChar = "";
       tempCharArray = new String[1] ;
       messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
       message = new SdtMessages_Message(remoteHandle, context);
@@ -222,6 +227,7 @@ public final  class saveuserdatalocal extends GXProcedure implements IGxProcedur
    private String countryiso ;
    private String programName ;
    private boolean isModified ;
+   private String tempChar ;
    private String[] tempCharArray ;
    private int index ;
    private short err ;

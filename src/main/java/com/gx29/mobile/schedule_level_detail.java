@@ -20,12 +20,12 @@ public final  class schedule_level_detail extends GXProcedure implements IGxProc
    public boolean execute(IPropertiesObject obj) {
       SdtSchedule_Level_DetailSdt[] sdts = new SdtSchedule_Level_DetailSdt[] {new SdtSchedule_Level_DetailSdt()};
       // gxid arrives as text, is parsed with "." as the decimal separator and is truncated to int.
-      execute((int)GXutil.val( obj.optStringProperty("gxid") , ".")
+      execute((int)GXutil.val( ((String)obj.optStringProperty("gxid")) , ".")
                  , sdts) ;
       IEntity ent = AndroidContext.ApplicationContext.createEntity( "mobile", "Schedule_Level_Detail", null );
       // If sdts[0] is null the entity is returned without fields.
       if ( sdts[0] != null ) {
-         sdts[0].sdttoentity(ent);
+         ((SdtSchedule_Level_DetailSdt)sdts[0]).sdttoentity(ent);
       }
       obj.setProperty("Gx_Output", ent);
       return true;
@@ -88,9 +88,11 @@ public final  class schedule_level_detail extends GXProcedure implements IGxProc
          language = webSession.getValue(ids + "gxvar_Language");
          EventDay = (short)(GXutil.lval( webSession.getValue(ids + "gxvar_Eventday")));
       }
-      tempCharArray[0] = favfilter;
+      tempChar = favfilter;
+      tempCharArray[0] = tempChar;
       (new getwebsession(remoteHandle, context)).execute( "FavoritesFilter", tempCharArray );
-      favfilter = tempCharArray[0];
+      tempChar = tempCharArray[0];
+      favfilter = tempChar;
       // Only a value matching the translated "YES" after trimming and upper-casing shows Favon.
       // Any other value, including empty, shows Favoff.
       if ( GXutil.strcmp(GXutil.trim( GXutil.upper( favfilter)), httpContext.getMessage( "YES", "")) == 0 )
@@ -103,9 +105,11 @@ public final  class schedule_level_detail extends GXProcedure implements IGxProc
          dynprop = dynprop + ( (GXutil.strcmp(dynprop, "")==0) ? "" : ", ") + "[\"Favon\",\"Visible\",\"False\"]";
          dynprop = dynprop + ( (GXutil.strcmp(dynprop, "")==0) ? "" : ", ") + "[\"Favoff\",\"Visible\",\"True\"]";
       }
-      tempCharArray[0] = language;
+      tempChar = language;
+      tempCharArray[0] = tempChar;
       (new getapplicationlanguage(remoteHandle, context)).execute( tempCharArray );
-      language = tempCharArray[0];
+      tempChar = tempCharArray[0];
+      language = tempChar;
       // Button2 is visible only if at least one active track exists in the application language.
       // The cursor returns at most one row and the loop stops after the first.
       Found = (byte)(0) ;
@@ -228,6 +232,7 @@ public final  class schedule_level_detail extends GXProcedure implements IGxProc
       auxtxt = "";
       language = "";
       favfilter = "";
+      tempChar = "";
       tempCharArray = new String[1] ;
       sqlBuf = "";
       cursorTrackId = new int[1] ;
@@ -261,6 +266,7 @@ public final  class schedule_level_detail extends GXProcedure implements IGxProc
    private byte Found ;
    private int gxid ;
    private boolean returnInSub ;
+   private String tempChar ;
    private String[] tempCharArray ;
    private int[] cursorTrackId ;
    private String[] cursorTrackLanguage ;

@@ -35,7 +35,7 @@ public final  class search_level_detail_gridpopular extends GXProcedure implemen
 		{
 			for (int i = 0; i < outputCollection[0].size(); i++)
 			{
-				SdtSearch_Level_Detail_GridPopularSdt_Item item = outputCollection[0].elementAt(i);
+				SdtSearch_Level_Detail_GridPopularSdt_Item item = (SdtSearch_Level_Detail_GridPopularSdt_Item) outputCollection[0].elementAt(i);
 				IEntity el = AndroidContext.ApplicationContext.createEntity("mobile", "Search_Level_Detail_GridPopular", null);
 
 				item.sdttoentity(el);
@@ -163,27 +163,35 @@ public final  class search_level_detail_gridpopular extends GXProcedure implemen
             {
                // The current value is passed in; afterwards popularSearch holds whatever
                // getparameter leaves in the slot.
-               tempStringArray[0] = popularSearch;
+               tempString = popularSearch;
+               tempStringArray[0] = tempString;
                new com.gx29.mobile.getparameter(remoteHandle, context).execute( "SearchDefault1", tempStringArray) ;
-               popularSearch = tempStringArray[0];
+               tempString = tempStringArray[0];
+               popularSearch = tempString;
             }
             else if ( loadDefault == 2 )
             {
-               tempStringArray[0] = popularSearch;
+               tempString = popularSearch;
+               tempStringArray[0] = tempString;
                new com.gx29.mobile.getparameter(remoteHandle, context).execute( "SearchDefault2", tempStringArray) ;
-               popularSearch = tempStringArray[0];
+               tempString = tempStringArray[0];
+               popularSearch = tempString;
             }
             else if ( loadDefault == 3 )
             {
-               tempStringArray[0] = popularSearch;
+               tempString = popularSearch;
+               tempStringArray[0] = tempString;
                new com.gx29.mobile.getparameter(remoteHandle, context).execute( "SearchDefault3", tempStringArray) ;
-               popularSearch = tempStringArray[0];
+               tempString = tempStringArray[0];
+               popularSearch = tempString;
             }
             else if ( loadDefault == 4 )
             {
-               tempStringArray[0] = popularSearch;
+               tempString = popularSearch;
+               tempStringArray[0] = tempString;
                new com.gx29.mobile.getparameter(remoteHandle, context).execute( "SearchDefault4", tempStringArray) ;
-               popularSearch = tempStringArray[0];
+               tempString = tempStringArray[0];
+               popularSearch = tempString;
             }
             popularSearch = GXutil.trim( GXutil.upper( popularSearch)) ;
             // The ** delimiters keep a default from matching inside a longer entry: "**CAR**" is
@@ -239,6 +247,7 @@ public final  class search_level_detail_gridpopular extends GXProcedure implemen
       searchPattern = "" ;
       userId = "" ;
       dynProp = "" ;
+      tempString = "" ;
       tempStringArray = new String [1] ;
       popularAux = "" ;
       // The buffer order must match buf[0] to buf[4] in getResults of
@@ -265,6 +274,7 @@ public final  class search_level_detail_gridpopular extends GXProcedure implemen
    private long start ;
    private long count ;
    private int skipCount ;
+   private String tempString ;
    private boolean searchDisabled ;
    private boolean searchDisabledNull ;
    private String dynProp ;

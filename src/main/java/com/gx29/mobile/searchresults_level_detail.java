@@ -211,9 +211,11 @@ public final  class searchresults_level_detail extends GXProcedure implements IG
 		}
 		// getparameter takes its value through a one-element array and overwrites slot 0 with the
 		// "RudiEnabled" setting.
-		rudiEnabledParam[0] = rudiEnabled ;
+		rudiEnabledTemp = rudiEnabled ;
+		rudiEnabledParam[0] = rudiEnabledTemp ;
 		new com.gx29.mobile.getparameter(remoteHandle, context).execute( "RudiEnabled", rudiEnabledParam) ;
-		rudiEnabled = rudiEnabledParam[0] ;
+		rudiEnabledTemp = rudiEnabledParam[0] ;
+		rudiEnabled = rudiEnabledTemp ;
 		// The setting is trimmed and uppercased, then compared with the localized "N"; only a
 		// match hides the search component. Any other value, empty included, leaves it as it was.
 		if ( GXutil.strcmp(GXutil.trim( GXutil.upper( rudiEnabled)), httpContext.getMessage( "N", "")) == 0 )
@@ -269,6 +271,7 @@ public final  class searchresults_level_detail extends GXProcedure implements IG
 		roomName = "" ;
 		trackName = "" ;
 		rudiEnabled = "" ;
+		rudiEnabledTemp = "" ;
 		rudiEnabledParam = new String[1] ;
 		searchPattern = "" ;
 		errorCode = (short)(0) ;
@@ -299,6 +302,7 @@ public final  class searchresults_level_detail extends GXProcedure implements IG
 	private String favoriteOnImage ;
 	private String rudiEnabled ;
 	private IAndroidSession webSession ;
+	private String rudiEnabledTemp ;
 	private String[] rudiEnabledParam ;
 	private short errorCode ;
 	private String dynProps ;

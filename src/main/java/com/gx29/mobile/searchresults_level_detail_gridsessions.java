@@ -34,7 +34,7 @@ public final  class searchresults_level_detail_gridsessions extends GXProcedure 
 				// entity, in collection order.
 				for(int i=0; i<results[0].size(); i++)
 				{
-					SdtSearchResults_Level_Detail_GridSessionsSdt_Item item = results[0].elementAt(i);
+					SdtSearchResults_Level_Detail_GridSessionsSdt_Item item = (SdtSearchResults_Level_Detail_GridSessionsSdt_Item)results[0].elementAt(i);
 					IEntity entity = AndroidContext.ApplicationContext.createEntity("mobile", "SearchResults_Level_Detail_GridSessions", null);
 					item.sdttoentity(entity);
 					entities.add(entity);
@@ -107,14 +107,14 @@ public final  class searchresults_level_detail_gridsessions extends GXProcedure 
 		// Skip count is 1 - start. A start of 0 gives 1 and emits every session. A start of 1 or
 		// more gives 0 or less, so no rows are produced and the returned collection is empty.
 		AV108GXV1SkipCount = (int) -AV105start;
-		AV108GXV1SkipCount = 1+AV108GXV1SkipCount;
+		AV108GXV1SkipCount = (int) (1+AV108GXV1SkipCount);
 		if ( AV108GXV1SkipCount > 0 )
 		{
 			AV110GXM2SearchResults_Level_Detail_GridSessionsSdt = new SdtSearchResults_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
 			AV114GXV1 = 1;
 			while ( AV114GXV1 <= AV7Results.getgxTv_SdtSearchResultInfo_Session().size() )
 			{
-				AV94SessionResult = AV7Results.getgxTv_SdtSearchResultInfo_Session().elementAt(-1+AV114GXV1);
+				AV94SessionResult = (SdtSearchResultInfo_SessionItem)AV7Results.getgxTv_SdtSearchResultInfo_Session().elementAt(-1+AV114GXV1);
 				AV87SessionId = (short) AV94SessionResult.getgxTv_SdtSearchResultInfo_SessionItem_Sessionid();
 				AV83SessionTitle = AV94SessionResult.getgxTv_SdtSearchResultInfo_SessionItem_Sessiontitle();
 				// Speaker, room and time fields are overwritten only when the current result has a
@@ -133,10 +133,12 @@ public final  class searchresults_level_detail_gridsessions extends GXProcedure 
 					Gxdynprop = Gxdynprop+(( GXutil.strcmp(Gxdynprop, "")==0 )?"":", ")+"[\"&Sessionspeakers\",\"Visible\",\"True\"]";
 					AV84SessionSpeakers = AV94SessionResult.getgxTv_SdtSearchResultInfo_SessionItem_Sessionspeakers();
 				}
-				GXv_char2[0] = AV98Published;
+				GXt_char1 = AV98Published;
+				GXv_char2[0] = GXt_char1;
 				// The IsSchedulePublished parameter is fetched again for every row.
 				new getparameter(remoteHandle, context).execute( "IsSchedulePublished", GXv_char2) ;
-				AV98Published = GXv_char2[0];
+				GXt_char1 = GXv_char2[0];
+				AV98Published = GXt_char1;
 				// The parameter is trimmed and upper-cased before being compared with the
 				// localized "Y", so " y " also counts as published.
 				if ( GXutil.strcmp(GXutil.upper( GXutil.trim( AV98Published)), httpContext.getMessage( "Y", "")) == 0 )
@@ -167,11 +169,13 @@ public final  class searchresults_level_detail_gridsessions extends GXProcedure 
 					Gxdynprop = Gxdynprop+(( GXutil.strcmp(Gxdynprop, "")==0 )?"":", ")+"[\"&Roomname\",\"Visible\",\"False\"]";
 					Gxdynprop = Gxdynprop+(( GXutil.strcmp(Gxdynprop, "")==0 )?"":", ")+"[\"&Sessiontimetext\",\"Visible\",\"False\"]";
 				}
-				GXv_boolean4[0] = AV88IsFavorite;
+				GXt_boolean3 = AV88IsFavorite;
+				GXv_boolean4[0] = GXt_boolean3;
 				// The favorite flag is looked up per session, and its result also picks the image
 				// below.
 				new getusersessionfavorite(remoteHandle, context).execute( AV94SessionResult.getgxTv_SdtSearchResultInfo_SessionItem_Sessionid(), GXv_boolean4) ;
-				AV88IsFavorite = GXv_boolean4[0];
+				GXt_boolean3 = GXv_boolean4[0];
+				AV88IsFavorite = GXt_boolean3;
 				if ( AV88IsFavorite )
 				{
 					AV86FavImage = context.getHttpContext().getImagePath("b555352a-0e08-407c-bc75-a767008408b0", "", context.getHttpContext().getTheme( ));
@@ -197,7 +201,7 @@ public final  class searchresults_level_detail_gridsessions extends GXProcedure 
 				// A fresh item is created for every row so that rows already added to the
 				// collection are not changed by later iterations.
 				AV110GXM2SearchResults_Level_Detail_GridSessionsSdt = new SdtSearchResults_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
-				AV114GXV1 = AV114GXV1+1;
+				AV114GXV1 = (int) (AV114GXV1+1);
 			}
 			AV110GXM2SearchResults_Level_Detail_GridSessionsSdt.setgxTv_SdtSearchResults_Level_Detail_GridSessionsSdt_Item_Sessiontitle( AV83SessionTitle );
 			AV110GXM2SearchResults_Level_Detail_GridSessionsSdt.setgxTv_SdtSearchResults_Level_Detail_GridSessionsSdt_Item_Sessionspeakers( AV84SessionSpeakers );
@@ -249,6 +253,7 @@ public final  class searchresults_level_detail_gridsessions extends GXProcedure 
 		AV94SessionResult = new SdtSearchResultInfo_SessionItem(remoteHandle, context);
 		Gxdynprop = "";
 		AV98Published = "";
+		GXt_char1 = "";
 		GXv_char2 = new String [1] ;
 		GXv_boolean4 = new boolean [1] ;
 		Gx_err = (short)(0) ;
@@ -273,7 +278,9 @@ public final  class searchresults_level_detail_gridsessions extends GXProcedure 
 	private String AV89RoomName ;
 	private String Gxdynprop ;
 	private String AV98Published ;
+	private String GXt_char1 ;
 	private boolean AV88IsFavorite ;
+	private boolean GXt_boolean3 ;
 	private String Gxids ;
 	private String[] GXv_char2 ;
 	private boolean[] GXv_boolean4 ;

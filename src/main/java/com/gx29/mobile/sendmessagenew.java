@@ -53,6 +53,7 @@ public final  class sendmessagenew extends GXProcedure implements IGxProcedure
 	private byte conversationFound ;
 	private int insertedRows98 ;
 	private int insertedRows99 ;
+	private String tempChar1 ;
 	private String[] tempCharArray2 ;
 	private String errorMessage ;
 	private short errorCode ;
@@ -98,7 +99,7 @@ public final  class sendmessagenew extends GXProcedure implements IGxProcedure
 		{
 			for (int i = 0; i < chatMessagesResult[0].size(); i++)
 			{
-				SdtChatMessagesNew_ChatMessagesNewItem sdtTemp = chatMessagesResult[0].elementAt(i);
+				SdtChatMessagesNew_ChatMessagesNewItem sdtTemp = (SdtChatMessagesNew_ChatMessagesNewItem) chatMessagesResult[0].elementAt(i);
 				// Each result item is copied into an entity of type ChatMessagesNewItem so the
 				// caller's property object can hold it.
 				IEntity childEntity = AndroidContext.ApplicationContext.createEntity("mobile", "ChatMessagesNew.ChatMessagesNewItem",null);
@@ -185,18 +186,20 @@ public final  class sendmessagenew extends GXProcedure implements IGxProcedure
 			lastMessageFound = (byte)(1) ;
 			// The next id follows the highest existing one; if the last MessageId is 7, the new
 			// message gets 8.
-			newMessageId = messageId+1 ;
+			newMessageId = (int)(messageId+1) ;
 		}
 		pr_default.close(0);
 		if ( lastMessageFound == 0 )
 		{
-			newMessageId = 1 ;
+			newMessageId = (int)(1) ;
 		}
+		tempChar1 = newMessageIdentifier ;
 		// The identifier is passed in and read back through a one-element array, so it is taken
 		// from index 0 after the call.
-		tempCharArray2[0] = newMessageIdentifier ;
+		tempCharArray2[0] = tempChar1 ;
 		new com.gx29.mobile.createmessageidentifier(remoteHandle, context).execute( newMessageId,  myUserId, tempCharArray2) ;
-		newMessageIdentifier = tempCharArray2[0] ;
+		tempChar1 = tempCharArray2[0] ;
+		newMessageIdentifier = tempChar1 ;
 		conversationUserId = myUserId ;
 		conversationWithUserId = withUserId ;
 		messageId = newMessageId ;
@@ -252,7 +255,8 @@ public final  class sendmessagenew extends GXProcedure implements IGxProcedure
 		SQLAndroidBlobFileHelper.addInsertedBlobPath(messageImage);
 		// The order must match setParameters case 1: each nullable column takes its null flag
 		// first, then its value.
-		pr_default.execute(1, new Object[]{conversationUserId, conversationWithUserId, new Integer(messageId), new Boolean(messageTextIsNull), messageText, new Boolean(messageImageIsNull), messageImage, new Boolean(messageImageGxiIsNull), messageImageGxi, messageDate, new Boolean(messageFromConversationUser), new Boolean(messageVisibleIsNull), new Boolean(messageVisible), messageStatus, new Boolean(messageDeletedIsNull), new Boolean(messageDeleted), new Boolean(messageIdentifierIsNull), messageIdentifier, new Boolean(messageLogIsNull), messageLog});
+		Object[] bindParms = new Object[]{conversationUserId, conversationWithUserId, new Integer(messageId), new Boolean(messageTextIsNull), messageText, new Boolean(messageImageIsNull), messageImage, new Boolean(messageImageGxiIsNull), messageImageGxi, messageDate, new Boolean(messageFromConversationUser), new Boolean(messageVisibleIsNull), new Boolean(messageVisible), messageStatus, new Boolean(messageDeletedIsNull), new Boolean(messageDeleted), new Boolean(messageIdentifierIsNull), messageIdentifier, new Boolean(messageLogIsNull), messageLog};
+		pr_default.execute(1, bindParms);
 		// Status 1 from the insert records the GXM_noupdate message; errorCode is not passed back
 		// to the caller.
 		if (pr_default.getStatus(1) == 1) 
@@ -351,7 +355,8 @@ public final  class sendmessagenew extends GXProcedure implements IGxProcedure
 				INSERT RECORD ON TABLE Conversation
 
 			*/
-			pr_default.execute(4, new Object[]{conversationUserId, conversationWithUserId, new Boolean(conversationVisibleIsNull), new Boolean(conversationVisible), new Boolean(conversationUserBlockedIsNull), new Boolean(conversationUserBlocked)});
+			Object[] bindParms = new Object[]{conversationUserId, conversationWithUserId, new Boolean(conversationVisibleIsNull), new Boolean(conversationVisible), new Boolean(conversationUserBlockedIsNull), new Boolean(conversationUserBlocked)};
+			pr_default.execute(4, bindParms);
 			if (pr_default.getStatus(4) == 1) 
 			{
 				errorCode = (short)(1) ;
@@ -386,6 +391,7 @@ public final  class sendmessagenew extends GXProcedure implements IGxProcedure
 		conversationWithUserId = "" ;
 		conversationUserId = "" ;
 		newMessageIdentifier = "" ;
+		tempChar1 = "" ;
 		tempCharArray2 = new String[1] ;
 		messageText = "" ;
 		messageImage = "" ;
