@@ -22,13 +22,13 @@ public final  class sessionsbycompanydpcomponentsd_level_detail extends GXProced
 		
 		o2 = new SdtSessionsByCompanyDPComponentSD_Level_DetailSdt[] {new SdtSessionsByCompanyDPComponentSD_Level_DetailSdt()};
 		
-		execute(props.optStringProperty("SearchCompany"), (int)GXutil.val(props.optStringProperty("gxid"), "."), o2);
+		execute(((IPropertiesObject)props).optStringProperty("SearchCompany"), (int)GXutil.val(((IPropertiesObject)props).optStringProperty("gxid"), "."), o2);
 		IEntity tmp =AndroidContext.ApplicationContext.createEntity("mobile", "SessionsByCompanyDPComponentSD_Level_Detail", null);
 		if (o2[0] != null)
 		{
 			o2[0].sdttoentity(tmp);
 		}
-		props.setProperty("Gx_Output", tmp);
+		((IPropertiesObject)props).setProperty("Gx_Output", tmp);
 		return true;
 	}
 
@@ -80,29 +80,31 @@ public final  class sessionsbycompanydpcomponentsd_level_detail extends GXProced
 		// else branch.
 		if ( GXutil.strcmp(Gxwebsession.getValue(Gxids), "") == 0 )
 		{
-			Gxwebsession.setObject(Gxids+"gxvar_Sessionbase", AV19SessionBase);
-			Gxwebsession.setValue(Gxids+"gxvar_Sessiontitle", AV12SessionTitle);
-			Gxwebsession.setValue(Gxids+"gxvar_Sessionspeakers", AV13SessionSpeakers);
-			Gxwebsession.setValue(Gxids+"gxvar_Sessiontimetext", AV14SessionTimeText);
-			Gxwebsession.setValue(Gxids+"gxvar_Favimage", AV27Favimage_GXI);
-			Gxwebsession.setValue(Gxids+"gxvar_Sessionid", GXutil.str( AV16SessionId, 4, 0));
-			Gxwebsession.setValue(Gxids+"gxvar_Isfavorite", GXutil.booltostr( AV17IsFavorite));
-			Gxwebsession.setValue(Gxids, "true");
+			((IAndroidSession)Gxwebsession).setObject(Gxids+"gxvar_Sessionbase", (GXBaseCollection<SdtSessionBase>)AV19SessionBase);
+			((IAndroidSession)Gxwebsession).setValue(Gxids+"gxvar_Sessiontitle", AV12SessionTitle);
+			((IAndroidSession)Gxwebsession).setValue(Gxids+"gxvar_Sessionspeakers", AV13SessionSpeakers);
+			((IAndroidSession)Gxwebsession).setValue(Gxids+"gxvar_Sessiontimetext", AV14SessionTimeText);
+			((IAndroidSession)Gxwebsession).setValue(Gxids+"gxvar_Favimage", AV27Favimage_GXI);
+			((IAndroidSession)Gxwebsession).setValue(Gxids+"gxvar_Sessionid", GXutil.str( AV16SessionId, 4, 0));
+			((IAndroidSession)Gxwebsession).setValue(Gxids+"gxvar_Isfavorite", GXutil.booltostr( AV17IsFavorite));
+			((IAndroidSession)Gxwebsession).setValue(Gxids, "true");
 		}
 		else
 		{
 			// On later calls only the SessionBase collection is restored. The other saved values
 			// are not read back here.
-			AV19SessionBase = (GXBaseCollection<SdtSessionBase> ) Gxwebsession.getObject(Gxids+"gxvar_Sessionbase");
+			AV19SessionBase = (GXBaseCollection<SdtSessionBase> ) ((IAndroidSession)Gxwebsession).getObject(Gxids+"gxvar_Sessionbase");
 		}
 		// The collection goes in through a one-element array. sessionsbycompanydp replaces that
 		// slot with its own new collection, so the result holds only the fresh query rows and
 		// nothing from the restored one.
-		GXv_objcol_SdtSessionBase2[0] = AV19SessionBase;
+		GXt_objcol_SdtSessionBase1 = AV19SessionBase;
+		GXv_objcol_SdtSessionBase2[0] = GXt_objcol_SdtSessionBase1;
 		// A '+' in the search text is treated as a space, so "Big+Co" is searched as "Big Co".
 		new sessionsbycompanydp(remoteHandle, context).execute( GXutil.strReplace( AV11SearchCompany, "+", " "), GXv_objcol_SdtSessionBase2) ;
-		AV19SessionBase = GXv_objcol_SdtSessionBase2[0];
-		Gxwebsession.setObject(Gxids+"gxvar_Sessionbase", AV19SessionBase);
+		sessionsbycompanydpcomponentsd_level_detail.this.GXt_objcol_SdtSessionBase1 = GXv_objcol_SdtSessionBase2[0] ;
+		AV19SessionBase = GXt_objcol_SdtSessionBase1;
+		((IAndroidSession)Gxwebsession).setObject(Gxids+"gxvar_Sessionbase", (GXBaseCollection<SdtSessionBase>)AV19SessionBase);
 		this.cleanup();
 	}
 
@@ -126,6 +128,7 @@ public final  class sessionsbycompanydpcomponentsd_level_detail extends GXProced
 		AV13SessionSpeakers = "";
 		AV14SessionTimeText = "";
 		AV27Favimage_GXI = "";
+		GXt_objcol_SdtSessionBase1 = new GXBaseCollection<SdtSessionBase>(SdtSessionBase.class, "SessionBase", "GeneXusMeetingKB", remoteHandle);
 		GXv_objcol_SdtSessionBase2 = new GXBaseCollection[1] ;
 		Gx_err = 0;
 	}
@@ -147,6 +150,7 @@ public final  class sessionsbycompanydpcomponentsd_level_detail extends GXProced
 	private boolean AV17IsFavorite ;
 	private SdtSessionsByCompanyDPComponentSD_Level_DetailSdt AV24GXM1SessionsByCompanyDPComponentSD_Level_DetailSdt ;
 	private GXBaseCollection<SdtSessionBase> AV19SessionBase ;
+	private GXBaseCollection<SdtSessionBase> GXt_objcol_SdtSessionBase1 ;
 	private IAndroidSession Gxwebsession ;
 	private GXBaseCollection<SdtSessionBase>[] GXv_objcol_SdtSessionBase2 ;
 }

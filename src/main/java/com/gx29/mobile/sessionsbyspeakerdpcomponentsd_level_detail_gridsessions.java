@@ -124,29 +124,33 @@ public sessionsbyspeakerdpcomponentsd_level_detail_gridsessions( int remoteHandl
 		// skipCount = 1 - start. A start of 0 gives 1 and the grid is built; a start of 10 gives
 		// -9 and the result stays empty. Only the first page carries rows.
 		skipCount = (int)(-start);
-		skipCount = skipCount+1;
+		skipCount = (int)(skipCount+1);
 		if ( skipCount > 0 )
 		{
 			sessionsItem = new SdtSessionsBySpeakerDPComponentSD_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
-			index = 1;
+			index = (int)(1);
 			// index is 1-based; elementAt(-1+index) converts it to the collection's 0-based
 			// position.
 			while ( index <= sessionBases.size() )
 			{
 				sessionBase = sessionBases.elementAt(-1+index);
+				tmpString = sessionTitle;
 				// The holder is seeded with the previous row's title, and getsessiontitle receives
 				// it as its in/out argument.
-				this.tmpStringHolder[0] = sessionTitle;
+				this.tmpStringHolder[0] = tmpString;
 				new getsessiontitle(remoteHandle, context).execute( sessionBase.getgxTv_SdtSessionBase_Sessionid(), this.tmpStringHolder);
-				sessionTitle = this.tmpStringHolder[0];
+				tmpString = this.tmpStringHolder[0];
+				sessionTitle = (String)tmpString;
 				// Sessions whose trimmed title is empty produce no row. The values from earlier
 				// rows stay in the fields.
 				if ( GXutil.strcmp(GXutil.trim( sessionTitle), "") != 0 )
 				{
 					sessionId = (short)(sessionBase.getgxTv_SdtSessionBase_Sessionid());
-					this.tmpBooleanHolder[0] = isFavorite;
+					tmpBoolean = isFavorite;
+					this.tmpBooleanHolder[0] = tmpBoolean;
 					new getusersessionfavorite(remoteHandle, context).execute( sessionBase.getgxTv_SdtSessionBase_Sessionid(), this.tmpBooleanHolder);
-					isFavorite = this.tmpBooleanHolder[0];
+					tmpBoolean = this.tmpBooleanHolder[0];
+					isFavorite = tmpBoolean;
 					if ( isFavorite )
 					{
 						// Favorite and non-favorite sessions use two different images. Both the
@@ -160,15 +164,21 @@ public sessionsbyspeakerdpcomponentsd_level_detail_gridsessions( int remoteHandl
 						favImage = context.getHttpContext().getImagePath( "f0f5e972-4418-413b-ae86-2636dc7d0e46", "", context.getHttpContext().getTheme( )) ;
 						favImageUrl = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "f0f5e972-4418-413b-ae86-2636dc7d0e46", "", context.getHttpContext().getTheme( )), context.getHttpContext()) ;
 					}
-					this.tmpStringHolder[0] = sessionSpeakers;
+					tmpString = sessionSpeakers;
+					this.tmpStringHolder[0] = tmpString;
 					new getsessionspeakers(remoteHandle, context).execute( sessionBase.getgxTv_SdtSessionBase_Sessionid(), this.tmpStringHolder);
-					sessionSpeakers = this.tmpStringHolder[0];
-					this.tmpStringHolder[0] = published;
+					tmpString = this.tmpStringHolder[0];
+					sessionSpeakers = (String)tmpString;
+					tmpString = published;
+					this.tmpStringHolder[0] = tmpString;
 					new getparameter(remoteHandle, context).execute( "IsSchedulePublished", this.tmpStringHolder);
-					published = this.tmpStringHolder[0];
-					this.tmpStringHolder[0] = sessionTimeText;
+					tmpString = this.tmpStringHolder[0];
+					published = (String)tmpString;
+					tmpString = sessionTimeText;
+					this.tmpStringHolder[0] = tmpString;
 					new getsessiontimetext(remoteHandle, context).execute( sessionBase.getgxTv_SdtSessionBase_Sessionid(), this.tmpStringHolder);
-					sessionTimeText = this.tmpStringHolder[0];
+					tmpString = this.tmpStringHolder[0];
+					sessionTimeText = (String)tmpString;
 					sessionsItem.setgxTv_SdtSessionsBySpeakerDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessiontitle(sessionTitle);
 					sessionsItem.setgxTv_SdtSessionsBySpeakerDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessionspeakers(sessionSpeakers);
 					sessionsItem.setgxTv_SdtSessionsBySpeakerDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessiontimetext(sessionTimeText);
@@ -182,7 +192,7 @@ public sessionsbyspeakerdpcomponentsd_level_detail_gridsessions( int remoteHandl
 					// the item just added.
 					sessionsItem = new SdtSessionsBySpeakerDPComponentSD_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
 				}
-				index = index+1;
+				index = (int)(index+1);
 			}
 			sessionsItem.setgxTv_SdtSessionsBySpeakerDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessiontitle(sessionTitle);
 			sessionsItem.setgxTv_SdtSessionsBySpeakerDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessionspeakers(sessionSpeakers);
@@ -196,11 +206,11 @@ public sessionsbyspeakerdpcomponentsd_level_detail_gridsessions( int remoteHandl
 		// Writes the last values back under the grid's keys so the next call for the same grid
 		// starts from them. The id is stored as text of width 4.
 		webSession.setObject(gxids+"gxvar_Sessionbase", sessionBases);
-		webSession.setValue(gxids+"gxvar_Sessiontitle", sessionTitle);
-		webSession.setValue(gxids+"gxvar_Sessionspeakers", sessionSpeakers);
-		webSession.setValue(gxids+"gxvar_Sessiontimetext", sessionTimeText);
-		webSession.setValue(gxids+"gxvar_Favimage", favImageUrl);
-		webSession.setValue(gxids+"gxvar_Sessionid", GXutil.str( sessionId, 4, 0));
+		webSession.setValue(gxids+"gxvar_Sessiontitle", (String)(sessionTitle));
+		webSession.setValue(gxids+"gxvar_Sessionspeakers", (String)(sessionSpeakers));
+		webSession.setValue(gxids+"gxvar_Sessiontimetext", (String)(sessionTimeText));
+		webSession.setValue(gxids+"gxvar_Favimage", (String)(favImageUrl));
+		webSession.setValue(gxids+"gxvar_Sessionid", (String)(GXutil.str( sessionId, 4, 0)));
 		webSession.setValue(gxids+"gxvar_Isfavorite", GXutil.booltostr( isFavorite));
 		cleanup();
 	}
@@ -235,6 +245,7 @@ public sessionsbyspeakerdpcomponentsd_level_detail_gridsessions( int remoteHandl
 		sessionBase = new SdtSessionBase(remoteHandle, context);
 		tmpBooleanHolder = new boolean[1];
 		published = "";
+		tmpString = "";
 		tmpStringHolder = new String[1];
 		roomName = "";
 		err = (short)(0);
@@ -253,6 +264,7 @@ public sessionsbyspeakerdpcomponentsd_level_detail_gridsessions( int remoteHandl
 	private long count ;
 	private String gxids ;
 	private String published ;
+	private String tmpString ;
 	private String sessionTitle ;
 	private String sessionSpeakers ;
 	private String sessionTimeText ;
@@ -261,6 +273,7 @@ public sessionsbyspeakerdpcomponentsd_level_detail_gridsessions( int remoteHandl
 	private String searchSpeaker ;
 	private String roomName ;
 	private boolean isFavorite ;
+	private boolean tmpBoolean ;
 	private IAndroidSession webSession ;
 	private boolean[] tmpBooleanHolder ;
 	private String[] tmpStringHolder ;

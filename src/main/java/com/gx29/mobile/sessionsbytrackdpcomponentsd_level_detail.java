@@ -25,7 +25,7 @@ public final  class sessionsbytrackdpcomponentsd_level_detail extends GXProcedur
 		// The output entity is attached even when the result slot is null, and is left unfilled in
 		// that case.
 		if ( aP2[0] != null)
-			aP2[0].sdttoentity(newOutEntity);
+			((SdtSessionsByTrackDPComponentSD_Level_DetailSdt)aP2[0]).sdttoentity(newOutEntity);
 		obj.setProperty("Gx_Output",newOutEntity);
 		return true;
 	}
@@ -94,14 +94,16 @@ public final  class sessionsbytrackdpcomponentsd_level_detail extends GXProcedur
 			// This restores the collection saved by an earlier call with the same gxid.
 			AV8SessionBase = (GXBaseCollection<SdtSessionBase>)Gxwebsession.getObject(Gxids+"gxvar_Sessionbase");
 		}
-		GXv_objcol_SdtSessionBase2[0] = AV8SessionBase;
+		GXt_objcol_SdtSessionBase1 = AV8SessionBase;
+		GXv_objcol_SdtSessionBase2[0] = GXt_objcol_SdtSessionBase1;
 		// The data provider receives the collection through a one-element array and may replace
 		// it, so the result is read back from that slot. Plus signs in the search text become
 		// spaces.
 		new sessionsbytrackdp(remoteHandle, context).execute( GXutil.strReplace( AV11SearchTrack, "+", " "), GXv_objcol_SdtSessionBase2) ;
-		AV8SessionBase = GXv_objcol_SdtSessionBase2[0];
+		GXt_objcol_SdtSessionBase1 = GXv_objcol_SdtSessionBase2[0];
+		AV8SessionBase = GXt_objcol_SdtSessionBase1;
 		// The result is saved so the next call with this gxid starts from it.
-		Gxwebsession.setObject(Gxids+"gxvar_Sessionbase", AV8SessionBase);
+		Gxwebsession.setObject((String)(Gxids+"gxvar_Sessionbase"), (GXBaseCollection<SdtSessionBase>)(AV8SessionBase));
 		cleanup();
 	}
 
@@ -130,6 +132,7 @@ public final  class sessionsbytrackdpcomponentsd_level_detail extends GXProcedur
 		AV13SessionSpeakers = "";
 		AV14SessionTimeText = "";
 		AV28Favimage_GXI = "";
+		GXt_objcol_SdtSessionBase1 = new GXBaseCollection<SdtSessionBase>(SdtSessionBase.class, "SessionBase", "GeneXusMeetingKB", remoteHandle);
 		GXv_objcol_SdtSessionBase2 = new GXBaseCollection[1] ;
 		Gx_err = (short)(0) ;
 	}
@@ -143,6 +146,7 @@ public final  class sessionsbytrackdpcomponentsd_level_detail extends GXProcedur
 	private GXBaseCollection<SdtSessionBase>[] GXv_objcol_SdtSessionBase2 ;
 	private IAndroidSession Gxwebsession ;
 	private GXBaseCollection<SdtSessionBase> AV8SessionBase ;
+	private GXBaseCollection<SdtSessionBase> GXt_objcol_SdtSessionBase1 ;
 	private String AV12SessionTitle ;
 	private String AV13SessionSpeakers ;
 	private String AV14SessionTimeText ;

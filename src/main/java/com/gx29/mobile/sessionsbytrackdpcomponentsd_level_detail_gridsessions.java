@@ -36,7 +36,7 @@ public final  class sessionsbytrackdpcomponentsd_level_detail_gridsessions exten
 		{
 			for (int idx = 0; idx < aP4[0].size(); idx++)
 			{
-				com.gx29.mobile.SdtSessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt_Item currentitem0 = aP4[0].elementAt(idx);
+				com.gx29.mobile.SdtSessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt_Item currentitem0 = (com.gx29.mobile.SdtSessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt_Item)aP4[0].elementAt(idx);
 				// Each item is copied into a new entity, so the output list never shares objects
 				// with the collection.
 				IEntity entity1 = AndroidContext.ApplicationContext.createEntity("mobile", "SessionsByTrackDPComponentSD_Level_Detail_GridSessions", null);
@@ -120,7 +120,7 @@ public final  class sessionsbytrackdpcomponentsd_level_detail_gridsessions exten
 		// Skip count is 1 - start. With start 0 it is 1 and rows are built. With start 1 or more
 		// it is 0 or below, so the loop is skipped and only the state write-back runs.
 		AV27GXV1SkipCount = (int)(-AV25start);
-		AV27GXV1SkipCount = AV27GXV1SkipCount+1;
+		AV27GXV1SkipCount = (int)(AV27GXV1SkipCount+1);
 		if ( AV27GXV1SkipCount > 0 )
 		{
 			AV29GXM2SessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt = new SdtSessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
@@ -128,12 +128,14 @@ public final  class sessionsbytrackdpcomponentsd_level_detail_gridsessions exten
 			while ( AV33GXV1 <= AV8SessionBase.size() )
 			{
 				// The loop counter is 1-based and elementAt is 0-based, hence the -1.
-				AV20SessionAux = AV8SessionBase.elementAt(-1+AV33GXV1);
+				AV20SessionAux = (SdtSessionBase)((SdtSessionBase)AV8SessionBase.elementAt(-1+AV33GXV1));
+				GXt_char1 = AV12SessionTitle;
 				// The callee reads and writes element 0 of this array. Seeding it with the current
 				// value makes the call in-out.
-				GXv_char2[0] = AV12SessionTitle;
+				GXv_char2[0] = GXt_char1;
 				new getsessiontitle(remoteHandle, context).execute( AV20SessionAux.getgxTv_SdtSessionBase_Sessionid(), GXv_char2) ;
-				AV12SessionTitle = GXv_char2[0];
+				sessionsbytrackdpcomponentsd_level_detail_gridsessions.this.GXt_char1 = GXv_char2[0] ;
+				AV12SessionTitle = GXt_char1;
 				// Sessions whose trimmed title is blank produce no row. The blank title still
 				// stays in AV12SessionTitle and is saved at the end unless a later session
 				// overwrites it.
@@ -142,9 +144,11 @@ public final  class sessionsbytrackdpcomponentsd_level_detail_gridsessions exten
 					// The session id is narrowed to short, which matches the 4-wide form written
 					// back to the session.
 					AV16SessionId = (short)AV20SessionAux.getgxTv_SdtSessionBase_Sessionid();
-					GXv_boolean4[0] = AV17IsFavorite;
+					GXt_boolean3 = AV17IsFavorite;
+					GXv_boolean4[0] = GXt_boolean3;
 					new getusersessionfavorite(remoteHandle, context).execute( AV20SessionAux.getgxTv_SdtSessionBase_Sessionid(), GXv_boolean4) ;
-					AV17IsFavorite = GXv_boolean4[0];
+					sessionsbytrackdpcomponentsd_level_detail_gridsessions.this.GXt_boolean3 = GXv_boolean4[0] ;
+					AV17IsFavorite = GXt_boolean3;
 					// The favourite flag picks one of two theme-aware images. Both the path and
 					// its URL form are kept in the item.
 					if ( AV17IsFavorite )
@@ -157,15 +161,21 @@ public final  class sessionsbytrackdpcomponentsd_level_detail_gridsessions exten
 						AV15FavImage = context.getHttpContext().getImagePath( "f0f5e972-4418-413b-ae86-2636dc7d0e46", "", context.getHttpContext().getTheme( )) ;
 						AV32Favimage_GXI = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "f0f5e972-4418-413b-ae86-2636dc7d0e46", "", context.getHttpContext().getTheme( )), context.getHttpContext() );
 					}
-					GXv_char2[0] = AV13SessionSpeakers;
+					GXt_char1 = AV13SessionSpeakers;
+					GXv_char2[0] = GXt_char1;
 					new getsessionspeakers(remoteHandle, context).execute( AV20SessionAux.getgxTv_SdtSessionBase_Sessionid(), GXv_char2) ;
-					AV13SessionSpeakers = GXv_char2[0];
-					GXv_char2[0] = AV21Published;
+					sessionsbytrackdpcomponentsd_level_detail_gridsessions.this.GXt_char1 = GXv_char2[0] ;
+					AV13SessionSpeakers = GXt_char1;
+					GXt_char1 = AV21Published;
+					GXv_char2[0] = GXt_char1;
 					new getparameter(remoteHandle, context).execute( "IsSchedulePublished", GXv_char2) ;
-					AV21Published = GXv_char2[0];
-					GXv_char2[0] = AV14SessionTimeText;
+					sessionsbytrackdpcomponentsd_level_detail_gridsessions.this.GXt_char1 = GXv_char2[0] ;
+					AV21Published = GXt_char1;
+					GXt_char1 = AV14SessionTimeText;
+					GXv_char2[0] = GXt_char1;
 					new getsessiontimetext(remoteHandle, context).execute( AV20SessionAux.getgxTv_SdtSessionBase_Sessionid(), GXv_char2) ;
-					AV14SessionTimeText = GXv_char2[0];
+					sessionsbytrackdpcomponentsd_level_detail_gridsessions.this.GXt_char1 = GXv_char2[0] ;
+					AV14SessionTimeText = GXt_char1;
 					AV29GXM2SessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt.setgxTv_SdtSessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessiontitle( AV12SessionTitle );
 					AV29GXM2SessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt.setgxTv_SdtSessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessionspeakers( AV13SessionSpeakers );
 					AV29GXM2SessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt.setgxTv_SdtSessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessiontimetext( AV14SessionTimeText );
@@ -179,7 +189,7 @@ public final  class sessionsbytrackdpcomponentsd_level_detail_gridsessions exten
 					// change the row already added.
 					AV29GXM2SessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt = new SdtSessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
 				}
-				AV33GXV1 = AV33GXV1+1;
+				AV33GXV1 = (int)(AV33GXV1+1);
 			}
 			AV29GXM2SessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt.setgxTv_SdtSessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessiontitle( AV12SessionTitle );
 			AV29GXM2SessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt.setgxTv_SdtSessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessionspeakers( AV13SessionSpeakers );
@@ -232,6 +242,7 @@ public final  class sessionsbytrackdpcomponentsd_level_detail_gridsessions exten
 		AV20SessionAux = new SdtSessionBase(remoteHandle, context);
 		GXv_boolean4 = new boolean[1] ;
 		AV21Published = "";
+		GXt_char1 = "";
 		GXv_char2 = new String[1] ;
 		AV18RoomName = "";
 		Gx_err = (short)(0);
@@ -249,9 +260,11 @@ public final  class sessionsbytrackdpcomponentsd_level_detail_gridsessions exten
 	private long AV25start ;
 	private long AV26count ;
 	private boolean AV17IsFavorite ;
+	private boolean GXt_boolean3 ;
 	private boolean[] GXv_boolean4 ;
 	private String AV13SessionSpeakers ;
 	private String AV14SessionTimeText ;
+	private String GXt_char1 ;
 	private String Gxids ;
 	private String AV18RoomName ;
 	private String AV32Favimage_GXI ;

@@ -102,16 +102,18 @@ public final  class speakerresultsv_level_detail_gridspeakers extends GXProcedur
       {
          speakerItem = new com.gx29.mobile.SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);
          /* Ask whether the device runs Android */
-         isAndroidHolder[0] = isAndroid ;
+         isAndroidTemp = isAndroid ;
+         isAndroidHolder[0] = isAndroidTemp ;
          new com.gx29.mobile.deviceisandroid(remoteHandle, context).execute( isAndroidHolder );
-         isAndroid = isAndroidHolder[0] ;
+         isAndroidTemp = isAndroidHolder[0] ;
+         isAndroid = isAndroidTemp ;
          searchResults.fromJSonString(webSession.getValue("SearchResults"), null);
          speakerIndex = 1 ;
          // speakerIndex is 1-based and elementAt is 0-based, hence the -1. The size is re-read on
          // every pass.
          while ( speakerIndex <= searchResults.getgxTv_SdtSearchResultInfo_Speaker().size() )
          {
-            speakerResult = searchResults.getgxTv_SdtSearchResultInfo_Speaker().elementAt(-1+speakerIndex);
+            speakerResult = (com.gx29.mobile.SdtSearchResultInfo_SpeakerItem)((com.gx29.mobile.SdtSearchResultInfo_SpeakerItem)searchResults.getgxTv_SdtSearchResultInfo_Speaker().elementAt(-1+speakerIndex));
             speakerId = speakerResult.getgxTv_SdtSearchResultInfo_SpeakerItem_Speakerid() ;
             speakerFullName = com.genexus.GXutil.trim( speakerResult.getgxTv_SdtSearchResultInfo_SpeakerItem_Speakerfullname()) ;
             speakerPhoto = speakerResult.getgxTv_SdtSearchResultInfo_SpeakerItem_Speakerphoto() ;
@@ -127,7 +129,7 @@ public final  class speakerresultsv_level_detail_gridspeakers extends GXProcedur
             // A new item is created after each add, so the next pass never writes into the object
             // just handed to the collection.
             speakerItem = new com.gx29.mobile.SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);
-            speakerIndex = speakerIndex+1 ;
+            speakerIndex = (int)(speakerIndex+1) ;
          }
          speakerItem.setgxTv_SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item_Speakerphoto( speakerPhoto );
          speakerItem.setgxTv_SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item_Speakerphoto_gxi( speakerPhotoGxi );
@@ -192,6 +194,7 @@ public final  class speakerresultsv_level_detail_gridspeakers extends GXProcedur
    private String speakerPhotoGxi ;
    private String sessionPrefix ;
    private boolean isAndroid ;
+   private boolean isAndroidTemp ;
    private com.artech.base.services.IAndroidSession session ;
    private com.artech.base.services.IAndroidSession webSession ;
    private com.gx29.mobile.SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item speakerItem ;

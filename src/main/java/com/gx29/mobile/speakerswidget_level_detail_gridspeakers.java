@@ -118,21 +118,23 @@ public final  class speakerswidget_level_detail_gridspeakers extends GXProcedure
 		// SkipCount = 1 - start, so start 0 gives 1, start -3 gives 4 and start 1 gives 0. The
 		// cast keeps only the low 32 bits of the long, so start 4294967296 also gives 1.
 		AV42GXV1SkipCount = (int) (-AV40start);
-		AV42GXV1SkipCount = AV42GXV1SkipCount+1;
+		AV42GXV1SkipCount = (int) (AV42GXV1SkipCount+1);
 		/* Rows are only loaded when start is not positive. */
 		if ( AV42GXV1SkipCount > 0 )
 		{
 			AV44GXM2SpeakersWidget_Level_Detail_GridSpeakersSdt = new SdtSpeakersWidget_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);
 			// The list is passed in and read back through a one-element array. The procedure may
 			// replace element 0, so the list is taken from the array after the call.
-			GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2[0] = AV14SpeakersList;
+			GXt_objcol_SdtSpeakersListSDT_SpeakersListSDTItem1 = AV14SpeakersList;
+			GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2[0] = GXt_objcol_SdtSpeakersListSDT_SpeakersListSDTItem1;
 			new loadspeakersproc(remoteHandle, context).execute( false, GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2) ;
-			AV14SpeakersList = GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2[0];
+			GXt_objcol_SdtSpeakersListSDT_SpeakersListSDTItem1 = GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2[0] ;
+			AV14SpeakersList = GXt_objcol_SdtSpeakersListSDT_SpeakersListSDTItem1;
 			AV48GXV1 = 1;
 			while ( AV48GXV1 <= AV14SpeakersList.size() )
 			{
 				// elementAt is zero-based while the counter starts at 1.
-				AV36Speaker = AV14SpeakersList.elementAt(-1+AV48GXV1);
+				AV36Speaker = ((SdtSpeakersListSDT_SpeakersListSDTItem)AV14SpeakersList.elementAt(-1+AV48GXV1));
 				AV35SpeakerId = AV36Speaker.getgxTv_SdtSpeakersListSDT_SpeakersListSDTItem_Speakerid()
 					;
 				AV32SpeakerPhoto = AV36Speaker.getgxTv_SdtSpeakersListSDT_SpeakersListSDTItem_Speakerphoto()
@@ -152,7 +154,7 @@ public final  class speakerswidget_level_detail_gridspeakers extends GXProcedure
 				// A new item is created after each add, so the next row's setters never write into
 				// the object just handed to the collection.
 				AV44GXM2SpeakersWidget_Level_Detail_GridSpeakersSdt = new SdtSpeakersWidget_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);
-				AV48GXV1 = AV48GXV1+1;
+				AV48GXV1 = (int) (AV48GXV1+1);
 			}
 			AV44GXM2SpeakersWidget_Level_Detail_GridSpeakersSdt.setgxTv_SdtSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerphoto(AV32SpeakerPhoto);
 			AV44GXM2SpeakersWidget_Level_Detail_GridSpeakersSdt.setgxTv_SdtSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerphoto_gxi(AV47Speakerphoto_GXI);
@@ -192,6 +194,7 @@ public final  class speakerswidget_level_detail_gridspeakers extends GXProcedure
 		AV34SpeakerCompany = "";
 		AV44GXM2SpeakersWidget_Level_Detail_GridSpeakersSdt = new SdtSpeakersWidget_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);
 		AV14SpeakersList = new com.genexus.GXBaseCollection<SdtSpeakersListSDT_SpeakersListSDTItem>( SdtSpeakersListSDT_SpeakersListSDTItem.class, "SpeakersListSDTItem", "GeneXusMeetingKB", remoteHandle);
+		GXt_objcol_SdtSpeakersListSDT_SpeakersListSDTItem1 = new com.genexus.GXBaseCollection<SdtSpeakersListSDT_SpeakersListSDTItem>( SdtSpeakersListSDT_SpeakersListSDTItem.class, "SpeakersListSDTItem", "GeneXusMeetingKB", remoteHandle);
 		GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2 = new com.genexus.GXBaseCollection[1] ;
 		AV36Speaker = new SdtSpeakersListSDT_SpeakersListSDTItem(remoteHandle, context);
 		Gx_err = (short)(0);
@@ -215,6 +218,7 @@ public final  class speakerswidget_level_detail_gridspeakers extends GXProcedure
 	private String Gxids ;
 	private com.genexus.GXBaseCollection<SdtSpeakersListSDT_SpeakersListSDTItem> AV14SpeakersList ;
 	private com.genexus.GXBaseCollection<SdtSpeakersWidget_Level_Detail_GridSpeakersSdt_Item> AV43GXM3RootCol ;
+	private com.genexus.GXBaseCollection<SdtSpeakersListSDT_SpeakersListSDTItem> GXt_objcol_SdtSpeakersListSDT_SpeakersListSDTItem1 ;
 	private com.genexus.GXBaseCollection<SdtSpeakersWidget_Level_Detail_GridSpeakersSdt_Item>[] aP3 ;
 	private com.genexus.GXBaseCollection<SdtSpeakersListSDT_SpeakersListSDTItem>[] GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2 ;
 	private SdtSpeakersListSDT_SpeakersListSDTItem AV36Speaker ;

@@ -86,7 +86,7 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 		// initialized markers are saved, and the flag is set so later calls restore instead.
 		if ( ( GXutil.strcmp(session.getValue(sessionPrefix), "") == 0 ) )
 		{
-			session.setValue( sessionPrefix + "gxvar_C1status" , C1status );
+			session.setValue( sessionPrefix + "gxvar_C1status" , (String)(C1status) );
 			// Dates are stored as text in the language's date format and 12/24-hour setting. The
 			// restore below parses them with the same date_fmt, so both sides must change together
 			// or restored markers will not match.
@@ -95,7 +95,7 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 			session.setValue( sessionPrefix + "gxvar_C2status" , localUtil.ttoc( C2status, (byte)(8), (byte)(5), (byte)((((GXutil.strcmp(httpContext.getLanguageProperty( "time_fmt"), "12")==0) )?1:0)), localUtil.mapDateTimeFormat( httpContext.getLanguageProperty( "date_fmt")), "/", ":", " ") );
 			session.setValue( sessionPrefix + "gxvar_C5status" , GXutil.str( C5status, 4, 0) );
 			session.setValue( sessionPrefix + "gxvar_C6status" , C6status );
-			session.setValue( sessionPrefix  , true?"true":"false");
+			session.setValue( sessionPrefix  , ((boolean)true)?"true":"false");
 		}
 		else
 		{
@@ -109,15 +109,21 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 		}
 		// Each called procedure returns its value through a one-element array. The current field
 		// value is copied in first and read back after the call.
-		byteOut[0] = EventPhase ;
+		tmpByte = EventPhase ;
+		byteOut[0] = tmpByte ;
 		new com.gx29.mobile.geteventphasesd(remoteHandle, context).execute( byteOut) ;
-		EventPhase = byteOut[0] ;
-		boolOut1[0] = IsAndroid ;
+		tmpByte = byteOut[0] ;
+		EventPhase = tmpByte ;
+		tmpBoolean = IsAndroid ;
+		boolOut1[0] = tmpBoolean ;
 		new com.gx29.mobile.deviceisandroid(remoteHandle, context).execute( boolOut1) ;
-		IsAndroid = boolOut1[0] ;
-		dateOut[0] = TodayDate ;
+		tmpBoolean = boolOut1[0] ;
+		IsAndroid = tmpBoolean ;
+		tmpDate = TodayDate ;
+		dateOut[0] = tmpDate ;
 		new com.gx29.mobile.gettoday(remoteHandle, context).execute( dateOut) ;
-		TodayDate = dateOut[0] ;
+		tmpDate = dateOut[0] ;
+		TodayDate = tmpDate ;
 		// Phases 1 and 2 are handled explicitly; any other value falls to the last branch. Phase 1
 		// shows home and welcome, phase 2 shows live session data.
 		if ( ( EventPhase == 1 ) )
@@ -149,9 +155,11 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 				DynProp += ((GXutil.strcmp(DynProp, "") == 0)?"":", ")+"[\"Component3\",\"Object\",\"sd:mobile.featuredspeakerswidget\"]";
 				C3status = GXutil.resetTime( TodayDate) ;
 			}
-			boolOut1[0] = AreNews ;
+			tmpBoolean = AreNews ;
+			boolOut1[0] = tmpBoolean ;
 			new com.gx29.mobile.arenews(remoteHandle, context).execute( boolOut1) ;
-			AreNews = boolOut1[0] ;
+			tmpBoolean = boolOut1[0] ;
+			AreNews = tmpBoolean ;
 			if ( AreNews )
 			{
 				if ( ! ( ( GXutil.dateCompare(GXutil.resetTime(C4status), TodayDate) ) ) )
@@ -186,9 +194,11 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 					cleanup();
 					return;
 				}
-				dateTimeOut2[0] = NowDateTime ;
+				tmpDateTime = NowDateTime ;
+				dateTimeOut2[0] = tmpDateTime ;
 				new com.gx29.mobile.getnow(remoteHandle, context).execute( dateTimeOut2) ;
-				NowDateTime = dateTimeOut2[0] ;
+				tmpDateTime = dateTimeOut2[0] ;
+				NowDateTime = tmpDateTime ;
 				// The parameter text is parsed as a whole number and compared with the day of the
 				// month only.
 				EventFirstDay = (short)(GXutil.lval( new com.gx29.mobile.getparameter(remoteHandle, context).executeUdp( "EventFirstDay"))) ;
@@ -292,9 +302,11 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 					DynProp += ((GXutil.strcmp(DynProp, "") == 0)?"":", ")+"[\"Component4\",\"Visible\",\"False\"]";
 					C4status = GXutil.resetTime( GXutil.nullDate()) ;
 				}
-				shortOut[0] = CountVideos ;
+				tmpShort = CountVideos ;
+				shortOut[0] = tmpShort ;
 				new com.gx29.mobile.arevideos(remoteHandle, context).execute( shortOut) ;
-				CountVideos = shortOut[0] ;
+				tmpShort = shortOut[0] ;
+				CountVideos = tmpShort ;
 				if ( ( CountVideos > 0 ) )
 				{
 					// The videos widget reloads whenever the count changes. A count of 0 clears
@@ -311,10 +323,12 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 					DynProp += ((GXutil.strcmp(DynProp, "") == 0)?"":", ")+"[\"Component5\",\"Visible\",\"False\"]";
 					C5status = 0 ;
 				}
-				boolOut2[0] = false ;
+				tmpBoolean = false ;
+				boolOut2[0] = tmpBoolean ;
 				new com.gx29.mobile.isuserpresent(remoteHandle, context).execute( boolOut2) ;
+				tmpBoolean = boolOut2[0] ;
 				// Converts the boolean to 1 or 0 for the comparison below.
-				UserIsPresent = (short)((byte) ( boolOut2[0] ? 1 : 0 )) ;
+				UserIsPresent = (short)((byte) ( tmpBoolean ? 1 : 0 )) ;
 				if ( ( UserIsPresent == 1 ) )
 				{
 					if ( ! ( ( GXutil.strcmp(C6status, httpContext.getMessage( "R", "")) == 0 ) ) )
@@ -355,9 +369,11 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 					DynProp += ((GXutil.strcmp(DynProp, "") == 0)?"":", ")+"[\"Component3\",\"Object\",\"sd:mobile.featuredspeakerswidget\"]";
 					C3status = GXutil.resetTime( TodayDate) ;
 				}
-				boolOut2[0] = AreNews ;
+				tmpBoolean = AreNews ;
+				boolOut2[0] = tmpBoolean ;
 				new com.gx29.mobile.arenews(remoteHandle, context).execute( boolOut2) ;
-				AreNews = boolOut2[0] ;
+				tmpBoolean = boolOut2[0] ;
+				AreNews = tmpBoolean ;
 				if ( AreNews )
 				{
 					if ( ! ( ( GXutil.dateCompare(GXutil.resetTime(C4status), TodayDate) ) ) )
@@ -372,9 +388,11 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 					DynProp += ((GXutil.strcmp(DynProp, "") == 0)?"":", ")+"[\"Component4\",\"Visible\",\"False\"]";
 					C4status = GXutil.resetTime( GXutil.nullDate()) ;
 				}
-				shortOut[0] = CountVideos ;
+				tmpShort = CountVideos ;
+				shortOut[0] = tmpShort ;
 				new com.gx29.mobile.arevideos(remoteHandle, context).execute( shortOut) ;
-				CountVideos = shortOut[0] ;
+				tmpShort = shortOut[0] ;
+				CountVideos = tmpShort ;
 				if ( ( CountVideos > 0 ) )
 				{
 					if ( ! ( ( C5status == CountVideos ) ) )
@@ -400,7 +418,7 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 		DynProp = "" ;
 		// Saves the updated markers so the next call with this gxid compares against what is now
 		// shown. The seeded flag is not rewritten here.
-		session.setValue( sessionPrefix + "gxvar_C1status" , C1status );
+		session.setValue( sessionPrefix + "gxvar_C1status" , (String)(C1status) );
 		session.setValue( sessionPrefix + "gxvar_C3status" , localUtil.ttoc( C3status, (byte)(8), (byte)(5), (byte)((((GXutil.strcmp(httpContext.getLanguageProperty( "time_fmt"), "12")==0) )?1:0)), localUtil.mapDateTimeFormat( httpContext.getLanguageProperty( "date_fmt")), "/", ":", " ") );
 		session.setValue( sessionPrefix + "gxvar_C4status" , localUtil.ttoc( C4status, (byte)(8), (byte)(5), (byte)((((GXutil.strcmp(httpContext.getLanguageProperty( "time_fmt"), "12")==0) )?1:0)), localUtil.mapDateTimeFormat( httpContext.getLanguageProperty( "date_fmt")), "/", ":", " ") );
 		session.setValue( sessionPrefix + "gxvar_C2status" , localUtil.ttoc( C2status, (byte)(8), (byte)(5), (byte)((((GXutil.strcmp(httpContext.getLanguageProperty( "time_fmt"), "12")==0) )?1:0)), localUtil.mapDateTimeFormat( httpContext.getLanguageProperty( "date_fmt")), "/", ":", " ") );
@@ -414,9 +432,11 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 	 */
 	public void setEventTitle( )
 	{
-		stringOut[0] = titleValue ;
+		tmpString = titleValue ;
+		stringOut[0] = tmpString ;
 		new com.gx29.mobile.getparameter(remoteHandle, context).execute( "EventShortName", stringOut) ;
-		titleValue = stringOut[0] ;
+		tmpString = stringOut[0] ;
+		titleValue = tmpString ;
 		// JSON-encoding keeps quotes or backslashes in the name from breaking the triple.
 		DynProp += ((GXutil.strcmp(DynProp, "") == 0)?"":", ")+"[\"Form\",\"Caption\",\""+GXutil.encodeJSON(titleValue)+"\"]";
 	}
@@ -424,15 +444,19 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 	/* Sets the form caption to today's weekday and day of month (with an English ordinal suffix). */
 	public void setTodayCaption( )
 	{
-		dateOut[0] = TodayDate ;
+		tmpDate = TodayDate ;
+		dateOut[0] = tmpDate ;
 		new com.gx29.mobile.gettoday(remoteHandle, context).execute( dateOut) ;
-		TodayDate = dateOut[0] ;
+		tmpDate = dateOut[0] ;
+		TodayDate = tmpDate ;
 		// Upper-cases the first letter of the weekday and appends the day of month. For example,
 		// "monday" on the 21st becomes "Monday 21".
-		TodayText = GXutil.upper( GXutil.substring( localUtil.cdow( TodayDate, httpContext.getLanguage()), 1, 1))+GXutil.trim( GXutil.substring( localUtil.cdow( TodayDate, httpContext.getLanguage()), 2, 20))+" "+GXutil.trim( GXutil.str( GXutil.day( TodayDate), 10, 0)) ;
-		stringOut[0] = Language ;
+		TodayText = (String)(GXutil.upper( GXutil.substring( localUtil.cdow( TodayDate, httpContext.getLanguage()), 1, 1))+GXutil.trim( GXutil.substring( localUtil.cdow( TodayDate, httpContext.getLanguage()), 2, 20))+" "+GXutil.trim( GXutil.str( GXutil.day( TodayDate), 10, 0))) ;
+		tmpString = Language ;
+		stringOut[0] = tmpString ;
 		new com.gx29.mobile.getapplicationlanguage(remoteHandle, context).execute( stringOut) ;
-		Language = stringOut[0] ;
+		tmpString = stringOut[0] ;
+		Language = tmpString ;
 		// Ordinal suffixes are added only when the application language is "ENG". The suffix text
 		// still goes through the message table.
 		if ( ( GXutil.strcmp(Language, "ENG") == 0 ) )
@@ -497,6 +521,7 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 		TodayDate = GXutil.nullDate() ;
 		DynProp = "" ;
 		NowDateTime = GXutil.resetTime( GXutil.nullDate()) ;
+		tmpDateTime = GXutil.resetTime( GXutil.nullDate()) ;
 		boolOut1 = new boolean[1] ;
 		UserGoing = "" ;
 		NowStartDateTime = GXutil.resetTime( GXutil.nullDate()) ;
@@ -509,9 +534,11 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 		boolOut2 = new boolean[1] ;
 		shortOut = new short[1] ;
 		titleValue = "" ;
+		tmpDate = GXutil.nullDate() ;
 		dateOut = new java.util.Date[1] ;
 		TodayText = "" ;
 		Language = "" ;
+		tmpString = "" ;
 		stringOut = new String[1] ;
 		DynProp1 = "" ;
 		err = 0 ;
@@ -537,6 +564,7 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 	private java.util.Date NowDateTime ;
 	private String DynProp ;
 	private byte[] byteOut ;
+	private java.util.Date tmpDateTime ;
 	private String UserGoing ;
 	private boolean UserRegistered ;
 	private boolean UserRegisteredInPerson ;
@@ -551,18 +579,23 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 	private boolean AreKeynotes ;
 	private short UserIsPresent ;
 	private String titleValue ;
+	private java.util.Date tmpDate ;
 	private String TodayText ;
 	private short Rest ;
 	private short CountVideos ;
+	private short tmpShort ;
 	private boolean[] boolOut1 ;
+	private boolean tmpBoolean ;
 	private boolean[] boolOut2 ;
 	private String[] stringOut ;
+	private String tmpString ;
 	private java.util.Date[] dateTimeOut2 ;
 	private java.util.Date[] dateTimeOut1 ;
 	private short[] shortOut ;
 	private java.util.Date[] dateOut ;
 	private String Language ;
 	private short err ;
+	private byte tmpByte ;
 	private String DynProp1 ;
 	private IAndroidSession session;
 	private String sessionPrefix;

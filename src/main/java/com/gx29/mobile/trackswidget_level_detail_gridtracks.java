@@ -106,22 +106,24 @@ public final  class trackswidget_level_detail_gridtracks extends GXProcedure imp
       trackId = (int)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Trackid")));
       // Nothing is loaded when start is past the first row
       skipCount = (int)(-start) ;
-      skipCount = skipCount+1 ;
+      skipCount = (int)(skipCount+1) ;
       // skipCount is 1 - start. Start 0 gives 1 and loads every track; start 1 gives 0 and start 5
       // gives -4, and both return an empty page.
       if ( skipCount > 0 )
       {
          gridItem = new SdtTracksWidget_Level_Detail_GridTracksSdt_Item(remoteHandle, context);
+         tracksListTemp = tracksList;
          // The list travels through element 0 of tracksListOut and is read back from that slot
          // after getmytracks runs.
-         tracksListOut[0] = tracksList;
+         tracksListOut[0] = tracksListTemp;
          new com.gx29.mobile.getmytracks(remoteHandle, context).execute( tracksListOut );
-         tracksList = tracksListOut[0];
+         tracksListTemp = tracksListOut[0];
+         tracksList = tracksListTemp;
          trackIndex = 1 ;
          // trackIndex is 1-based, so elementAt receives trackIndex - 1.
          while ( trackIndex <= tracksList.size() )
          {
-            trackItem = tracksList.elementAt(-1+trackIndex);
+            trackItem = (SdtTracksList_TracksListItem)((SdtTracksList_TracksListItem)tracksList.elementAt(-1+trackIndex));
             trackId = trackItem.getgxTv_SdtTracksList_TracksListItem_Trackid() ;
             trackName = trackItem.getgxTv_SdtTracksList_TracksListItem_Trackname() ;
             bulletClass = httpContext.getMessage( "TableTrackBullet", "") + GXutil.trim( trackItem.getgxTv_SdtTracksList_TracksListItem_Trackcolor()) ;
@@ -137,7 +139,7 @@ public final  class trackswidget_level_detail_gridtracks extends GXProcedure imp
             // Each row gets a new item, so the item just added is not changed by the next
             // iteration.
             gridItem = new SdtTracksWidget_Level_Detail_GridTracksSdt_Item(remoteHandle, context);
-            trackIndex = trackIndex+1 ;
+            trackIndex = (int)(trackIndex+1) ;
          }
          gridItem.setgxTv_SdtTracksWidget_Level_Detail_GridTracksSdt_Item_Trackname( trackName );
          gridItem.setgxTv_SdtTracksWidget_Level_Detail_GridTracksSdt_Item_Trackid( trackId );
@@ -171,6 +173,7 @@ public final  class trackswidget_level_detail_gridtracks extends GXProcedure imp
       Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
       gridItem = new SdtTracksWidget_Level_Detail_GridTracksSdt_Item(remoteHandle, context);
       tracksList = new GXBaseCollection<SdtTracksList_TracksListItem>(SdtTracksList_TracksListItem.class, "TracksListItem", "GeneXusMeetingKB", remoteHandle);
+      tracksListTemp = new GXBaseCollection<SdtTracksList_TracksListItem>(SdtTracksList_TracksListItem.class, "TracksListItem", "GeneXusMeetingKB", remoteHandle);
       // Slot 0 starts null and is filled just before getmytracks is called.
       tracksListOut = new GXBaseCollection[1];
       trackItem = new SdtTracksList_TracksListItem(remoteHandle, context);
@@ -192,6 +195,7 @@ public final  class trackswidget_level_detail_gridtracks extends GXProcedure imp
    private String trackName ;
    private int trackId ;
    private GXBaseCollection<SdtTracksList_TracksListItem> tracksList ;
+   private GXBaseCollection<SdtTracksList_TracksListItem> tracksListTemp ;
    private GXBaseCollection<SdtTracksList_TracksListItem>[] tracksListOut ;
    private GXBaseCollection<SdtTracksWidget_Level_Detail_GridTracksSdt_Item>[] result ;
    private SdtTracksList_TracksListItem trackItem ;

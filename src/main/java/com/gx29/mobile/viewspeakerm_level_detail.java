@@ -129,15 +129,21 @@ public final  class viewspeakerm_level_detail extends GXProcedure implements IGx
          speakerFullName = GXutil.trim( speakerFirstName) + " " + GXutil.trim( speakerLastName);
          // Out-parameters travel through one-element arrays. The current bio goes in, and whatever
          // the procedure leaves in slot 0 is read back.
-         tmpCharArray[0] = bio;
+         tmpChar = bio;
+         tmpCharArray[0] = tmpChar;
          new getspeakerbio(remoteHandle, context).execute( speakerId, tmpCharArray );
-         bio = tmpCharArray[0];
-         tmpBooleanArray[0] = hasSessions;
+         tmpChar = tmpCharArray[0];
+         bio = tmpChar;
+         tmpBoolean = hasSessions;
+         tmpBooleanArray[0] = tmpBoolean;
          new speakerhassessions(remoteHandle, context).execute( speakerId, tmpBooleanArray );
-         hasSessions = tmpBooleanArray[0];
-         tmpBooleanArray[0] = hasContact;
+         tmpBoolean = tmpBooleanArray[0];
+         hasSessions = tmpBoolean;
+         tmpBoolean = hasContact;
+         tmpBooleanArray[0] = tmpBoolean;
          new speakerhascontact(remoteHandle, context).execute( speakerId, tmpBooleanArray );
-         hasContact = tmpBooleanArray[0];
+         tmpBoolean = tmpBooleanArray[0];
+         hasContact = tmpBoolean;
          // Bio is shown only when it is non-empty.
          if ( GXutil.strcmp("", bio) == 0 )
          {
@@ -242,6 +248,7 @@ public final  class viewspeakerm_level_detail extends GXProcedure implements IGx
       speakerLastName = "";
       speakerFirstName = "";
       speakerFullName = "";
+      tmpChar = "";
       tmpCharArray = new String[1] ;
       tmpBooleanArray = new boolean[1] ;
       dynProp = "";
@@ -285,6 +292,8 @@ public final  class viewspeakerm_level_detail extends GXProcedure implements IGx
    private String favoriteOffImageGxi ;
    private String bio ;
    private String sessionTitle ;
+   private boolean tmpBoolean ;
+   private String tmpChar ;
    private boolean[] tmpBooleanArray ;
    private String[] tmpCharArray ;
    private short err ;

@@ -47,7 +47,7 @@ public final class viewspeakerm_level_detail_gridsessions extends GXProcedure im
 		{
 			for (int idx = 0; idx < aP1[0].size(); idx++)
 			{
-			       SdtViewSpeakerM_Level_Detail_GridSessionsSdt_Item entitySdt_i = aP1[0].elementAt(idx);
+			       SdtViewSpeakerM_Level_Detail_GridSessionsSdt_Item entitySdt_i = (SdtViewSpeakerM_Level_Detail_GridSessionsSdt_Item)aP1[0].elementAt(idx);
 			       IEntity ent_i = AndroidContext.ApplicationContext.createEntity("mobile", "ViewSpeakerM_Level_Detail_GridSessions", null);
 			       entitySdt_i.sdttoentity(ent_i);
 			       output.add(ent_i);
@@ -134,10 +134,12 @@ public final class viewspeakerm_level_detail_gridsessions extends GXProcedure im
 			A7RoomName = P00002_A7RoomName[0] ;
 			// Time text is computed for every row read, including skipped ones, because this
 			// happens before the page check.
-			GXv_char2[0] = A489SessionTimeText ;
+			GXt_char1 = A489SessionTimeText ;
+			GXv_char2[0] = GXt_char1 ;
 			new getsessiontimetext(remoteHandle, context).execute( A1SessionId, GXv_char2) ;
-			A489SessionTimeText = GXv_char2[0] ;
-			GXPagingIdx2 = GXPagingIdx2+1 ;
+			GXt_char1 = GXv_char2[0] ;
+			A489SessionTimeText = GXt_char1 ;
+			GXPagingIdx2 = (int)(GXPagingIdx2+1) ;
 			// Only rows past the first start rows become items.
 			if ( GXPagingIdx2 > GXPagingFrom2 )
 			{
@@ -145,12 +147,16 @@ public final class viewspeakerm_level_detail_gridsessions extends GXProcedure im
 				// The item is added before its fields are set; the setters below fill the same
 				// object the collection already holds.
 				AV53GXM2RootCol.add(AV54GXM1ViewSpeakerM_Level_Detail_GridSessionsSdt, 0);
-				GXv_char2[0] = AV8SessionTitle ;
+				GXt_char1 = AV8SessionTitle ;
+				GXv_char2[0] = GXt_char1 ;
 				new getsessiontitle(remoteHandle, context).execute( A1SessionId, GXv_char2) ;
-				AV8SessionTitle = GXv_char2[0] ;
-				GXv_boolean4[0] = AV23IsFavorite ;
+				GXt_char1 = GXv_char2[0] ;
+				AV8SessionTitle = GXt_char1 ;
+				GXt_boolean3 = AV23IsFavorite ;
+				GXv_boolean4[0] = GXt_boolean3 ;
 				new getusersessionfavorite(remoteHandle, context).execute( A1SessionId, GXv_boolean4) ;
-				AV23IsFavorite = GXv_boolean4[0] ;
+				GXt_boolean3 = GXv_boolean4[0] ;
+				AV23IsFavorite = GXt_boolean3 ;
 				if ( AV23IsFavorite )
 				{
 					// A favorite gets one image and a non-favorite another; both the theme image
@@ -163,9 +169,11 @@ public final class viewspeakerm_level_detail_gridsessions extends GXProcedure im
 					AV11FavImage = context.getHttpContext().getImagePath( "f0f5e972-4418-413b-ae86-2636dc7d0e46", "", context.getHttpContext().getTheme( )) ;
 					AV57Favimage_GXI = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "f0f5e972-4418-413b-ae86-2636dc7d0e46", "", context.getHttpContext().getTheme( )), context.getHttpContext()) ;
 				}
-				GXv_char2[0] = AV34Published ;
+				GXt_char1 = AV34Published ;
+				GXv_char2[0] = GXt_char1 ;
 				new getparameter(remoteHandle, context).execute( "IsSchedulePublished", GXv_char2) ;
-				AV34Published = GXv_char2[0] ;
+				GXt_char1 = GXv_char2[0] ;
+				AV34Published = GXt_char1 ;
 				// Room and time are shown only when the IsSchedulePublished parameter, trimmed and
 				// upper-cased, equals the message text for "Y". Otherwise both are hidden.
 				if ( GXutil.strcmp(GXutil.upper( GXutil.trim( AV34Published)), httpContext.getMessage( "Y", "")) == 0 )
@@ -255,6 +263,7 @@ public final class viewspeakerm_level_detail_gridsessions extends GXProcedure im
 		AV54GXM1ViewSpeakerM_Level_Detail_GridSessionsSdt = new SdtViewSpeakerM_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
 		GXv_boolean4 = new boolean[1] ;
 		AV34Published = "" ;
+		GXt_char1 = "" ;
 		GXv_char2 = new String[1] ;
 		Gxdynprop = "" ;
 		// The buffer arrays are matched by position. getResults writes column values into them in
@@ -285,7 +294,9 @@ public final class viewspeakerm_level_detail_gridsessions extends GXProcedure im
 	private long AV51count ;
 	private String AV34Published ;
 	private String Gxdynprop ;
+	private String GXt_char1 ;
 	private boolean AV23IsFavorite ;
+	private boolean GXt_boolean3 ;
 	private String Gxids ;
 	private String scmdbuf ;
 	private String A489SessionTimeText ;
