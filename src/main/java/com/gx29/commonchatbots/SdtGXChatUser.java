@@ -4,6 +4,7 @@ import com.artech.base.services.IEntity;
 import com.artech.base.services.IGxBusinessComponent;
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
+import com.genexus.IGxSilentTrn;
 import com.genexus.ModelContext;
 import com.genexus.internet.MsgList;
 import com.genexus.util.GXProperties;
@@ -42,7 +43,9 @@ public final  class SdtGXChatUser extends GxSilentTrnSdt implements  Cloneable, 
 	 */
 	public  void Load( UUID AV4GXChatUserId ,String AV5GXChatUserDevice )
 	{
-		getTransaction().LoadKey(new Object[] {AV4GXChatUserId,AV5GXChatUserDevice});
+		IGxSilentTrn obj ;
+		obj = getTransaction() ;
+		obj.LoadKey(new Object[] {AV4GXChatUserId,AV5GXChatUserDevice});
 	}
 
 	/**
@@ -51,7 +54,7 @@ public final  class SdtGXChatUser extends GxSilentTrnSdt implements  Cloneable, 
 	 */
 	public  Object[][] GetBCKey( )
 	{
-		return new Object[][]{new Object[]{"GXChatUserId", UUID.class},new Object[]{"GXChatUserDevice", String.class} };
+		return (Object[][])(new Object[][]{new Object[]{"GXChatUserId", UUID.class},new Object[]{"GXChatUserDevice", String.class} });
 	}
 
 	/**
@@ -81,7 +84,8 @@ public final  class SdtGXChatUser extends GxSilentTrnSdt implements  Cloneable, 
 	 */
 	public void initentity(IEntity bc)
 	{
-	 	getTransaction().getInsDefault( ) ;
+	 	IGxSilentTrn obj = (IGxSilentTrn) getTransaction() ;
+		obj.getInsDefault( ) ;
 		sdttoentity(bc);
 	}
 
@@ -132,7 +136,8 @@ public final  class SdtGXChatUser extends GxSilentTrnSdt implements  Cloneable, 
 	 */
 	public MsgList getmessages(  )
 	{
-		return this.getTransaction().GetMessages();
+		IGxSilentTrn trn = this.getTransaction();
+		return trn.GetMessages();
 	}
 
 	@Override

@@ -241,7 +241,9 @@ public final class SdtGenericContext extends GXXMLSerializable implements Clonea
 
 	public SdtGenericContext Clone( )
 	{
-		return (SdtGenericContext)(clone()) ;
+		SdtGenericContext sdt ;
+		sdt = (SdtGenericContext)(clone()) ;
+		return sdt ;
 	}
 
 

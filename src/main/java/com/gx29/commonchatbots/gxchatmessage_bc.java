@@ -466,7 +466,8 @@ public final  class gxchatmessage_bc extends GXSDPanel implements IGxSilentTrn
          // readNext.
          while ( (pr_default.getStatus(9) != 101) )
          {
-            SQLAndroidBlobFileHelper.addDeletedBlobPath(BC001K11_A519GXChatMessageImage[0]);
+            A519GXChatMessageImage_aux = BC001K11_A519GXChatMessageImage[0] ;
+            SQLAndroidBlobFileHelper.addDeletedBlobPath(A519GXChatMessageImage_aux);
             pr_default.readNext(9);
          }
          pr_default.close(9);
@@ -497,7 +498,8 @@ public final  class gxchatmessage_bc extends GXSDPanel implements IGxSilentTrn
                pr_default.execute(12, new Object[] {A509GXChatMessageId});
                while ( (pr_default.getStatus(12) != 101) )
                {
-                  SQLAndroidBlobFileHelper.addDeletedBlobPath(BC001K14_A519GXChatMessageImage[0]);
+                  A519GXChatMessageImage_aux = BC001K14_A519GXChatMessageImage[0] ;
+                  SQLAndroidBlobFileHelper.addDeletedBlobPath(A519GXChatMessageImage_aux);
                   pr_default.readNext(12);
                }
                pr_default.close(12);
@@ -749,8 +751,8 @@ public final  class gxchatmessage_bc extends GXSDPanel implements IGxSilentTrn
       obj93.setgxTv_SdtGXChatMessage_Gxchatmessagerepeat_Z( Z520GXChatMessageRepeat );
       obj93.setgxTv_SdtGXChatMessage_Gxchatmessageinstance_Z( Z518GXChatMessageInstance );
       obj93.setgxTv_SdtGXChatMessage_Gxchatmessageimage_gxi_Z( Z40000GXChatMessageImage_GXI );
-      obj93.setgxTv_SdtGXChatMessage_Gxchatmessageimage_N( (byte)((n519GXChatMessageImage)?1:0) );
-      obj93.setgxTv_SdtGXChatMessage_Gxchatmessageimage_gxi_N( (byte)((n40000GXChatMessageImage_GXI)?1:0) );
+      obj93.setgxTv_SdtGXChatMessage_Gxchatmessageimage_N( (byte)((byte)((n519GXChatMessageImage)?1:0)) );
+      obj93.setgxTv_SdtGXChatMessage_Gxchatmessageimage_gxi_N( (byte)((byte)((n40000GXChatMessageImage_GXI)?1:0)) );
       obj93.setgxTv_SdtGXChatMessage_Mode( Gx_mode );
    }
 
@@ -1320,6 +1322,7 @@ public final  class gxchatmessage_bc extends GXSDPanel implements IGxSilentTrn
       BC001K8_A512GXChatUserDevice = new String[] {""} ;
       BC001K11_A519GXChatMessageImage = new String[] {""} ;
       BC001K11_n519GXChatMessageImage = new boolean[] {false} ;
+      A519GXChatMessageImage_aux = "" ;
       BC001K14_A519GXChatMessageImage = new String[] {""} ;
       BC001K14_n519GXChatMessageImage = new boolean[] {false} ;
       BC001K15_A509GXChatMessageId = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
@@ -1436,6 +1439,7 @@ public final  class gxchatmessage_bc extends GXSDPanel implements IGxSilentTrn
    private String A40000GXChatMessageImage_GXI ;
    private String Z520GXChatMessageRepeat ;
    private String A520GXChatMessageRepeat ;
+   private String A519GXChatMessageImage_aux ;
    private String Z517GXChatMessageMessage ;
    private String A517GXChatMessageMessage ;
    private String Z516GXChatMessageType ;

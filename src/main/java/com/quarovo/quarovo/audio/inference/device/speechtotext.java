@@ -56,7 +56,7 @@ public final  class speechtotext extends GXProcedure implements IGxProcedure
       // aP1[0] holds whatever cleanup stored from callgxrest, hence the null check.
       for (int idx = 0; aP1[0] != null && idx < aP1[0].size() ; idx++)
       {
-         SdtMessages_Message msg = aP1[0].elementAt(idx);
+         SdtMessages_Message msg = (SdtMessages_Message) aP1[0].elementAt(idx);
          IEntity ent = AndroidContext.ApplicationContext.createEntity("genexus.common", "Messages.Message", null);
          msg.sdttoentity(ent);
          lstColl4.add(ent);
@@ -125,18 +125,21 @@ public final  class speechtotext extends GXProcedure implements IGxProcedure
    {
       outMessages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
       sdtObjectName = "QuaroVo.Audio.Inference.Cloud.SpeechToText";
-      properties.set("audio", audio);
+      audioBlob = audio;
+      properties.set("audio", audioBlob);
       properties.set("locale", locale);
       // provider must not be null; execute(IPropertiesObject) always supplies one, filled only
       // when the "provider" property is present.
       properties.set("provider", provider.toJSonString(false, true));
+      tmpProperties = properties;
       tmpMessages[0] = outMessages;
-      tmpPropertiesArray[0] = properties;
+      tmpPropertiesArray[0] = tmpProperties;
       // Messages and properties go in one-element arrays so callgxrest can hand back replacement
-      // objects; the next two lines read results from the arrays, not from the originals.
+      // objects; the next three lines read results from the arrays, not from the originals.
       new callgxrest(remoteHandle, context).execute( sdtObjectName , properties , tmpMessages , tmpPropertiesArray );
       outMessages = tmpMessages[0];
-      properties = tmpPropertiesArray[0];
+      tmpProperties = tmpPropertiesArray[0];
+      properties = tmpProperties;
       // Results come back under capitalised keys ("Text"), unlike the lowercase input keys.
       text = properties.get("Text");
       cleanup();
@@ -160,7 +163,9 @@ public final  class speechtotext extends GXProcedure implements IGxProcedure
    {
       text = "";
       sdtObjectName = "";
+      audioBlob = "";
       properties = new GXProperties();
+      tmpProperties = new GXProperties();
       tmpMessages = new GXBaseCollection[1];
       tmpPropertiesArray = new GXProperties[1];
       errCode = (short)(0);
@@ -168,10 +173,12 @@ public final  class speechtotext extends GXProcedure implements IGxProcedure
 
    private short errCode ;
    private GXProperties properties ;
+   private GXProperties tmpProperties ;
    private String text ;
    private String audio ;
    private String locale ;
    private String sdtObjectName ;
+   private String audioBlob ;
    private String[] textOut ;
    private GXBaseCollection<SdtMessages_Message> outMessages ;
    private GXBaseCollection<SdtMessages_Message> [] tmpMessages ;

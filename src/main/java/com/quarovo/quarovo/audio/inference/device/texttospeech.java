@@ -47,7 +47,7 @@ public final  class texttospeech extends GXProcedure implements IGxProcedure
       // aP1[0] holds whatever callgxrest put back, hence the null check.
       for (int idx = 0; aP1[0] != null && idx < aP1[0].size() ; idx++)
       {
-         SdtMessages_Message msg = aP1[0].elementAt(idx);
+         SdtMessages_Message msg = (SdtMessages_Message) aP1[0].elementAt(idx);
          IEntity ent = AndroidContext.ApplicationContext.createEntity("genexus.common", "Messages.Message", null);
          msg.sdttoentity(ent);
          lstColl4.add(ent);
@@ -125,13 +125,15 @@ public final  class texttospeech extends GXProcedure implements IGxProcedure
       // provider must not be null; execute(IPropertiesObject) always supplies one, filled only
       // when the "provider" property is present.
       properties.set("provider", provider.toJSonString(false, true));
+      tmpProperties = properties;
       tmpMessages[0] = outMessages;
-      tmpPropertiesArray[0] = properties;
+      tmpPropertiesArray[0] = tmpProperties;
       // One-element arrays let callgxrest return replacement message and property objects; the
       // results are read from the arrays afterwards.
       new callgxrest(remoteHandle, context).execute( sdtObjectName , properties , tmpMessages , tmpPropertiesArray );
       outMessages = tmpMessages[0];
-      properties = tmpPropertiesArray[0];
+      tmpProperties = tmpPropertiesArray[0];
+      properties = tmpProperties;
       // The raw "Audio" value is what goes back to the caller.
       audio = properties.get("Audio");
       audioUrl = GXDbFile.pathToUrl( properties.get(httpContext.getMessage("Audio", "")), context.getHttpContext());
@@ -158,6 +160,7 @@ public final  class texttospeech extends GXProcedure implements IGxProcedure
       audio = "";
       sdtObjectName = "";
       properties = new GXProperties();
+      tmpProperties = new GXProperties();
       tmpMessages = new GXBaseCollection[1];
       tmpPropertiesArray = new GXProperties[1];
       audioUrl = "";
@@ -166,6 +169,7 @@ public final  class texttospeech extends GXProcedure implements IGxProcedure
 
    private short errCode ;
    private GXProperties properties ;
+   private GXProperties tmpProperties ;
    private String audio ;
    private String text ;
    private String voiceType ;
