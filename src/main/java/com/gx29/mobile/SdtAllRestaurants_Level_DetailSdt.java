@@ -45,7 +45,7 @@ public final  class SdtAllRestaurants_Level_DetailSdt extends GXXMLSerializable 
 
    public void entitytosdt( IEntity entity )
    {
-      gxTv_SdtAllRestaurants_Level_DetailSdt_Gxdynprop = (String)(entity.optStringProperty("Gxdynprop"));
+      gxTv_SdtAllRestaurants_Level_DetailSdt_Gxdynprop = entity.optStringProperty("Gxdynprop");
    }
 
    public short readxml( XMLReader oReader ,

@@ -59,7 +59,7 @@ public final class SdtChatInfoUpdate_UsersItem extends GXXMLSerializable impleme
 		if(gxTv_SdtChatInfoUpdate_UsersItem_Convmessage != null) {
 		for(int i = 0; i < gxTv_SdtChatInfoUpdate_UsersItem_Convmessage.size(); i++)
 		{
-			SdtChatInfoUpdate_UsersItem_ConvMessageItem elemgxTv_SdtChatInfoUpdate_UsersItem_Convmessage = (SdtChatInfoUpdate_UsersItem_ConvMessageItem) gxTv_SdtChatInfoUpdate_UsersItem_Convmessage.elementAt(i);
+			SdtChatInfoUpdate_UsersItem_ConvMessageItem elemgxTv_SdtChatInfoUpdate_UsersItem_Convmessage = gxTv_SdtChatInfoUpdate_UsersItem_Convmessage.elementAt(i);
 			// Each child entity is created with this entity as its parent.
 			IEntity entElemgxTv_SdtChatInfoUpdate_UsersItem_Convmessage = AndroidContext.ApplicationContext.createEntity("mobile","ChatInfoUpdate.UsersItem.ConvMessageItem", entity);
 			elemgxTv_SdtChatInfoUpdate_UsersItem_Convmessage.sdttoentity(entElemgxTv_SdtChatInfoUpdate_UsersItem_Convmessage);
@@ -73,12 +73,12 @@ public final class SdtChatInfoUpdate_UsersItem extends GXXMLSerializable impleme
 
 	public void entitytosdt(IEntity entity)
 	{
-		setgxTv_SdtChatInfoUpdate_UsersItem_Convtouserid((String) entity.optStringProperty("ConvToUserId"));
-		setgxTv_SdtChatInfoUpdate_UsersItem_Convlastread((String) entity.optStringProperty("ConvLastRead"));
-		setgxTv_SdtChatInfoUpdate_UsersItem_Convlastreceived((String) entity.optStringProperty("ConvLastReceived"));
-		setgxTv_SdtChatInfoUpdate_UsersItem_Convlastrserver((String) entity.optStringProperty("ConvLastRServer"));
-		setgxTv_SdtChatInfoUpdate_UsersItem_Convtouserphotourl((String) entity.optStringProperty("ConvToUserPhotoUrl"));
-		setgxTv_SdtChatInfoUpdate_UsersItem_Convtousername((String) entity.optStringProperty("ConvToUserName"));
+		setgxTv_SdtChatInfoUpdate_UsersItem_Convtouserid(entity.optStringProperty("ConvToUserId"));
+		setgxTv_SdtChatInfoUpdate_UsersItem_Convlastread(entity.optStringProperty("ConvLastRead"));
+		setgxTv_SdtChatInfoUpdate_UsersItem_Convlastreceived(entity.optStringProperty("ConvLastReceived"));
+		setgxTv_SdtChatInfoUpdate_UsersItem_Convlastrserver(entity.optStringProperty("ConvLastRServer"));
+		setgxTv_SdtChatInfoUpdate_UsersItem_Convtouserphotourl(entity.optStringProperty("ConvToUserPhotoUrl"));
+		setgxTv_SdtChatInfoUpdate_UsersItem_Convtousername(entity.optStringProperty("ConvToUserName"));
 		// If the property is absent, this list is null and the collection is left untouched.
 		List<IEntity> listgxTv_SdtChatInfoUpdate_UsersItem_Convmessage = (List<IEntity>)(List<?>) entity.getProperty("ConvMessage");
 		if(listgxTv_SdtChatInfoUpdate_UsersItem_Convmessage != null) {
@@ -104,7 +104,7 @@ public final class SdtChatInfoUpdate_UsersItem extends GXXMLSerializable impleme
 		if ( oReader.getIsSimple() == 0 )
 		{
 			nOutParmCount = (short)(0) ;
-			short GXSoapError = (short)(oReader.read()) ;
+			short GXSoapError = oReader.read() ;
 
 			// Node type 1 is an element start
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
@@ -119,7 +119,7 @@ public final class SdtChatInfoUpdate_UsersItem extends GXXMLSerializable impleme
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2(oReader.getLocalName(), "ConvLastRead") ) )
 				{
@@ -128,7 +128,7 @@ public final class SdtChatInfoUpdate_UsersItem extends GXXMLSerializable impleme
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2(oReader.getLocalName(), "ConvLastReceived") ) )
 				{
@@ -137,7 +137,7 @@ public final class SdtChatInfoUpdate_UsersItem extends GXXMLSerializable impleme
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2(oReader.getLocalName(), "ConvLastRServer") ) )
 				{
@@ -146,7 +146,7 @@ public final class SdtChatInfoUpdate_UsersItem extends GXXMLSerializable impleme
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2(oReader.getLocalName(), "ConvToUserPhotoUrl") ) )
 				{
@@ -155,7 +155,7 @@ public final class SdtChatInfoUpdate_UsersItem extends GXXMLSerializable impleme
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2(oReader.getLocalName(), "ConvToUserName") ) )
 				{
@@ -164,7 +164,7 @@ public final class SdtChatInfoUpdate_UsersItem extends GXXMLSerializable impleme
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( ( GXutil.strcmp2(oReader.getLocalName(), "ConvMessage") ) )
 				{
@@ -176,7 +176,7 @@ public final class SdtChatInfoUpdate_UsersItem extends GXXMLSerializable impleme
 					// items.
 					if ( oReader.getIsSimple() == 0 )
 					{
-						GXSoapError = (short)(gxTv_SdtChatInfoUpdate_UsersItem_Convmessage.readxmlcollection(oReader, "ConvMessage", "ConvMessageItem")) ;
+						GXSoapError = gxTv_SdtChatInfoUpdate_UsersItem_Convmessage.readxmlcollection(oReader, "ConvMessage", "ConvMessageItem") ;
 					}
 					if ( GXSoapError > 0 )
 					{
@@ -186,7 +186,7 @@ public final class SdtChatInfoUpdate_UsersItem extends GXXMLSerializable impleme
 					// on it.
 					if ( ( GXutil.strcmp2(oReader.getLocalName(), "ConvMessage") ) )
 					{
-						GXSoapError = (short)(oReader.read()) ;
+						GXSoapError = oReader.read() ;
 					}
 				}
 				// This counts visited child nodes, not fields that were read successfully.
@@ -472,7 +472,7 @@ public final class SdtChatInfoUpdate_UsersItem extends GXXMLSerializable impleme
 
 	public SdtChatInfoUpdate_UsersItem Clone( )
 	{
-		return (SdtChatInfoUpdate_UsersItem)(SdtChatInfoUpdate_UsersItem)clone() ;
+		return (SdtChatInfoUpdate_UsersItem)clone() ;
 	}
 
 	protected byte gxTv_SdtChatInfoUpdate_UsersItem_Convmessage_N ;

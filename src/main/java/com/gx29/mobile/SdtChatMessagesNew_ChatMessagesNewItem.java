@@ -86,7 +86,7 @@ public final  class SdtChatMessagesNew_ChatMessagesNewItem extends com.genexus.x
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short GXSoapError = (short)(oReader.read());
+			short GXSoapError = oReader.read();
 			nOutParmCount = (short)(0);
 			// Reads child elements until the reader is back on an element named like the opening
 			// tag with a node type other than 1, or until read() returns zero or less.
@@ -100,7 +100,7 @@ public final  class SdtChatMessagesNew_ChatMessagesNewItem extends com.genexus.x
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Messages") )
 				{
@@ -110,7 +110,7 @@ public final  class SdtChatMessagesNew_ChatMessagesNewItem extends com.genexus.x
 					}
 					if ( oReader.getIsSimple() == 0 )
 					{
-						GXSoapError = (short)(gxTv_SdtChatMessagesNew_ChatMessagesNewItem_Messages.readxmlcollection(oReader, "Messages", "MessageItem"));
+						GXSoapError = gxTv_SdtChatMessagesNew_ChatMessagesNewItem_Messages.readxmlcollection(oReader, "Messages", "MessageItem");
 					}
 					if ( GXSoapError > 0 )
 					{
@@ -120,7 +120,7 @@ public final  class SdtChatMessagesNew_ChatMessagesNewItem extends com.genexus.x
 					// element.
 					if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Messages") )
 					{
-						GXSoapError = (short)(oReader.read());
+						GXSoapError = oReader.read();
 					}
 				}
 				nOutParmCount = (short)(nOutParmCount+1);

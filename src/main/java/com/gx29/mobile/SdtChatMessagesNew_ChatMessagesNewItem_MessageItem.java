@@ -58,7 +58,7 @@ public final  class SdtChatMessagesNew_ChatMessagesNewItem_MessageItem extends c
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short GXSoapError = (short)(oReader.read());
+			short GXSoapError = oReader.read();
 			nOutParmCount = (short)(0);
 			// Same loop shape as the parent: it stops at the end tag matching the opening name, or
 			// when read() returns zero or less.
@@ -74,7 +74,7 @@ public final  class SdtChatMessagesNew_ChatMessagesNewItem_MessageItem extends c
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "MessageIdentifier") )
 				{
@@ -83,7 +83,7 @@ public final  class SdtChatMessagesNew_ChatMessagesNewItem_MessageItem extends c
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "MessageText") )
 				{
@@ -92,7 +92,7 @@ public final  class SdtChatMessagesNew_ChatMessagesNewItem_MessageItem extends c
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
 				if ( ( readOk == 0 ) || ( formatError ) )

@@ -56,7 +56,7 @@ public final  class SdtChatMessages_ChatMessagesItem extends GXXMLSerializable i
 				SdtChatMessages_ChatMessagesItem_MessageItem sdt;
 				IEntity nested;
 
-				sdt = (SdtChatMessages_ChatMessagesItem_MessageItem) gxTv_SdtChatMessages_ChatMessagesItem_Messages.elementAt(count);
+				sdt = gxTv_SdtChatMessages_ChatMessagesItem_Messages.elementAt(count);
 				nested = AndroidContext.ApplicationContext.createEntity("mobile", "ChatMessages.ChatMessagesItem.MessageItem", entity);
 				sdt.sdttoentity(nested);
 				list.add(nested);

@@ -93,23 +93,23 @@ public final  class SdtChat_Level_DetailSdt extends GXXMLSerializable implements
 	 */
 	public void entitytosdt(IEntity e)
 	{
-		setgxTv_SdtChat_Level_DetailSdt_Newmessage(((String)e.optStringProperty("Newmessage")));
+		setgxTv_SdtChat_Level_DetailSdt_Newmessage(e.optStringProperty("Newmessage"));
 		// The _GXI companions are not read from the entity here, so they keep whatever value they
 		// already held.
-		setgxTv_SdtChat_Level_DetailSdt_Actionimage(((String)e.optStringProperty("Actionimage")));
+		setgxTv_SdtChat_Level_DetailSdt_Actionimage(e.optStringProperty("Actionimage"));
 
 		setgxTv_SdtChat_Level_DetailSdt_Conversationuserblocked(GXutil.boolval(e.optStringProperty("Conversationuserblocked") ));
 		// The cast narrows to short, so values outside -32768..32767 wrap. For example, 40000
 		// becomes -25536.
 		setgxTv_SdtChat_Level_DetailSdt_Chrono((short)GXutil.val( e.optStringProperty("Chrono"), "."));
-		setgxTv_SdtChat_Level_DetailSdt_Withuserid(((String)e.optStringProperty("Withuserid")));
-		setgxTv_SdtChat_Level_DetailSdt_Cameraimage(((String)e.optStringProperty("Cameraimage")));
-		setgxTv_SdtChat_Level_DetailSdt_Sendimage(((String)e.optStringProperty("Sendimage")));
-		setgxTv_SdtChat_Level_DetailSdt_Username(((String)e.optStringProperty("Username")));
-		setgxTv_SdtChat_Level_DetailSdt_Companyname(((String)e.optStringProperty("Companyname")));
-		setgxTv_SdtChat_Level_DetailSdt_Chatusername(((String)e.optStringProperty("Chatusername")));
+		setgxTv_SdtChat_Level_DetailSdt_Withuserid(e.optStringProperty("Withuserid"));
+		setgxTv_SdtChat_Level_DetailSdt_Cameraimage(e.optStringProperty("Cameraimage"));
+		setgxTv_SdtChat_Level_DetailSdt_Sendimage(e.optStringProperty("Sendimage"));
+		setgxTv_SdtChat_Level_DetailSdt_Username(e.optStringProperty("Username"));
+		setgxTv_SdtChat_Level_DetailSdt_Companyname(e.optStringProperty("Companyname"));
+		setgxTv_SdtChat_Level_DetailSdt_Chatusername(e.optStringProperty("Chatusername"));
 		setgxTv_SdtChat_Level_DetailSdt_Isandroid(GXutil.boolval(e.optStringProperty("Isandroid") ));
-		setgxTv_SdtChat_Level_DetailSdt_Gxdynprop(((String)e.optStringProperty("Gxdynprop")));
+		setgxTv_SdtChat_Level_DetailSdt_Gxdynprop(e.optStringProperty("Gxdynprop"));
 	}
 
 	public  short readxml(XMLReader oReader, String sName)
@@ -173,7 +173,7 @@ public final  class SdtChat_Level_DetailSdt extends GXXMLSerializable implements
 				{
 					// getnumericvalue flags formatError for non-numeric text but still returns a
 					// value, so the field is overwritten before the error is reported.
-					gxTv_SdtChat_Level_DetailSdt_Chrono = (short)((short)getnumericvalue(oReader)) ;
+					gxTv_SdtChat_Level_DetailSdt_Chrono = (short)getnumericvalue(oReader) ;
 					if ( read > 0 )
 					{
 						readOk = (short)(1) ;

@@ -158,7 +158,7 @@ public final  class SdtConfirmationsList_ConfirmationsListItem extends GXXMLSeri
 		}
 		else
 		{
-			sNamespace = GXutil.right( sNamespace, (int)(GXutil.len( sNamespace)-10)) ;
+			sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10) ;
 		}
 		oWriter.writeElement("UserId", GXutil.rtrim( gxTv_SdtConfirmationsList_ConfirmationsListItem_Userid));
 		// The xmlns attribute is written only when the caller's namespace differs from this one.

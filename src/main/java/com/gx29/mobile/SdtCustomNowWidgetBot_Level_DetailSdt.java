@@ -113,7 +113,7 @@ public final  class SdtCustomNowWidgetBot_Level_DetailSdt extends GXXMLSerializa
 		}
 		else
 		{
-			sNamespace = GXutil.right( sNamespace, (int)(GXutil.len( sNamespace)-10)) ;
+			sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10) ;
 		}
 		oWriter.writeElement("Gxdynprop", GXutil.rtrim( gxTv_SdtCustomNowWidgetBot_Level_DetailSdt_Gxdynprop));
 		sNameSpace1 = "http://tempuri.org/" ;

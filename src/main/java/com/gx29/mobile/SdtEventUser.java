@@ -54,7 +54,7 @@ public final  class SdtEventUser extends GXXMLSerializable implements Cloneable,
 		else{
 			for (int idx = 0; idx < gxTv_SdtEventUser_Companies.size(); idx++)
 			{
-				SdtEventUser_CompaniesItem elem = (SdtEventUser_CompaniesItem)gxTv_SdtEventUser_Companies.elementAt(idx);
+				SdtEventUser_CompaniesItem elem = gxTv_SdtEventUser_Companies.elementAt(idx);
 				// Each item gets its own child entity under this one, with the type name
 				// "EventUser.CompaniesItem".
 				entitygxTv_SdtEventUser_Companies = AndroidContext.ApplicationContext.createEntity("mobile", "EventUser.CompaniesItem", entity);

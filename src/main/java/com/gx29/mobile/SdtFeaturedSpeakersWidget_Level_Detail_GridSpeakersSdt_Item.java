@@ -164,7 +164,7 @@ public  final  class SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item
                GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return ((short)(GXSoapError)) ;
+         return GXSoapError ;
       }
       else
       {

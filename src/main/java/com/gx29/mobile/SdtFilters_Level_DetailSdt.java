@@ -88,7 +88,7 @@ public  final  class SdtFilters_Level_DetailSdt extends GXXMLSerializable implem
                GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return ((short)(GXSoapError)) ;
+         return GXSoapError ;
       }
       else
       {

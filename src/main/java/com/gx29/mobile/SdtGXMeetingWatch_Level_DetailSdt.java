@@ -57,7 +57,7 @@ public final  class SdtGXMeetingWatch_Level_DetailSdt extends GXXMLSerializable 
       {
          for ( int i = 0 ; i < gxTv_SdtGXMeetingWatch_Level_DetailSdt_Watchsessionsdtcollection.size() ; i++ )
          {
-            SdtWatchSessionSDT sdtitem = (SdtWatchSessionSDT)gxTv_SdtGXMeetingWatch_Level_DetailSdt_Watchsessionsdtcollection.elementAt(i);
+            SdtWatchSessionSDT sdtitem = gxTv_SdtGXMeetingWatch_Level_DetailSdt_Watchsessionsdtcollection.elementAt(i);
             childEntity = AndroidContext.ApplicationContext.createEntity("mobile", "WatchSessionSDT", ent) ;
             sdtitem.sdttoentity(childEntity);
             lst.add(childEntity);

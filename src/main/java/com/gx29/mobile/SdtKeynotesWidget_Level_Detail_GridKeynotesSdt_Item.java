@@ -335,7 +335,7 @@ public final  class SdtKeynotesWidget_Level_Detail_GridKeynotesSdt_Item extends 
 
    public SdtKeynotesWidget_Level_Detail_GridKeynotesSdt_Item Clone( )
    {
-      return (SdtKeynotesWidget_Level_Detail_GridKeynotesSdt_Item)((SdtKeynotesWidget_Level_Detail_GridKeynotesSdt_Item)clone()) ;
+      return (SdtKeynotesWidget_Level_Detail_GridKeynotesSdt_Item)clone() ;
    }
 
    /**

@@ -243,7 +243,7 @@ public final  class SdtLoginGXMeeting_Level_DetailSdt extends GXXMLSerializable 
 
    public SdtLoginGXMeeting_Level_DetailSdt Clone( )
    {
-      return (SdtLoginGXMeeting_Level_DetailSdt)((SdtLoginGXMeeting_Level_DetailSdt)clone()) ;
+      return (SdtLoginGXMeeting_Level_DetailSdt)clone() ;
    }
 
    /**

@@ -86,7 +86,7 @@ public final  class SdtMyData_Level_DetailSdt extends GXXMLSerializable implemen
 		if ( oReader.getIsSimple() == 0 )
 		{
 
-			short readResult = (short)(oReader.read());
+			short readResult = oReader.read();
 
 			nOutParmCount = (short)(0) ;
 			// Keeps reading children until the closing tag of the element that was opened, and

@@ -62,7 +62,7 @@ public final  class SdtMyFavoritesWidget_Level_DetailSdt extends GXXMLSerializab
 		if ( oReader.getIsSimple() == 0 )
 		{
 
-			short readResult = (short)(oReader.read());
+			short readResult = oReader.read();
 
 			nOutParmCount = (short)(0) ;
 			// Reads children until the element's own closing tag, or until a read returns zero or

@@ -86,7 +86,7 @@ public final  class SdtMyMessages_Level_Detail_GridUsersSdt_Item extends GXXMLSe
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short nRC = (short)(oReader.read());
+			short nRC = oReader.read();
 			nOutParmCount = (short)(0);
 			// Loops until the closing tag of this item is reached or a read fails. A start element
 			// with the same name (node type 1) does not end it. Because the field checks below are
@@ -102,7 +102,7 @@ public final  class SdtMyMessages_Level_Detail_GridUsersSdt_Item extends GXXMLSe
 					{
 						readOk = (short)(1);
 					}
-					nRC = (short)(oReader.read());
+					nRC = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "ConversationWithUserId") )
 				{
@@ -111,7 +111,7 @@ public final  class SdtMyMessages_Level_Detail_GridUsersSdt_Item extends GXXMLSe
 					{
 						readOk = (short)(1);
 					}
-					nRC = (short)(oReader.read());
+					nRC = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Userphoto") )
 				{
@@ -120,7 +120,7 @@ public final  class SdtMyMessages_Level_Detail_GridUsersSdt_Item extends GXXMLSe
 					{
 						readOk = (short)(1);
 					}
-					nRC = (short)(oReader.read());
+					nRC = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Userphoto_GXI") )
 				{
@@ -129,7 +129,7 @@ public final  class SdtMyMessages_Level_Detail_GridUsersSdt_Item extends GXXMLSe
 					{
 						readOk = (short)(1);
 					}
-					nRC = (short)(oReader.read());
+					nRC = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Username") )
 				{
@@ -138,7 +138,7 @@ public final  class SdtMyMessages_Level_Detail_GridUsersSdt_Item extends GXXMLSe
 					{
 						readOk = (short)(1);
 					}
-					nRC = (short)(oReader.read());
+					nRC = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Lasttimetext") )
 				{
@@ -147,7 +147,7 @@ public final  class SdtMyMessages_Level_Detail_GridUsersSdt_Item extends GXXMLSe
 					{
 						readOk = (short)(1);
 					}
-					nRC = (short)(oReader.read());
+					nRC = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Lastmessage") )
 				{
@@ -156,7 +156,7 @@ public final  class SdtMyMessages_Level_Detail_GridUsersSdt_Item extends GXXMLSe
 					{
 						readOk = (short)(1);
 					}
-					nRC = (short)(oReader.read());
+					nRC = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Unread") )
 				{
@@ -168,7 +168,7 @@ public final  class SdtMyMessages_Level_Detail_GridUsersSdt_Item extends GXXMLSe
 					{
 						readOk = (short)(1);
 					}
-					nRC = (short)(oReader.read());
+					nRC = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Gxdynprop") )
 				{
@@ -177,7 +177,7 @@ public final  class SdtMyMessages_Level_Detail_GridUsersSdt_Item extends GXXMLSe
 					{
 						readOk = (short)(1);
 					}
-					nRC = (short)(oReader.read());
+					nRC = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount+1);
 				// readOk is set only when some known field matched during this pass, so an unknown

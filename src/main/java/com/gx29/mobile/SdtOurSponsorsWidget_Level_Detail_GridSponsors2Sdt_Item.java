@@ -261,7 +261,7 @@ public final  class SdtOurSponsorsWidget_Level_Detail_GridSponsors2Sdt_Item exte
    {
       // This is a field-by-field copy from Object.clone, so the copy shares the same String
       // instances, which cannot be modified.
-      return (SdtOurSponsorsWidget_Level_Detail_GridSponsors2Sdt_Item)((SdtOurSponsorsWidget_Level_Detail_GridSponsors2Sdt_Item)clone( )) ;
+      return (SdtOurSponsorsWidget_Level_Detail_GridSponsors2Sdt_Item)clone() ;
    }
 
    private static HashMap mapper = new HashMap<>() ;

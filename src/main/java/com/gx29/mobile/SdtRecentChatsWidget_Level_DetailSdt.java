@@ -54,7 +54,7 @@ public final  class SdtRecentChatsWidget_Level_DetailSdt extends GXXMLSerializab
       {
          for(int i=0;i<gxTv_SdtRecentChatsWidget_Level_DetailSdt_Chatsinfo.size();i++)
          {
-            SdtChatInfo_ChatInfoItem obj = (SdtChatInfo_ChatInfoItem)gxTv_SdtRecentChatsWidget_Level_DetailSdt_Chatsinfo.elementAt(i);
+            SdtChatInfo_ChatInfoItem obj = gxTv_SdtRecentChatsWidget_Level_DetailSdt_Chatsinfo.elementAt(i);
             IEntity item = AndroidContext.ApplicationContext.createEntity("mobile", "ChatInfo.ChatInfoItem", entity );
             obj.sdttoentity(item);
             l.add(item);

@@ -108,31 +108,31 @@ public final  class SdtRecommendedSessionsWidget_Level_DetailSdt extends GXXMLSe
             // several fields in a row, but only in this order.
             if ( GXutil.strcmp2( gxxmlreader.getLocalName(), "Favoriteoffimage") )
             {
-               gxTv_SdtRecommendedSessionsWidget_Level_DetailSdt_Favoriteoffimage = (String)(gxxmlreader.getValue()) ;
+               gxTv_SdtRecommendedSessionsWidget_Level_DetailSdt_Favoriteoffimage = gxxmlreader.getValue() ;
                if (GXSoapError > 0) readOk = (short)(1);
                GXSoapError = gxxmlreader.read();
             }
             if ( GXutil.strcmp2( gxxmlreader.getLocalName(), "Favoriteoffimage_GXI") )
             {
-               gxTv_SdtRecommendedSessionsWidget_Level_DetailSdt_Favoriteoffimage_gxi = (String)(gxxmlreader.getValue()) ;
+               gxTv_SdtRecommendedSessionsWidget_Level_DetailSdt_Favoriteoffimage_gxi = gxxmlreader.getValue() ;
                if (GXSoapError > 0) readOk = (short)(1);
                GXSoapError = gxxmlreader.read();
             }
             if ( GXutil.strcmp2( gxxmlreader.getLocalName(), "Favoriteonimage") )
             {
-               gxTv_SdtRecommendedSessionsWidget_Level_DetailSdt_Favoriteonimage = (String)(gxxmlreader.getValue()) ;
+               gxTv_SdtRecommendedSessionsWidget_Level_DetailSdt_Favoriteonimage = gxxmlreader.getValue() ;
                if (GXSoapError > 0) readOk = (short)(1);
                GXSoapError = gxxmlreader.read();
             }
             if ( GXutil.strcmp2( gxxmlreader.getLocalName(), "Favoriteonimage_GXI") )
             {
-               gxTv_SdtRecommendedSessionsWidget_Level_DetailSdt_Favoriteonimage_gxi = (String)(gxxmlreader.getValue()) ;
+               gxTv_SdtRecommendedSessionsWidget_Level_DetailSdt_Favoriteonimage_gxi = gxxmlreader.getValue() ;
                if (GXSoapError > 0) readOk = (short)(1);
                GXSoapError = gxxmlreader.read();
             }
             if ( GXutil.strcmp2( gxxmlreader.getLocalName(), "Gxdynprop") )
             {
-               gxTv_SdtRecommendedSessionsWidget_Level_DetailSdt_Gxdynprop = (String)(gxxmlreader.getValue()) ;
+               gxTv_SdtRecommendedSessionsWidget_Level_DetailSdt_Gxdynprop = gxxmlreader.getValue() ;
                if (GXSoapError > 0) readOk = (short)(1);
                GXSoapError = gxxmlreader.read();
             }

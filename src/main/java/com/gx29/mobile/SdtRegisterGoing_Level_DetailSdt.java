@@ -79,7 +79,7 @@ public final  class SdtRegisterGoing_Level_DetailSdt extends GXXMLSerializable i
 		// 1 and leaves every field as it was.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short readResult = (short) (oReader.read());
+			short readResult = oReader.read();
 			nOutParmCount = (short) (0);
 			// node type 1 is an element node
 			while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( readResult > 0 ) )
@@ -96,7 +96,7 @@ public final  class SdtRegisterGoing_Level_DetailSdt extends GXXMLSerializable i
 					{
 						readOk = (short) (1);
 					}
-					readResult = (short) (oReader.read());
+					readResult = oReader.read();
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Isnewregistration") )
 				{
@@ -105,7 +105,7 @@ public final  class SdtRegisterGoing_Level_DetailSdt extends GXXMLSerializable i
 					{
 						readOk = (short) (1);
 					}
-					readResult = (short) (oReader.read());
+					readResult = oReader.read();
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Hassettings") )
 				{
@@ -114,7 +114,7 @@ public final  class SdtRegisterGoing_Level_DetailSdt extends GXXMLSerializable i
 					{
 						readOk = (short) (1);
 					}
-					readResult = (short) (oReader.read());
+					readResult = oReader.read();
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Hasphoto") )
 				{
@@ -123,7 +123,7 @@ public final  class SdtRegisterGoing_Level_DetailSdt extends GXXMLSerializable i
 					{
 						readOk = (short) (1);
 					}
-					readResult = (short) (oReader.read());
+					readResult = oReader.read();
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Hasgoing") )
 				{
@@ -132,7 +132,7 @@ public final  class SdtRegisterGoing_Level_DetailSdt extends GXXMLSerializable i
 					{
 						readOk = (short) (1);
 					}
-					readResult = (short) (oReader.read());
+					readResult = oReader.read();
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Gxdynprop") )
 				{
@@ -141,7 +141,7 @@ public final  class SdtRegisterGoing_Level_DetailSdt extends GXXMLSerializable i
 					{
 						readOk = (short) (1);
 					}
-					readResult = (short) (oReader.read());
+					readResult = oReader.read();
 				}
 				nOutParmCount = (short) (nOutParmCount+1);
 				// Any child name not listed above leaves readOk at 0, so the loop ends with an

@@ -66,7 +66,7 @@ public final  class SdtRegisterInPersonWidget_Level_DetailSdt extends GXXMLSeria
 		// A simple element yields 1 and changes no fields.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short readResult = (short) (oReader.read());
+			short readResult = oReader.read();
 			nOutParmCount = (short) (0);
 			// node type 1 is an element node
 			while ( ( ( com.genexus.GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( readResult > 0 ) )
@@ -81,7 +81,7 @@ public final  class SdtRegisterInPersonWidget_Level_DetailSdt extends GXXMLSeria
 					{
 						readOk = (short) (1);
 					}
-					readResult = (short) (oReader.read());
+					readResult = oReader.read();
 				}
 				if ( com.genexus.GXutil.strcmp2(oReader.getLocalName(), "Gxdynprop") )
 				{
@@ -90,7 +90,7 @@ public final  class SdtRegisterInPersonWidget_Level_DetailSdt extends GXXMLSeria
 					{
 						readOk = (short) (1);
 					}
-					readResult = (short) (oReader.read());
+					readResult = oReader.read();
 				}
 				nOutParmCount = (short) (nOutParmCount+1);
 				if ( ( readOk == 0 ) || formatError )

@@ -246,7 +246,7 @@ public final  class SdtSearchResultInfo extends GXXMLSerializable implements Clo
             readOk = (short)(0);
             if ( GXutil.strcmp2( oReader.getLocalName(), "SearchPattern") )
             {
-               gxTv_SdtSearchResultInfo_Searchpattern = (String)oReader.getValue();
+               gxTv_SdtSearchResultInfo_Searchpattern = oReader.getValue();
                // readOk is based on the read that reached this element, not on the read that
                // follows it.
                if ( GXSoapError > 0 )

@@ -74,7 +74,7 @@ public final  class SdtSearchResultInfo_SpeakerItem extends GXXMLSerializable im
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short GXSoapError = (short)(oReader.read());
+			short GXSoapError = oReader.read();
 			nOutParmCount = (short)(0);
 			// Loops until the reader is back on the closing tag of sTagName (node type 1 is a
 			// start element), or until a read fails.
@@ -92,7 +92,7 @@ public final  class SdtSearchResultInfo_SpeakerItem extends GXXMLSerializable im
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SpeakerFullName") )
 				{
@@ -101,7 +101,7 @@ public final  class SdtSearchResultInfo_SpeakerItem extends GXXMLSerializable im
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SpeakerPhoto") )
 				{
@@ -110,7 +110,7 @@ public final  class SdtSearchResultInfo_SpeakerItem extends GXXMLSerializable im
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SpeakerPhoto_GXI") )
 				{
@@ -119,7 +119,7 @@ public final  class SdtSearchResultInfo_SpeakerItem extends GXXMLSerializable im
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SpeakerCompany") )
 				{
@@ -128,7 +128,7 @@ public final  class SdtSearchResultInfo_SpeakerItem extends GXXMLSerializable im
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SpeakerBio") )
 				{
@@ -137,7 +137,7 @@ public final  class SdtSearchResultInfo_SpeakerItem extends GXXMLSerializable im
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)(oReader.read());
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount + 1);
 				// A pass that matched no known child leaves readOk at 0. The error then ends the

@@ -96,7 +96,7 @@ public final  class SdtSearchResultInfo_SponsorItem extends GXXMLSerializable im
             {
                // A non-numeric value is still assigned, but it sets formatError, which fails this
                // pass.
-               gxTv_SdtSearchResultInfo_SponsorItem_Sponsorid = (int) ((int)getnumericvalue(oReader));
+               gxTv_SdtSearchResultInfo_SponsorItem_Sponsorid = (int)getnumericvalue(oReader);
                if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
@@ -208,7 +208,7 @@ public final  class SdtSearchResultInfo_SponsorItem extends GXXMLSerializable im
       {
          formatError = true;
       }
-      return (long)(GXutil.lval( oReader.getValue() )) ;
+      return GXutil.lval( oReader.getValue() ) ;
    }
 
    public void tojson( )

@@ -83,7 +83,7 @@ public final  class SdtSearchResultInfo_TrackItem extends GXXMLSerializable impl
             {
                // A long outside int range is truncated by the cast. A non-numeric value marks
                // formatError but is still stored.
-               gxTv_SdtSearchResultInfo_TrackItem_Trackid = (int) ((int)getnumericvalue(oReader));
+               gxTv_SdtSearchResultInfo_TrackItem_Trackid = (int)getnumericvalue(oReader);
                if ( ( GXSoapError > 0 ) )
                {
                   readOk = (short)(1) ;
@@ -177,7 +177,7 @@ public final  class SdtSearchResultInfo_TrackItem extends GXXMLSerializable impl
       {
          formatError = true;
       }
-      return (long)(GXutil.lval( oReader.getValue() )) ;
+      return GXutil.lval( oReader.getValue() ) ;
    }
 
    public void tojson( )

@@ -171,7 +171,7 @@ public final  class SdtSearchResults_Level_Detail_GridSessionsSdt_Item extends G
          {
             // Only the exact texts "true" and "1" give true; any other value, including an empty
             // one, reads as false.
-            gxTv_SdtSearchResults_Level_Detail_GridSessionsSdt_Item_Isfavorite = (boolean)(((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0))) ;
+            gxTv_SdtSearchResults_Level_Detail_GridSessionsSdt_Item_Isfavorite = ((GXutil.strcmp(oReader.getValue(), "true")==0)||(GXutil.strcmp(oReader.getValue(), "1")==0)) ;
             if ( GXSoapError > 0 )
             {
                readOk = (short)(1) ;

@@ -56,7 +56,7 @@ public final  class SdtSearch_Level_Detail_GridPopularSdt_Item extends GXXMLSeri
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         short GXSoapError = (short)(oReader.read());
+         short GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          // Reads child elements until the reader is back on an element named like the opening tag
          // whose node type is not 1, or until read() returns zero or less.
@@ -67,23 +67,23 @@ public final  class SdtSearch_Level_Detail_GridPopularSdt_Item extends GXXMLSeri
             readOk = (short)(0) ;
             if ( GXutil.strcmp2( oReader.getLocalName(), "Popularsearch")  )
             {
-               gxTv_SdtSearch_Level_Detail_GridPopularSdt_Item_Popularsearch = (String)(oReader.getValue()) ;
+               gxTv_SdtSearch_Level_Detail_GridPopularSdt_Item_Popularsearch = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             // This is not an else-if: after Popularsearch is read the reader has moved on, so
             // Gxdynprop can be consumed in the same pass.
             if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop")  )
             {
-               gxTv_SdtSearch_Level_Detail_GridPopularSdt_Item_Gxdynprop = (String)(oReader.getValue()) ;
+               gxTv_SdtSearch_Level_Detail_GridPopularSdt_Item_Gxdynprop = oReader.getValue() ;
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk != 0 ) && ! formatError )
