@@ -48,7 +48,7 @@ public final class SdtSupportTeamMember extends GxSilentTrnSdt implements Clonea
 	 */
 	public Object[][]  GetBCKey( )
 	{
-		return (Object[][])new Object[][]{new Object[] {"SupportTeamMemberId", java.util.UUID.class }};
+		return new Object[][]{new Object[] {"SupportTeamMemberId", java.util.UUID.class }};
 	}
 
 	public void sdttoentity( IEntity entity )

@@ -65,7 +65,7 @@ public final  class SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item ext
    public void entitytosdt( IEntity entity )
    {
       this.setgxTv_SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item_Keynotecompany(
-                          (String)entity.optStringProperty("Keynotecompany")
+                          entity.optStringProperty("Keynotecompany")
                          );
       // The text is parsed with "." as decimal separator and narrowed to int, so a fractional part
       // is dropped, e.g. "12.9" becomes 12.
@@ -74,10 +74,10 @@ public final  class SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item ext
                                            ".")
                          );
       this.setgxTv_SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item_Keynotefullname(
-                          (String)entity.optStringProperty("Keynotefullname")
+                          entity.optStringProperty("Keynotefullname")
                          );
       this.setgxTv_SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item_Keynoteimage(
-                          (String)entity.optStringProperty("Keynoteimage")
+                          entity.optStringProperty("Keynoteimage")
                          );
    }
 

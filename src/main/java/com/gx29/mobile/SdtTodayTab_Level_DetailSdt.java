@@ -43,7 +43,7 @@ public final  class SdtTodayTab_Level_DetailSdt extends GXXMLSerializable implem
    public void entitytosdt( IEntity entity )
    {
       this.setgxTv_SdtTodayTab_Level_DetailSdt_Gxdynprop(
-                          (String)entity.optStringProperty("Gxdynprop")
+                          entity.optStringProperty("Gxdynprop")
                          );
    }
 

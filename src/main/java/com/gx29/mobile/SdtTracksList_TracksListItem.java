@@ -36,7 +36,7 @@ public final  class SdtTracksList_TracksListItem extends GXXMLSerializable imple
 	}
 	public String getJsonMap( String value )
 	{
-		return (String) mapper.get(value);
+		return mapper.get(value);
 	}
 
 	
@@ -66,7 +66,7 @@ public final  class SdtTracksList_TracksListItem extends GXXMLSerializable imple
 		// A simple (empty) element returns 1 and leaves every field as it was.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short       GXSoapError = (short)(oReader.read()) ;
+			short       GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// Loops until it reaches a node with the opening tag's name that is not of type 1, or
 			// until a read returns 0 or less.

@@ -32,7 +32,7 @@ public final  class SdtTracksWidget_Level_DetailSdt extends GXXMLSerializable im
 	}
 	public String getJsonMap( String value )
 	{
-		return (String) mapper.get(value);
+		return mapper.get(value);
 	}
 
 	

@@ -36,7 +36,7 @@ public final  class SdtTracksWidget_Level_Detail_GridTracksSdt_Item extends GXXM
 	}
 	public String getJsonMap( String value )
 	{
-		return (String) mapper.get(value);
+		return mapper.get(value);
 	}
 
 	
@@ -65,7 +65,7 @@ public final  class SdtTracksWidget_Level_Detail_GridTracksSdt_Item extends GXXM
 		// An empty element returns 1 and keeps all previous field values.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short       GXSoapError = (short)(oReader.read()) ;
+			short       GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// Stops at a same-named node that is not of type 1, or as soon as a read returns 0 or
 			// less.

@@ -67,7 +67,7 @@ public final  class SdtUser extends GxSilentTrnSdt implements Cloneable, java.io
    {
       // Declares a single String key column, UserId. Load and loadbcfromkey both build their key
       // from that one value.
-      return (Object[][])(new Object[][]{new Object[]{"UserId", java.lang.String.class}}) ;
+      return new Object[][]{new Object[]{"UserId", java.lang.String.class}} ;
    }
 
    /**

@@ -148,7 +148,7 @@ public final class SdtUserSessions extends GxSilentTrnSdt implements Cloneable, 
       // left as it was.
       if ( oReader.getIsSimple() == 0 )
       {
-         short readElement = (short)(oReader.read()) ;
+         short readElement = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // Loop until the closing tag of the element that opened this record. Each branch below
          // reads its value and moves the reader on, so several fields in this order can be taken
@@ -163,7 +163,7 @@ public final class SdtUserSessions extends GxSilentTrnSdt implements Cloneable, 
                {
                   readOk = (short)(1) ;
                }
-               readElement = (short)(oReader.read()) ;
+               readElement = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "SessionId") )
             {
@@ -172,7 +172,7 @@ public final class SdtUserSessions extends GxSilentTrnSdt implements Cloneable, 
                {
                   readOk = (short)(1) ;
                }
-               readElement = (short)(oReader.read()) ;
+               readElement = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UserSessionFavorite") )
             {
@@ -183,7 +183,7 @@ public final class SdtUserSessions extends GxSilentTrnSdt implements Cloneable, 
                {
                   readOk = (short)(1) ;
                }
-               readElement = (short)(oReader.read()) ;
+               readElement = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UserSessionRanking") )
             {
@@ -192,7 +192,7 @@ public final class SdtUserSessions extends GxSilentTrnSdt implements Cloneable, 
                {
                   readOk = (short)(1) ;
                }
-               readElement = (short)(oReader.read()) ;
+               readElement = oReader.read() ;
             }
             // Mode, Initialized and the _Z and _N fields are state, not data; they are only
             // written out when state is included.
@@ -203,7 +203,7 @@ public final class SdtUserSessions extends GxSilentTrnSdt implements Cloneable, 
                {
                   readOk = (short)(1) ;
                }
-               readElement = (short)(oReader.read()) ;
+               readElement = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Initialized") )
             {
@@ -212,7 +212,7 @@ public final class SdtUserSessions extends GxSilentTrnSdt implements Cloneable, 
                {
                   readOk = (short)(1) ;
                }
-               readElement = (short)(oReader.read()) ;
+               readElement = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UserId_Z") )
             {
@@ -221,7 +221,7 @@ public final class SdtUserSessions extends GxSilentTrnSdt implements Cloneable, 
                {
                   readOk = (short)(1) ;
                }
-               readElement = (short)(oReader.read()) ;
+               readElement = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "SessionId_Z") )
             {
@@ -230,7 +230,7 @@ public final class SdtUserSessions extends GxSilentTrnSdt implements Cloneable, 
                {
                   readOk = (short)(1) ;
                }
-               readElement = (short)(oReader.read()) ;
+               readElement = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UserSessionFavorite_Z") )
             {
@@ -239,7 +239,7 @@ public final class SdtUserSessions extends GxSilentTrnSdt implements Cloneable, 
                {
                   readOk = (short)(1) ;
                }
-               readElement = (short)(oReader.read()) ;
+               readElement = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UserSessionRanking_Z") )
             {
@@ -248,7 +248,7 @@ public final class SdtUserSessions extends GxSilentTrnSdt implements Cloneable, 
                {
                   readOk = (short)(1) ;
                }
-               readElement = (short)(oReader.read()) ;
+               readElement = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UserSessionRanking_N") )
             {
@@ -257,7 +257,7 @@ public final class SdtUserSessions extends GxSilentTrnSdt implements Cloneable, 
                {
                   readOk = (short)(1) ;
                }
-               readElement = (short)(oReader.read()) ;
+               readElement = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // If no branch matched or a numeric value was bad, the error is logged and the negated

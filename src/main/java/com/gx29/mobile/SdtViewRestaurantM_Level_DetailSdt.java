@@ -114,7 +114,7 @@ public final  class SdtViewRestaurantM_Level_DetailSdt extends GXXMLSerializable
 		// already had.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short nRtrn = (short)(oReader.read());
+			short nRtrn = oReader.read();
 			nOutParmCount = (short)(0);
 			// The loop stops at the closing tag whose name matches the one saved on entry, unless
 			// the node type is 1. It also stops as soon as nRtrn is zero or negative, whether from
@@ -133,7 +133,7 @@ public final  class SdtViewRestaurantM_Level_DetailSdt extends GXXMLSerializable
 					{
 						readOk = (short)(1);
 					}
-					nRtrn = (short)(oReader.read());
+					nRtrn = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "RestaurantId") )
 				{
@@ -142,7 +142,7 @@ public final  class SdtViewRestaurantM_Level_DetailSdt extends GXXMLSerializable
 					{
 						readOk = (short)(1);
 					}
-					nRtrn = (short)(oReader.read());
+					nRtrn = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "RestaurantTextLanguage") )
 				{
@@ -151,7 +151,7 @@ public final  class SdtViewRestaurantM_Level_DetailSdt extends GXXMLSerializable
 					{
 						readOk = (short)(1);
 					}
-					nRtrn = (short)(oReader.read());
+					nRtrn = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "RestaurantPhoto") )
 				{
@@ -160,7 +160,7 @@ public final  class SdtViewRestaurantM_Level_DetailSdt extends GXXMLSerializable
 					{
 						readOk = (short)(1);
 					}
-					nRtrn = (short)(oReader.read());
+					nRtrn = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "RestaurantPhoto_GXI") )
 				{
@@ -169,7 +169,7 @@ public final  class SdtViewRestaurantM_Level_DetailSdt extends GXXMLSerializable
 					{
 						readOk = (short)(1);
 					}
-					nRtrn = (short)(oReader.read());
+					nRtrn = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "RestaurantBenefit") )
 				{
@@ -178,7 +178,7 @@ public final  class SdtViewRestaurantM_Level_DetailSdt extends GXXMLSerializable
 					{
 						readOk = (short)(1);
 					}
-					nRtrn = (short)(oReader.read());
+					nRtrn = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "RestaurantName") )
 				{
@@ -187,7 +187,7 @@ public final  class SdtViewRestaurantM_Level_DetailSdt extends GXXMLSerializable
 					{
 						readOk = (short)(1);
 					}
-					nRtrn = (short)(oReader.read());
+					nRtrn = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "RestaurantDetail") )
 				{
@@ -196,7 +196,7 @@ public final  class SdtViewRestaurantM_Level_DetailSdt extends GXXMLSerializable
 					{
 						readOk = (short)(1);
 					}
-					nRtrn = (short)(oReader.read());
+					nRtrn = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "RestaurantOpenTime") )
 				{
@@ -205,7 +205,7 @@ public final  class SdtViewRestaurantM_Level_DetailSdt extends GXXMLSerializable
 					{
 						readOk = (short)(1);
 					}
-					nRtrn = (short)(oReader.read());
+					nRtrn = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "RestaurantPhone") )
 				{
@@ -214,7 +214,7 @@ public final  class SdtViewRestaurantM_Level_DetailSdt extends GXXMLSerializable
 					{
 						readOk = (short)(1);
 					}
-					nRtrn = (short)(oReader.read());
+					nRtrn = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "RestaurantUrl") )
 				{
@@ -223,7 +223,7 @@ public final  class SdtViewRestaurantM_Level_DetailSdt extends GXXMLSerializable
 					{
 						readOk = (short)(1);
 					}
-					nRtrn = (short)(oReader.read());
+					nRtrn = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Vrestaurantaddress") )
 				{
@@ -232,7 +232,7 @@ public final  class SdtViewRestaurantM_Level_DetailSdt extends GXXMLSerializable
 					{
 						readOk = (short)(1);
 					}
-					nRtrn = (short)(oReader.read());
+					nRtrn = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Vrestaurantphone") )
 				{
@@ -241,7 +241,7 @@ public final  class SdtViewRestaurantM_Level_DetailSdt extends GXXMLSerializable
 					{
 						readOk = (short)(1);
 					}
-					nRtrn = (short)(oReader.read());
+					nRtrn = oReader.read();
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Vrestauranturl") )
 				{
@@ -250,7 +250,7 @@ public final  class SdtViewRestaurantM_Level_DetailSdt extends GXXMLSerializable
 					{
 						readOk = (short)(1);
 					}
-					nRtrn = (short)(oReader.read());
+					nRtrn = oReader.read();
 				}
 				// This counts loop turns, not matched elements. If the third turn fails, readxml
 				// returns -3.

@@ -85,7 +85,7 @@ public final  class SdtViewSessionM_Level_Detail_GridSpeakersSdt_Item extends GX
             sTagName = oReader.getName() ;
             if ( oReader.getIsSimple() == 0 )
             {
-               short GXSoapError = (short)(oReader.read());
+               short GXSoapError = oReader.read();
                nOutParmCount = (short)(0) ;
                // Each pass may consume several fields, because every matching branch advances the
                // reader and the next test looks at the new node. The loop ends at the closing tag
@@ -102,7 +102,7 @@ public final  class SdtViewSessionM_Level_Detail_GridSpeakersSdt_Item extends GX
                      {
                         readOk = (short)(1);
                      }
-                     GXSoapError = (short)(oReader.read());
+                     GXSoapError = oReader.read();
                   }
                   if ( GXutil.strcmp2( oReader.getLocalName(), "SpeakerId" ) )
                   {
@@ -111,43 +111,43 @@ public final  class SdtViewSessionM_Level_Detail_GridSpeakersSdt_Item extends GX
                      {
                         readOk = (short)(1);
                      }
-                     GXSoapError = (short)(oReader.read());
+                     GXSoapError = oReader.read();
                   }
                   if ( GXutil.strcmp2( oReader.getLocalName(), "SpeakerPhoto" ) )
                   {
-                     gxTv_SdtViewSessionM_Level_Detail_GridSpeakersSdt_Item_Speakerphoto = (String)(oReader.getValue());
+                     gxTv_SdtViewSessionM_Level_Detail_GridSpeakersSdt_Item_Speakerphoto = oReader.getValue();
                      if ( GXSoapError > 0 )
                      {
                         readOk = (short)(1);
                      }
-                     GXSoapError = (short)(oReader.read());
+                     GXSoapError = oReader.read();
                   }
                   if ( GXutil.strcmp2( oReader.getLocalName(), "SpeakerPhoto_GXI" ) )
                   {
-                     gxTv_SdtViewSessionM_Level_Detail_GridSpeakersSdt_Item_Speakerphoto_gxi = (String)(oReader.getValue());
+                     gxTv_SdtViewSessionM_Level_Detail_GridSpeakersSdt_Item_Speakerphoto_gxi = oReader.getValue();
                      if ( GXSoapError > 0 )
                      {
                         readOk = (short)(1);
                      }
-                     GXSoapError = (short)(oReader.read());
+                     GXSoapError = oReader.read();
                   }
                   if ( GXutil.strcmp2( oReader.getLocalName(), "SpeakerFullName" ) )
                   {
-                     gxTv_SdtViewSessionM_Level_Detail_GridSpeakersSdt_Item_Speakerfullname = (String)(oReader.getValue());
+                     gxTv_SdtViewSessionM_Level_Detail_GridSpeakersSdt_Item_Speakerfullname = oReader.getValue();
                      if ( GXSoapError > 0 )
                      {
                         readOk = (short)(1);
                      }
-                     GXSoapError = (short)(oReader.read());
+                     GXSoapError = oReader.read();
                   }
                   if ( GXutil.strcmp2( oReader.getLocalName(), "CompanyName" ) )
                   {
-                     gxTv_SdtViewSessionM_Level_Detail_GridSpeakersSdt_Item_Companyname = (String)(oReader.getValue());
+                     gxTv_SdtViewSessionM_Level_Detail_GridSpeakersSdt_Item_Companyname = oReader.getValue();
                      if ( GXSoapError > 0 )
                      {
                         readOk = (short)(1);
                      }
-                     GXSoapError = (short)(oReader.read());
+                     GXSoapError = oReader.read();
                   }
                   nOutParmCount = (short)(nOutParmCount + 1);
                   // A non-numeric SessionId or SpeakerId sets formatError. That fails the whole

@@ -114,7 +114,7 @@ public final  class SdtViewSpeakerM_Level_Detail_GridSessionsSdt_Item extends GX
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "SpeakerId") )
             {
@@ -123,7 +123,7 @@ public final  class SdtViewSpeakerM_Level_Detail_GridSessionsSdt_Item extends GX
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "SessionTimeText") )
             {
@@ -132,7 +132,7 @@ public final  class SdtViewSpeakerM_Level_Detail_GridSessionsSdt_Item extends GX
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "RoomName") )
             {
@@ -141,7 +141,7 @@ public final  class SdtViewSpeakerM_Level_Detail_GridSessionsSdt_Item extends GX
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Sessiontitle") )
             {
@@ -150,7 +150,7 @@ public final  class SdtViewSpeakerM_Level_Detail_GridSessionsSdt_Item extends GX
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Sessionspeakers") )
             {
@@ -159,7 +159,7 @@ public final  class SdtViewSpeakerM_Level_Detail_GridSessionsSdt_Item extends GX
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Favimage") )
             {
@@ -168,7 +168,7 @@ public final  class SdtViewSpeakerM_Level_Detail_GridSessionsSdt_Item extends GX
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Favimage_GXI") )
             {
@@ -177,7 +177,7 @@ public final  class SdtViewSpeakerM_Level_Detail_GridSessionsSdt_Item extends GX
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Isfavorite") )
             {
@@ -187,7 +187,7 @@ public final  class SdtViewSpeakerM_Level_Detail_GridSessionsSdt_Item extends GX
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Gxdynprop") )
             {
@@ -196,7 +196,7 @@ public final  class SdtViewSpeakerM_Level_Detail_GridSessionsSdt_Item extends GX
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             // Each pass through the loop counts as one step, even when several of the ifs above
             // matched. The field checks are plain ifs rather than else-ifs, and each one advances
@@ -474,7 +474,7 @@ public final  class SdtViewSpeakerM_Level_Detail_GridSessionsSdt_Item extends GX
    {
       // Every field is a primitive or an immutable String, so a field-by-field copy shares nothing
       // that can change.
-      return (SdtViewSpeakerM_Level_Detail_GridSessionsSdt_Item)((SdtViewSpeakerM_Level_Detail_GridSessionsSdt_Item) super.clone()) ;
+      return (SdtViewSpeakerM_Level_Detail_GridSessionsSdt_Item) super.clone() ;
    }
 
    /**

@@ -51,7 +51,7 @@ public final  class SdtViewTrackM_Level_DetailSdt extends GXXMLSerializable impl
 		}
 		else
 		{
-			entity.setProperty("Favoriteoffimage",  GXutil.trim( (String)gxTv_SdtViewTrackM_Level_DetailSdt_Favoriteoffimage));
+			entity.setProperty("Favoriteoffimage",  GXutil.trim( gxTv_SdtViewTrackM_Level_DetailSdt_Favoriteoffimage));
 		}
 
 		if ( ( gxTv_SdtViewTrackM_Level_DetailSdt_Favoriteonimage != null)
@@ -61,10 +61,10 @@ public final  class SdtViewTrackM_Level_DetailSdt extends GXXMLSerializable impl
 		}
 		else
 		{
-			entity.setProperty("Favoriteonimage",  GXutil.trim( (String)gxTv_SdtViewTrackM_Level_DetailSdt_Favoriteonimage));
+			entity.setProperty("Favoriteonimage",  GXutil.trim( gxTv_SdtViewTrackM_Level_DetailSdt_Favoriteonimage));
 		}
 
-		entity.setProperty("Gxdynprop",  GXutil.trim( (String)gxTv_SdtViewTrackM_Level_DetailSdt_Gxdynprop));
+		entity.setProperty("Gxdynprop",  GXutil.trim( gxTv_SdtViewTrackM_Level_DetailSdt_Gxdynprop));
 	}
 
 	/**

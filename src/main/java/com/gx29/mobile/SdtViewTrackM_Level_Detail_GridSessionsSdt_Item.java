@@ -76,7 +76,7 @@ public final  class SdtViewTrackM_Level_Detail_GridSessionsSdt_Item   extends GX
 		setgxTv_SdtViewTrackM_Level_Detail_GridSessionsSdt_Item_Sessiontitle( entity.optStringProperty("Sessiontitle") );
 		setgxTv_SdtViewTrackM_Level_Detail_GridSessionsSdt_Item_Sessionspeakers( entity.optStringProperty("Sessionspeakers") );
 		setgxTv_SdtViewTrackM_Level_Detail_GridSessionsSdt_Item_Favimage( entity.optStringProperty("Favimage") );
-		setgxTv_SdtViewTrackM_Level_Detail_GridSessionsSdt_Item_Isfavorite((boolean)GXutil.boolval(entity.optStringProperty("Isfavorite")) );
+		setgxTv_SdtViewTrackM_Level_Detail_GridSessionsSdt_Item_Isfavorite(GXutil.boolval(entity.optStringProperty("Isfavorite")) );
 		setgxTv_SdtViewTrackM_Level_Detail_GridSessionsSdt_Item_Gxdynprop( entity.optStringProperty("Gxdynprop") );
 	}
 	@Override
@@ -109,7 +109,7 @@ public final  class SdtViewTrackM_Level_Detail_GridSessionsSdt_Item   extends GX
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "TrackId") )
 				{
@@ -118,7 +118,7 @@ public final  class SdtViewTrackM_Level_Detail_GridSessionsSdt_Item   extends GX
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "SessionTimeText") )
 				{
@@ -127,7 +127,7 @@ public final  class SdtViewTrackM_Level_Detail_GridSessionsSdt_Item   extends GX
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "RoomName") )
 				{
@@ -136,7 +136,7 @@ public final  class SdtViewTrackM_Level_Detail_GridSessionsSdt_Item   extends GX
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Sessiontitle") )
 				{
@@ -145,7 +145,7 @@ public final  class SdtViewTrackM_Level_Detail_GridSessionsSdt_Item   extends GX
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Sessionspeakers") )
 				{
@@ -154,7 +154,7 @@ public final  class SdtViewTrackM_Level_Detail_GridSessionsSdt_Item   extends GX
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Favimage") )
 				{
@@ -163,7 +163,7 @@ public final  class SdtViewTrackM_Level_Detail_GridSessionsSdt_Item   extends GX
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Favimage_GXI") )
 				{
@@ -172,7 +172,7 @@ public final  class SdtViewTrackM_Level_Detail_GridSessionsSdt_Item   extends GX
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Isfavorite") )
 				{
@@ -183,7 +183,7 @@ public final  class SdtViewTrackM_Level_Detail_GridSessionsSdt_Item   extends GX
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop") )
 				{
@@ -192,7 +192,7 @@ public final  class SdtViewTrackM_Level_Detail_GridSessionsSdt_Item   extends GX
 					{
 						readOk = (short)(1);
 					}
-					GXSoapError = (short)oReader.read();
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short)(nOutParmCount + 1);
 				// A pass that matched no known element, or any non-numeric id seen so far, ends

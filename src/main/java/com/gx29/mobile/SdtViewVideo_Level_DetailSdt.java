@@ -51,13 +51,13 @@ public final  class SdtViewVideo_Level_DetailSdt extends GXXMLSerializable imple
 		}
 		else
 		{
-			entity.setProperty("Sessionvideo",  GXutil.trim( (String)gxTv_SdtViewVideo_Level_DetailSdt_Sessionvideo));
+			entity.setProperty("Sessionvideo",  GXutil.trim( gxTv_SdtViewVideo_Level_DetailSdt_Sessionvideo));
 		}
 
 		// Formatted with length 8 and no decimals, then trimmed, so 42 is sent as "42". writexml
 		// uses the same format.
 		entity.setProperty("Sessionid",  GXutil.trim( GXutil.str( gxTv_SdtViewVideo_Level_DetailSdt_Sessionid, 8, 0)));
-		entity.setProperty("Gxdynprop",  GXutil.trim( (String)gxTv_SdtViewVideo_Level_DetailSdt_Gxdynprop));
+		entity.setProperty("Gxdynprop",  GXutil.trim( gxTv_SdtViewVideo_Level_DetailSdt_Gxdynprop));
 	}
 
 	public void entitytosdt( IEntity entity )

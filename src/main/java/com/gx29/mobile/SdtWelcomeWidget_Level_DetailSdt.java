@@ -124,14 +124,14 @@ public final  class SdtWelcomeWidget_Level_DetailSdt extends GXXMLSerializable i
 					}
 					readResult = oReader.read();
 				}
-				nOutParmCount = (short)( (short)(nOutParmCount) + (short)(1)) ;
+				nOutParmCount = (short)( nOutParmCount + (short)(1)) ;
 				// An element matching none of the names stops the loop with a negative count, e.g.
 				// an unknown element on the third pass returns -3.
 				if ( ( readOk == 0 ) || ( formatError ) )
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine() ;
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-					readResult = (short)( (short)(nOutParmCount) * (short)( -1)) ;
+					readResult = (short)( nOutParmCount * (short)( -1)) ;
 				}
 			}
 			return readResult ;

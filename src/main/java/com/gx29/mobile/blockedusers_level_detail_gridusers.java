@@ -194,7 +194,7 @@ public final  class blockedusers_level_detail_gridusers extends GXProcedure impl
 			n544ConversationWithUserPhoto = P00002_n544ConversationWithUserPhoto[0];
 			A543ConversationWithUserName = P00002_A543ConversationWithUserName[0];
 			n543ConversationWithUserName = P00002_n543ConversationWithUserName[0];
-			GXPagingIdx2 = (int)(GXPagingIdx2+1);
+			GXPagingIdx2 = GXPagingIdx2+1;
 			if ( GXPagingIdx2 > GXPagingFrom2 )
 			{
 				AV31GXM1BlockedUsers_Level_Detail_GridUsersSdt = new SdtBlockedUsers_Level_Detail_GridUsersSdt_Item(remoteHandle, context);

@@ -21,7 +21,7 @@ final  class blockedusers_level_detail_gridusers__default extends DataStoreHelpe
 		// the owner's company, T3 the other user's name and photo. Rows are sorted by that name.
 		// The only parameter is the owner's user id.
 		return new Cursor[] {
-		 new ForEachCursor("P00002", "SELECT T1.[ConversationUserId] AS ConversationUserId, T1.[ConversationUserBlocked] AS [ConversationUserBlocked], T3.[UserPhotoImage_GXI] AS ConversationWithUserPhoto_GXI, T2.[UserCompanyName] AS ConversationUserCompany, T1.[ConversationWithUserId] AS ConversationWithUserId, T3.[UserPhotoImage] AS ConversationWithUserPhoto, T3.[UserName] AS ConversationWithUserName FROM (([Conversation] T1 INNER JOIN [User] T2 ON T2.[UserId] = T1.[ConversationUserId]) INNER JOIN [User] T3 ON T3.[UserId] = T1.[ConversationWithUserId]) WHERE (T1.[ConversationUserId] = ?) AND (T1.[ConversationUserBlocked] = 1) ORDER BY T3.[UserName] ",false, 16 , (boolean) false, this,100,0,false )
+		 new ForEachCursor("P00002", "SELECT T1.[ConversationUserId] AS ConversationUserId, T1.[ConversationUserBlocked] AS [ConversationUserBlocked], T3.[UserPhotoImage_GXI] AS ConversationWithUserPhoto_GXI, T2.[UserCompanyName] AS ConversationUserCompany, T1.[ConversationWithUserId] AS ConversationWithUserId, T3.[UserPhotoImage] AS ConversationWithUserPhoto, T3.[UserName] AS ConversationWithUserName FROM (([Conversation] T1 INNER JOIN [User] T2 ON T2.[UserId] = T1.[ConversationUserId]) INNER JOIN [User] T3 ON T3.[UserId] = T1.[ConversationWithUserId]) WHERE (T1.[ConversationUserId] = ?) AND (T1.[ConversationUserBlocked] = 1) ORDER BY T3.[UserName] ",false, 16 , false, this,100,0,false )
 		 };
 	}
 

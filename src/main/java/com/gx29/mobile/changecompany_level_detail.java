@@ -184,7 +184,7 @@ public final  class changecompany_level_detail extends GXProcedure implements IG
       IEntity gxoutentity = AndroidContext.ApplicationContext.createEntity("mobile", "ChangeCompany_Level_Detail", null);
       // The output entity is still stored when the result is null, but it is left unfilled.
       if ( gxOutResults[0] != null )
-         ((SdtChangeCompany_Level_DetailSdt)gxOutResults[0]).sdttoentity(gxoutentity); 	   	   
+         gxOutResults[0].sdttoentity(gxoutentity); 	   	   
    	  properties.setProperty("Gx_Output", gxoutentity);
       return true;
    }

@@ -87,7 +87,7 @@ public final  class changecompany_level_detail_gridcompanies extends GXProcedure
          // The counter is 1-based; elementAt is given counter - 1.
          while ( AV35GXV1 <= AV18EventUser.getgxTv_SdtEventUser_Companies().size() )
          {
-            AV19Company = ((SdtEventUser_CompaniesItem)AV18EventUser.getgxTv_SdtEventUser_Companies().elementAt(-1+AV35GXV1)) ;
+            AV19Company = AV18EventUser.getgxTv_SdtEventUser_Companies().elementAt(-1+AV35GXV1) ;
             // Names are compared trimmed and upper-cased, so " abc " matches "ABC". Only the
             // current company is left out; every other company becomes a row.
             if ( GXutil.strcmp(GXutil.trim( GXutil.upper( AV19Company.getgxTv_SdtEventUser_CompaniesItem_Name())), GXutil.trim( GXutil.upper( AV14CompanyName))) != 0 )
@@ -105,7 +105,7 @@ public final  class changecompany_level_detail_gridcompanies extends GXProcedure
                // object.
                AV32GXM2ChangeCompany_Level_Detail_GridCompaniesSdt = new SdtChangeCompany_Level_Detail_GridCompaniesSdt_Item(remoteHandle, context);
             }
-            AV35GXV1 = (int) (AV35GXV1 + 1) ;
+            AV35GXV1 = AV35GXV1 + 1 ;
          }
          AV32GXM2ChangeCompany_Level_Detail_GridCompaniesSdt.setgxTv_SdtChangeCompany_Level_Detail_GridCompaniesSdt_Item_Username( AV9Username );
          AV32GXM2ChangeCompany_Level_Detail_GridCompaniesSdt.setgxTv_SdtChangeCompany_Level_Detail_GridCompaniesSdt_Item_Regcompanyname( AV10RegCompanyName );
@@ -156,7 +156,7 @@ public final  class changecompany_level_detail_gridcompanies extends GXProcedure
       if ( gxOutResults[0] != null ) {
       // Each item becomes a separate entity, and the list order is kept.
       for (int count = 0; count < gxOutResults[0].size(); count++ ) {
-    	 SdtChangeCompany_Level_Detail_GridCompaniesSdt_Item gxoutitem = (SdtChangeCompany_Level_Detail_GridCompaniesSdt_Item) gxOutResults[0].elementAt(count); 	  
+    	 SdtChangeCompany_Level_Detail_GridCompaniesSdt_Item gxoutitem = gxOutResults[0].elementAt(count); 	  
     	 IEntity gxoutentity = AndroidContext.ApplicationContext.createEntity("mobile", "ChangeCompany_Level_Detail_GridCompanies", null);
       	 gxoutitem.sdttoentity(gxoutentity);
       	 gxouttempcoll.add(gxoutentity);

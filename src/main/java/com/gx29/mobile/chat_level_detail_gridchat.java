@@ -48,7 +48,7 @@ public final  class chat_level_detail_gridchat extends GXProcedure implements IG
 		// that case.
 		if (sdts[0] != null) {
 			for(int i=0; i < sdts[0].size(); i++) {
-				SdtChat_Level_Detail_GridChatSdt_Item item = (SdtChat_Level_Detail_GridChatSdt_Item) sdts[0].elementAt(i);
+				SdtChat_Level_Detail_GridChatSdt_Item item = sdts[0].elementAt(i);
 				// Each row gets a fresh entity, because the entities are placed in the output list
 				// and must not share state.
 				IEntity entity = AndroidContext.ApplicationContext.createEntity("mobile", "Chat_Level_Detail_GridChat", null);
@@ -137,10 +137,10 @@ public final  class chat_level_detail_gridchat extends GXProcedure implements IG
 		Gxids = "gxid_" + GXutil.str( AV84gxid, 8, 0) ;
 		// Restores the timestamp of the last date label shown, so a page that starts in the same
 		// minute as the end of the previous page does not repeat the label.
-		AV15OldDateTime = localUtil.ctot( (String)Gxwebsession.getValue(Gxids+"gxvar_Olddatetime"), localUtil.mapDateFormat( (String)((Object) httpContext.getLanguageProperty( "date_fmt" ))));
-		AV98Messagestatusimage_GXI = (String)Gxwebsession.getValue(Gxids+"gxvar_Messagestatusimage");
+		AV15OldDateTime = localUtil.ctot( Gxwebsession.getValue(Gxids+"gxvar_Olddatetime"), localUtil.mapDateFormat( httpContext.getLanguageProperty( "date_fmt" )));
+		AV98Messagestatusimage_GXI = Gxwebsession.getValue(Gxids+"gxvar_Messagestatusimage");
 		AV78MessageStatusImage = "";
-		AV10DateText = (String)Gxwebsession.getValue(Gxids+"gxvar_Datetext");
+		AV10DateText = Gxwebsession.getValue(Gxids+"gxvar_Datetext");
 		// The current GAM user's id is the first cursor parameter (ConversationUserId). WithUserId
 		// is the second.
 		AV100Udparg7 = new SdtGAMUser(remoteHandle, context).getid();
@@ -170,7 +170,7 @@ public final  class chat_level_detail_gridchat extends GXProcedure implements IG
 			n553MessageImage = P00002_n553MessageImage[0];
 			A552MessageId = P00002_A552MessageId[0];
 			A554MessageDate = P00002_A554MessageDate[0];
-			GXPagingIdx2 = (int)(GXPagingIdx2+1) ;
+			GXPagingIdx2 = GXPagingIdx2+1 ;
 			if ( GXPagingIdx2 > GXPagingFrom2 )
 			{
 				AV95GXM5Chat_Level_Detail_GridChatSdt = new SdtChat_Level_Detail_GridChatSdt_Item(remoteHandle, context);
@@ -286,7 +286,7 @@ public final  class chat_level_detail_gridchat extends GXProcedure implements IG
 		pr_default.close(0);
 		// Saves the running state for the next page under the same gxid. The time is written in
 		// 12- or 24-hour form according to the language's time_fmt.
-		Gxwebsession.setValue(Gxids+"gxvar_Olddatetime", localUtil.ttoc( AV15OldDateTime, 8, 8, ((GXutil.strcmp(httpContext.getLanguageProperty( "time_fmt" ), "12")==0) ? 1 : 0), localUtil.mapDateTimeFormat( (String)((Object) httpContext.getLanguageProperty( "date_fmt" ))), "/", ":", " "));
+		Gxwebsession.setValue(Gxids+"gxvar_Olddatetime", localUtil.ttoc( AV15OldDateTime, 8, 8, ((GXutil.strcmp(httpContext.getLanguageProperty( "time_fmt" ), "12")==0) ? 1 : 0), localUtil.mapDateTimeFormat( httpContext.getLanguageProperty( "date_fmt" )), "/", ":", " "));
 		Gxwebsession.setValue(Gxids+"gxvar_Messagestatusimage", AV98Messagestatusimage_GXI);
 		Gxwebsession.setValue(Gxids+"gxvar_Datetext", AV10DateText);
 		cleanup();

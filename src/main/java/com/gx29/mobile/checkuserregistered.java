@@ -120,9 +120,9 @@ public final class checkuserregistered extends GXProcedure implements IGxProcedu
 			messageIndex = 1 ;
 			while ( messageIndex <= AV11Messages.size() )
 			{
-				AV12Message = (SdtMessages_Message)((SdtMessages_Message)AV11Messages.elementAt(-1+messageIndex));
+				AV12Message = AV11Messages.elementAt(-1+messageIndex);
 				new SdtLog(remoteHandle, context).error( AV12Message.getgxTv_SdtMessages_Message_Description(), AV16Pgmname) ;
-				messageIndex = (int)(messageIndex+1) ;
+				messageIndex = messageIndex+1 ;
 			}
 		}
 	}

@@ -194,9 +194,9 @@ public final  class createrudiconversation extends GXProcedure implements IGxPro
 			userMessages = AV12User.GetMessages();
 			while ( messageIndex <= userMessages.size() )
 			{
-				AV13Message = (SdtMessages_Message)((SdtMessages_Message)userMessages.elementAt(-1+messageIndex));
+				AV13Message = userMessages.elementAt(-1+messageIndex);
 				new SdtLog(remoteHandle, context).error( AV13Message.getgxTv_SdtMessages_Message_Description(), AV22Pgmname) ;
-				messageIndex = (int)(messageIndex+1) ;
+				messageIndex = messageIndex+1 ;
 			}
 		}
 	}

@@ -46,9 +46,9 @@ public final  class dayschedule_level_detail_gridsessions extends GXProcedure im
 		{
 			for (int i = 0; i < results[0].size(); i++)
 			{
-				SdtDaySchedule_Level_Detail_GridSessionsSdt_Item element = (SdtDaySchedule_Level_Detail_GridSessionsSdt_Item)results[0].elementAt(i);
+				SdtDaySchedule_Level_Detail_GridSessionsSdt_Item element = results[0].elementAt(i);
 				// One entity of this type is created per row and filled from the row item.
-				IEntity entity = (IEntity)AndroidContext.ApplicationContext.createEntity("mobile", "DaySchedule_Level_Detail_GridSessions", null);
+				IEntity entity = AndroidContext.ApplicationContext.createEntity("mobile", "DaySchedule_Level_Detail_GridSessions", null);
 				element.sdttoentity(entity);
 				entities.add(entity);
 			}
@@ -119,7 +119,7 @@ public final  class dayschedule_level_detail_gridsessions extends GXProcedure im
 	private void privateExecute( )
 	{
 		// Restore the grid state kept in the session between paged calls
-		Gxids = (String)("gxid_"+GXutil.str( AV43gxid, 8, 0));
+		Gxids = "gxid_"+GXutil.str( AV43gxid, 8, 0);
 		AV25LastIsSession = GXutil.boolval( Gxwebsession.getValue(Gxids+"gxvar_Lastissession"));
 		AV39FirstSessionInBlock = GXutil.boolval( Gxwebsession.getValue(Gxids+"gxvar_Firstsessioninblock"));
 		// The start time is parsed with the language date format and must match the format used
@@ -142,10 +142,10 @@ public final  class dayschedule_level_detail_gridsessions extends GXProcedure im
 		AV8FavImage = "";
 		// The rows are only loaded on the first page (start == 0)
 		AV58GXV10SkipCount = (int) ((-AV46start)) ;
-		AV58GXV10SkipCount = (int) (AV58GXV10SkipCount+1) ;
+		AV58GXV10SkipCount = AV58GXV10SkipCount+1 ;
 		if ( AV58GXV10SkipCount > 0 )
 		{
-			AV60GXM11DaySchedule_Level_Detail_GridSessionsSdt = (SdtDaySchedule_Level_Detail_GridSessionsSdt_Item)new SdtDaySchedule_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
+			AV60GXM11DaySchedule_Level_Detail_GridSessionsSdt = new SdtDaySchedule_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
 			GXt_objcol_SdtSessionsList_SessionsListItem1 = AV32SessionsList;
 			GXv_objcol_SdtSessionsList_SessionsListItem2[0] = GXt_objcol_SdtSessionsList_SessionsListItem1;
 			new com.gx29.mobile.filterschedule(remoteHandle, context).execute( AV35Day, GXv_objcol_SdtSessionsList_SessionsListItem2) ;
@@ -158,7 +158,7 @@ public final  class dayschedule_level_detail_gridsessions extends GXProcedure im
 			while ( sessionIndex <= AV32SessionsList.size() )
 			{
 				// sessionIndex is 1-based, hence the -1 for elementAt.
-				AV33SessionItem = (SdtSessionsList_SessionsListItem)((SdtSessionsList_SessionsListItem)AV32SessionsList.elementAt(-1+sessionIndex));
+				AV33SessionItem = AV32SessionsList.elementAt(-1+sessionIndex);
 				// Emit the row built from the previous item
 				if ( ! GXutil.dateCompare(GXutil.nullDate(), AV24LastStartTime) )
 				{
@@ -168,7 +168,7 @@ public final  class dayschedule_level_detail_gridsessions extends GXProcedure im
 					if ( AV25LastIsSession )
 					{
 						Gxdynprop1 = "Session";
-						Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Gridsessions\",\"Itemlayout\",\""+GXutil.encodeJSON( Gxdynprop1)+"\"]");
+						Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Gridsessions\",\"Itemlayout\",\""+GXutil.encodeJSON( Gxdynprop1)+"\"]";
 						// A different start time closes the previous block. Its row becomes All
 						// when it was also the first of the block and Bottom otherwise; with the
 						// same start time it becomes Top or the plain class.
@@ -177,12 +177,12 @@ public final  class dayschedule_level_detail_gridsessions extends GXProcedure im
 							if ( AV39FirstSessionInBlock )
 							{
 								Gxdynprop2 = "TableSessionScheduleAll";
-								Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablesession\",\"Class\",\""+GXutil.encodeJSON( Gxdynprop2)+"\"]");
+								Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablesession\",\"Class\",\""+GXutil.encodeJSON( Gxdynprop2)+"\"]";
 							}
 							else
 							{
 								Gxdynprop3 = "TableSessionScheduleBottom";
-								Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablesession\",\"Class\",\""+GXutil.encodeJSON( Gxdynprop3)+"\"]");
+								Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablesession\",\"Class\",\""+GXutil.encodeJSON( Gxdynprop3)+"\"]";
 							}
 						}
 						else
@@ -190,19 +190,19 @@ public final  class dayschedule_level_detail_gridsessions extends GXProcedure im
 							if ( AV39FirstSessionInBlock )
 							{
 								Gxdynprop4 = "TableSessionScheduleTop";
-								Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablesession\",\"Class\",\""+GXutil.encodeJSON( Gxdynprop4)+"\"]");
+								Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablesession\",\"Class\",\""+GXutil.encodeJSON( Gxdynprop4)+"\"]";
 							}
 							else
 							{
 								Gxdynprop5 = "TableSessionSchedule";
-								Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablesession\",\"Class\",\""+GXutil.encodeJSON( Gxdynprop5)+"\"]");
+								Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablesession\",\"Class\",\""+GXutil.encodeJSON( Gxdynprop5)+"\"]";
 							}
 						}
 					}
 					else
 					{
 						Gxdynprop6 = "Break";
-						Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Gridsessions\",\"Itemlayout\",\""+GXutil.encodeJSON( Gxdynprop6)+"\"]");
+						Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Gridsessions\",\"Itemlayout\",\""+GXutil.encodeJSON( Gxdynprop6)+"\"]";
 					}
 					AV60GXM11DaySchedule_Level_Detail_GridSessionsSdt.setgxTv_SdtDaySchedule_Level_Detail_GridSessionsSdt_Item_Sessionhour( AV18SessionHour );
 					AV60GXM11DaySchedule_Level_Detail_GridSessionsSdt.setgxTv_SdtDaySchedule_Level_Detail_GridSessionsSdt_Item_Sessionampm( AV19SessionAMPM );
@@ -225,7 +225,7 @@ public final  class dayschedule_level_detail_gridsessions extends GXProcedure im
 					AV59GXM12RootCol.add(AV60GXM11DaySchedule_Level_Detail_GridSessionsSdt, 0);
 					// A fresh holder is needed because the previous one now sits in the result
 					// collection, and the next row's setters must not change it.
-					AV60GXM11DaySchedule_Level_Detail_GridSessionsSdt = (SdtDaySchedule_Level_Detail_GridSessionsSdt_Item)new SdtDaySchedule_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
+					AV60GXM11DaySchedule_Level_Detail_GridSessionsSdt = new SdtDaySchedule_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
 				}
 				AV27SessionTitle = AV33SessionItem.getgxTv_SdtSessionsList_SessionsListItem_Title();
 				AV31SessionType = AV33SessionItem.getgxTv_SdtSessionsList_SessionsListItem_Type();
@@ -250,29 +250,29 @@ public final  class dayschedule_level_detail_gridsessions extends GXProcedure im
 					// it and leaves the image fields as an earlier session set them.
 					if ( AV33SessionItem.getgxTv_SdtSessionsList_SessionsListItem_Duration() == 45 )
 					{
-						Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"&Durationimage\",\"Visible\",\"True\"]");
-						AV41DurationImage = (String)(context.getHttpContext().getImagePath( "8b6d8745-7297-45a5-8530-c8c91b97e226", "", context.getHttpContext().getTheme()));
-						AV63Durationimage_GXI = (String)(GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "8b6d8745-7297-45a5-8530-c8c91b97e226", "", context.getHttpContext().getTheme()), context.getHttpContext()));
+						Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"&Durationimage\",\"Visible\",\"True\"]";
+						AV41DurationImage = context.getHttpContext().getImagePath( "8b6d8745-7297-45a5-8530-c8c91b97e226", "", context.getHttpContext().getTheme());
+						AV63Durationimage_GXI = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "8b6d8745-7297-45a5-8530-c8c91b97e226", "", context.getHttpContext().getTheme()), context.getHttpContext());
 					}
 					else
 					{
 						if ( AV33SessionItem.getgxTv_SdtSessionsList_SessionsListItem_Duration() == 60 )
 						{
-							Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"&Durationimage\",\"Visible\",\"True\"]");
-							AV41DurationImage = (String)(context.getHttpContext().getImagePath( "86f5284c-0d90-4e16-8e32-1324c2a5df3f", "", context.getHttpContext().getTheme()));
-							AV63Durationimage_GXI = (String)(GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "86f5284c-0d90-4e16-8e32-1324c2a5df3f", "", context.getHttpContext().getTheme()), context.getHttpContext()));
+							Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"&Durationimage\",\"Visible\",\"True\"]";
+							AV41DurationImage = context.getHttpContext().getImagePath( "86f5284c-0d90-4e16-8e32-1324c2a5df3f", "", context.getHttpContext().getTheme());
+							AV63Durationimage_GXI = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "86f5284c-0d90-4e16-8e32-1324c2a5df3f", "", context.getHttpContext().getTheme()), context.getHttpContext());
 						}
 						else
 						{
 							if ( AV33SessionItem.getgxTv_SdtSessionsList_SessionsListItem_Duration() == 30 )
 							{
-								Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"&Durationimage\",\"Visible\",\"True\"]");
-								AV41DurationImage = (String)(context.getHttpContext().getImagePath( "998a9261-967e-47b3-9b3f-68d0ef4bd5a5", "", context.getHttpContext().getTheme()));
-								AV63Durationimage_GXI = (String)(GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "998a9261-967e-47b3-9b3f-68d0ef4bd5a5", "", context.getHttpContext().getTheme()), context.getHttpContext()));
+								Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"&Durationimage\",\"Visible\",\"True\"]";
+								AV41DurationImage = context.getHttpContext().getImagePath( "998a9261-967e-47b3-9b3f-68d0ef4bd5a5", "", context.getHttpContext().getTheme());
+								AV63Durationimage_GXI = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "998a9261-967e-47b3-9b3f-68d0ef4bd5a5", "", context.getHttpContext().getTheme()), context.getHttpContext());
 							}
 							else
 							{
-								Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"&Durationimage\",\"Visible\",\"False\"]");
+								Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"&Durationimage\",\"Visible\",\"False\"]";
 							}
 						}
 					}
@@ -284,7 +284,7 @@ public final  class dayschedule_level_detail_gridsessions extends GXProcedure im
 					{
 						if ( GXutil.dateCompare(GXutil.nullDate(), AV24LastStartTime) )
 						{
-							Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablehourseparator\",\"Visible\",\"True\"]");
+							Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablehourseparator\",\"Visible\",\"True\"]";
 							AV39FirstSessionInBlock = true;
 						}
 						else
@@ -300,26 +300,26 @@ public final  class dayschedule_level_detail_gridsessions extends GXProcedure im
 							{
 								AV39FirstSessionInBlock = false;
 							}
-							Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablehourseparator\",\"Visible\",\"False\"]");
+							Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablehourseparator\",\"Visible\",\"False\"]";
 						}
 						if ( GXutil.dateCompare(AV24LastStartTime, AV33SessionItem.getgxTv_SdtSessionsList_SessionsListItem_Starttime()) && AV25LastIsSession )
 						{
-							Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablesessionseparator\",\"Visible\",\"True\"]");
-							Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tabletime\",\"Visible\",\"False\"]");
+							Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablesessionseparator\",\"Visible\",\"True\"]";
+							Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tabletime\",\"Visible\",\"False\"]";
 						}
 						else
 						{
-							Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablesessionseparator\",\"Visible\",\"False\"]");
-							Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tabletime\",\"Visible\",\"True\"]");
+							Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablesessionseparator\",\"Visible\",\"False\"]";
+							Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tabletime\",\"Visible\",\"True\"]";
 						}
 					}
 					else
 					{
 						// The previous item was a session with a different start time, so a new
 						// hour block begins.
-						Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablehourseparator\",\"Visible\",\"True\"]");
-						Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablesessionseparator\",\"Visible\",\"False\"]");
-						Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tabletime\",\"Visible\",\"True\"]");
+						Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablehourseparator\",\"Visible\",\"True\"]";
+						Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablesessionseparator\",\"Visible\",\"False\"]";
+						Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tabletime\",\"Visible\",\"True\"]";
 						AV39FirstSessionInBlock = true;
 					}
 					// These must change only after the separator checks above, which compare
@@ -338,51 +338,51 @@ public final  class dayschedule_level_detail_gridsessions extends GXProcedure im
 					}
 					if ( GXutil.strcmp("", AV28SessionSpeakers) == 0 )
 					{
-						Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"&Sessionspeakers\",\"Visible\",\"False\"]");
+						Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"&Sessionspeakers\",\"Visible\",\"False\"]";
 					}
 					else
 					{
-						Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"&Sessionspeakers\",\"Visible\",\"True\"]");
+						Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"&Sessionspeakers\",\"Visible\",\"True\"]";
 					}
 					// An empty room name hides the field but leaves AV29RoomName unchanged, so the
 					// row still carries the previous room.
 					if ( GXutil.strcmp("", AV33SessionItem.getgxTv_SdtSessionsList_SessionsListItem_Roomname()) == 0 )
 					{
-						Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"&Roomname\",\"Visible\",\"False\"]");
+						Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"&Roomname\",\"Visible\",\"False\"]";
 					}
 					else
 					{
 						AV29RoomName = AV33SessionItem.getgxTv_SdtSessionsList_SessionsListItem_Roomname();
-						Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"&Roomname\",\"Visible\",\"True\"]");
+						Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"&Roomname\",\"Visible\",\"True\"]";
 					}
 					// Both states set an image, so the favorite image always matches this item.
 					if ( AV33SessionItem.getgxTv_SdtSessionsList_SessionsListItem_Favorite() )
 					{
 						AV7Favorite = true;
-						AV8FavImage = (String)(context.getHttpContext().getImagePath( "b555352a-0e08-407c-bc75-a767008408b0", "", context.getHttpContext().getTheme()));
-						AV64Favimage_GXI = (String)(GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "b555352a-0e08-407c-bc75-a767008408b0", "", context.getHttpContext().getTheme()), context.getHttpContext()));
+						AV8FavImage = context.getHttpContext().getImagePath( "b555352a-0e08-407c-bc75-a767008408b0", "", context.getHttpContext().getTheme());
+						AV64Favimage_GXI = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "b555352a-0e08-407c-bc75-a767008408b0", "", context.getHttpContext().getTheme()), context.getHttpContext());
 					}
 					else
 					{
 						AV7Favorite = false;
-						AV8FavImage = (String)(context.getHttpContext().getImagePath( "f0f5e972-4418-413b-ae86-2636dc7d0e46", "", context.getHttpContext().getTheme()));
-						AV64Favimage_GXI = (String)(GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "f0f5e972-4418-413b-ae86-2636dc7d0e46", "", context.getHttpContext().getTheme()), context.getHttpContext()));
+						AV8FavImage = context.getHttpContext().getImagePath( "f0f5e972-4418-413b-ae86-2636dc7d0e46", "", context.getHttpContext().getTheme());
+						AV64Favimage_GXI = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "f0f5e972-4418-413b-ae86-2636dc7d0e46", "", context.getHttpContext().getTheme()), context.getHttpContext());
 					}
 					if ( GXutil.strcmp(AV33SessionItem.getgxTv_SdtSessionsList_SessionsListItem_Type(), "K") == 0 )
 					{
-						Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablekeynote\",\"Visible\",\"True\"]");
+						Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablekeynote\",\"Visible\",\"True\"]";
 					}
 					else
 					{
-						Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablekeynote\",\"Visible\",\"False\"]");
+						Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablekeynote\",\"Visible\",\"False\"]";
 					}
 					if ( AV33SessionItem.getgxTv_SdtSessionsList_SessionsListItem_Live() )
 					{
-						Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablelive\",\"Visible\",\"True\"]");
+						Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablelive\",\"Visible\",\"True\"]";
 					}
 					else
 					{
-						Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablelive\",\"Visible\",\"False\"]");
+						Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablelive\",\"Visible\",\"False\"]";
 					}
 				}
 				else
@@ -401,25 +401,25 @@ public final  class dayschedule_level_detail_gridsessions extends GXProcedure im
 						return;
 					}
 				}
-				sessionIndex = (int)(sessionIndex+1) ;
+				sessionIndex = sessionIndex+1 ;
 			}
 			// The last item has no successor, so its row always closes the block.
 			if ( AV39FirstSessionInBlock )
 			{
 				Gxdynprop7 = "TableSessionScheduleAll";
-				Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablesession\",\"Class\",\""+GXutil.encodeJSON( Gxdynprop7)+"\"]");
+				Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablesession\",\"Class\",\""+GXutil.encodeJSON( Gxdynprop7)+"\"]";
 			}
 			else
 			{
 				Gxdynprop8 = "TableSessionScheduleBottom";
-				Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablesession\",\"Class\",\""+GXutil.encodeJSON( Gxdynprop8)+"\"]");
+				Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Tablesession\",\"Class\",\""+GXutil.encodeJSON( Gxdynprop8)+"\"]";
 			}
 			// Only a non-empty list leaves a pending row to emit, and its layout follows the type
 			// of the last item.
 			if ( AV32SessionsList.size() > 0 )
 			{
 				Gxdynprop9 = (AV25LastIsSession ? "Session" : "Break");
-				Gxdynprop = (String)(Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Gridsessions\",\"Itemlayout\",\""+GXutil.encodeJSON( Gxdynprop9)+"\"]");
+				Gxdynprop = Gxdynprop+(GXutil.strcmp("", Gxdynprop) == 0 ? "" : ", ")+"[\"Gridsessions\",\"Itemlayout\",\""+GXutil.encodeJSON( Gxdynprop9)+"\"]";
 				AV60GXM11DaySchedule_Level_Detail_GridSessionsSdt.setgxTv_SdtDaySchedule_Level_Detail_GridSessionsSdt_Item_Sessionhour( AV18SessionHour );
 				AV60GXM11DaySchedule_Level_Detail_GridSessionsSdt.setgxTv_SdtDaySchedule_Level_Detail_GridSessionsSdt_Item_Sessionampm( AV19SessionAMPM );
 				AV60GXM11DaySchedule_Level_Detail_GridSessionsSdt.setgxTv_SdtDaySchedule_Level_Detail_GridSessionsSdt_Item_Sessiontitle( AV27SessionTitle );
@@ -436,7 +436,7 @@ public final  class dayschedule_level_detail_gridsessions extends GXProcedure im
 				AV60GXM11DaySchedule_Level_Detail_GridSessionsSdt.setgxTv_SdtDaySchedule_Level_Detail_GridSessionsSdt_Item_Gxdynprop( "[ " + Gxdynprop + " ]" );
 				Gxdynprop = "";
 				AV59GXM12RootCol.add(AV60GXM11DaySchedule_Level_Detail_GridSessionsSdt, 0);
-				AV60GXM11DaySchedule_Level_Detail_GridSessionsSdt = (SdtDaySchedule_Level_Detail_GridSessionsSdt_Item)new SdtDaySchedule_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
+				AV60GXM11DaySchedule_Level_Detail_GridSessionsSdt = new SdtDaySchedule_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
 			}
 			AV60GXM11DaySchedule_Level_Detail_GridSessionsSdt.setgxTv_SdtDaySchedule_Level_Detail_GridSessionsSdt_Item_Sessionhour( AV18SessionHour );
 			AV60GXM11DaySchedule_Level_Detail_GridSessionsSdt.setgxTv_SdtDaySchedule_Level_Detail_GridSessionsSdt_Item_Sessionampm( AV19SessionAMPM );
@@ -533,7 +533,7 @@ public final  class dayschedule_level_detail_gridsessions extends GXProcedure im
 		AV28SessionSpeakers = "";
 		AV64Favimage_GXI = "";
 		AV8FavImage = "";
-		AV60GXM11DaySchedule_Level_Detail_GridSessionsSdt = (SdtDaySchedule_Level_Detail_GridSessionsSdt_Item)new SdtDaySchedule_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
+		AV60GXM11DaySchedule_Level_Detail_GridSessionsSdt = new SdtDaySchedule_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
 		AV32SessionsList = new GXBaseCollection<SdtSessionsList_SessionsListItem>(SdtSessionsList_SessionsListItem.class, "SessionsListItem", "GeneXusMeetingKB", remoteHandle);
 		GXt_objcol_SdtSessionsList_SessionsListItem1 = new GXBaseCollection<SdtSessionsList_SessionsListItem>(SdtSessionsList_SessionsListItem.class, "SessionsListItem", "GeneXusMeetingKB", remoteHandle);
 		GXv_objcol_SdtSessionsList_SessionsListItem2 = new GXBaseCollection[1];

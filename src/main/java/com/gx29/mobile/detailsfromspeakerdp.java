@@ -107,7 +107,7 @@ public final  class detailsfromspeakerdp extends GXProcedure implements IGxProce
 	{
 		// Replaces the caller's array element with this call's instance instead of filling in the
 		// one the caller passed.
-		this.speakerBaseOut[0] = (com.gx29.mobile.SdtSpeakerBase)speakerBase;
+		this.speakerBaseOut[0] = speakerBase;
 		CloseOpenCursors();
 		exitApplication();
 	}
@@ -116,7 +116,7 @@ public final  class detailsfromspeakerdp extends GXProcedure implements IGxProce
 	{
 		// A new instance on each run keeps a previous search's match from leaking into a search
 		// that finds nothing.
-		speakerBase = (com.gx29.mobile.SdtSpeakerBase)new com.gx29.mobile.SdtSpeakerBase(remoteHandle, context);
+		speakerBase = new com.gx29.mobile.SdtSpeakerBase(remoteHandle, context);
 		sqlBuf = "" ;
 		P000O2_A36CompanyId = new int[1] ;
 		P000O2_n36CompanyId = new boolean[] {false} ;
