@@ -88,16 +88,16 @@ public final  class detailsfromspeakerdpcomponentsd_level_detail extends GXProce
 
 	protected void cleanup( )
 	{
-		this.detailsSdtOut[0] = (com.gx29.mobile.SdtDetailsFromSpeakerDPComponentSD_Level_DetailSdt)detailsSdt;
+		this.detailsSdtOut[0] = detailsSdt;
 		CloseOpenCursors();
 		exitApplication();
 	}
 
 	public void initialize( )
 	{
-		detailsSdt = (com.gx29.mobile.SdtDetailsFromSpeakerDPComponentSD_Level_DetailSdt)new com.gx29.mobile.SdtDetailsFromSpeakerDPComponentSD_Level_DetailSdt(remoteHandle, context);
-		speakerBase = (com.gx29.mobile.SdtSpeakerBase)new com.gx29.mobile.SdtSpeakerBase(remoteHandle, context);
-		speakerBaseTemp = (com.gx29.mobile.SdtSpeakerBase)new com.gx29.mobile.SdtSpeakerBase(remoteHandle, context);
+		detailsSdt = new com.gx29.mobile.SdtDetailsFromSpeakerDPComponentSD_Level_DetailSdt(remoteHandle, context);
+		speakerBase = new com.gx29.mobile.SdtSpeakerBase(remoteHandle, context);
+		speakerBaseTemp = new com.gx29.mobile.SdtSpeakerBase(remoteHandle, context);
 		speakerBaseArray = new SdtSpeakerBase [1];
 		dynamicProps = "" ;
 		errorCode = (short)(0) ;

@@ -35,7 +35,7 @@ public final  class featuredrestaurants_level_detail_gridfeatured extends GXProc
 		// under "Gx_Output". A null collection gives an empty list.
 		if ( args0[0] != null)
 			for(int i = 0; i < args0[0].size(); i++) {
-				com.gx29.mobile.SdtFeaturedRestaurants_Level_Detail_GridFeaturedSdt_Item item = (com.gx29.mobile.SdtFeaturedRestaurants_Level_Detail_GridFeaturedSdt_Item) args0[0].elementAt(i);
+				com.gx29.mobile.SdtFeaturedRestaurants_Level_Detail_GridFeaturedSdt_Item item = args0[0].elementAt(i);
 				IEntity mappedItem = AndroidContext.ApplicationContext.createEntity("mobile", "FeaturedRestaurants_Level_Detail_GridFeatured", null);
 				item.sdttoentity(mappedItem);
 				mappedArg0.add(mappedItem);
@@ -126,7 +126,7 @@ public final  class featuredrestaurants_level_detail_gridfeatured extends GXProc
 			A467RestaurantPosition = P00002_A467RestaurantPosition[0] ;
 			// The index is incremented before the test, so positions are 1-based and the first
 			// start rows are read but skipped.
-			GXPagingIdx2 = (int)(GXPagingIdx2+1) ;
+			GXPagingIdx2 = GXPagingIdx2+1 ;
 			if ( GXPagingIdx2 > GXPagingFrom2 )
 			{
 				AV12GXM3FeaturedRestaurants_Level_Detail_GridFeaturedSdt = new com.gx29.mobile.SdtFeaturedRestaurants_Level_Detail_GridFeaturedSdt_Item(remoteHandle, context);

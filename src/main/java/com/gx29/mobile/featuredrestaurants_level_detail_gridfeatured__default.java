@@ -36,9 +36,9 @@ final  class featuredrestaurants_level_detail_gridfeatured__default extends Data
 				((String[]) buf[0])[0] = rslt.getString(1, 1);
 				((boolean[]) buf[1])[0] = rslt.getBoolean(2);
 				((String[]) buf[2])[0] = rslt.getString(3, 3);
-				((String[]) buf[3])[0] = (String)rslt.getMultimediaUri(4);
+				((String[]) buf[3])[0] = rslt.getMultimediaUri(4);
 				((int[]) buf[4])[0] = rslt.getInt(5);
-				((String[]) buf[5])[0] = (String)rslt.getMultimediaFile(6, rslt.getVarchar(4));
+				((String[]) buf[5])[0] = rslt.getMultimediaFile(6, rslt.getVarchar(4));
 				((String[]) buf[6])[0] = rslt.getVarchar(7);
 				((String[]) buf[7])[0] = rslt.getVarchar(8);
 				((short[]) buf[8])[0] = rslt.getShort(9);

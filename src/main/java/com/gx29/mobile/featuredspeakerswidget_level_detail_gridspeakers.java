@@ -97,12 +97,12 @@ public final  class featuredspeakerswidget_level_detail_gridspeakers extends GXP
 		Gxids = "gxid_"+GXutil.str(AV43gxid, 8, 0) ;
 		// The previous call's session values are restored first, so the write-back at the end
 		// leaves them unchanged when no rows are built.
-		AV54Speakerphoto_GXI = ((String)Gxwebsession.getValue(Gxids+"gxvar_Speakerphoto")) ;
+		AV54Speakerphoto_GXI = Gxwebsession.getValue(Gxids+"gxvar_Speakerphoto") ;
 		AV25SpeakerPhoto = "" ;
-		AV39SpeakerFullName = ((String)Gxwebsession.getValue(Gxids+"gxvar_Speakerfullname")) ;
+		AV39SpeakerFullName = Gxwebsession.getValue(Gxids+"gxvar_Speakerfullname") ;
 		// The id was stored as width-8 text and is parsed back to an int here.
-		AV36SpeakerId = (int)(GXutil.lval( (String)Gxwebsession.getValue(Gxids+"gxvar_Speakerid"))) ;
-		AV38SpeakerCompany = ((String)Gxwebsession.getValue(Gxids+"gxvar_Speakercompany")) ;
+		AV36SpeakerId = (int)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Speakerid"))) ;
+		AV38SpeakerCompany = Gxwebsession.getValue(Gxids+"gxvar_Speakercompany") ;
 		// Rows are built only when start is 0 or less. For start 0 the skip count is 1 and the
 		// list is loaded. For start 20 it is -19 and an empty collection is returned, so the whole
 		// grid arrives on the first request.
@@ -125,7 +125,7 @@ public final  class featuredspeakerswidget_level_detail_gridspeakers extends GXP
 			{
 				// The counter starts at 1, so one is subtracted to get the zero-based element
 				// index.
-				AV40Speaker = (SdtSpeakersListSDT_SpeakersListSDTItem)((SdtSpeakersListSDT_SpeakersListSDTItem)AV41SpeakersList.elementAt(-1+AV55GXV1));
+				AV40Speaker = AV41SpeakersList.elementAt(-1+AV55GXV1);
 				AV25SpeakerPhoto = AV40Speaker.getgxTv_SdtSpeakersListSDT_SpeakersListSDTItem_Speakerphoto() ;
 				AV54Speakerphoto_GXI = AV40Speaker.getgxTv_SdtSpeakersListSDT_SpeakersListSDTItem_Speakerphoto_gxi() ;
 				AV36SpeakerId = AV40Speaker.getgxTv_SdtSpeakersListSDT_SpeakersListSDTItem_Speakerid() ;
@@ -155,7 +155,7 @@ public final  class featuredspeakerswidget_level_detail_gridspeakers extends GXP
 				AV50GXM3RootCol.add(AV51GXM2FeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt, 0);
 				// Every row is filled on a fresh item instead of reusing the one just added.
 				AV51GXM2FeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt = new SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);
-				AV55GXV1 = (int)(AV55GXV1+1) ;
+				AV55GXV1 = AV55GXV1+1 ;
 			}
 			AV51GXM2FeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt.setgxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerphoto(AV25SpeakerPhoto);
 			AV51GXM2FeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt.setgxTv_SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerphoto_gxi(AV54Speakerphoto_GXI);

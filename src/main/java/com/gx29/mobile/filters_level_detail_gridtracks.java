@@ -100,12 +100,12 @@ public final class filters_level_detail_gridtracks extends GXProcedure implement
       // Session keys are scoped by gxid, so several grid instances keep separate state. GXutil.str
       // pads to width 8, so gxid 5 gives "gxid_" followed by seven spaces and "5".
       Gxids = "gxid_" + GXutil.str( AV18gxid, 8, 0) ;
-      AV11TrackName = (String)Gxwebsession.getValue(Gxids+"gxvar_Trackname");
+      AV11TrackName = Gxwebsession.getValue(Gxids+"gxvar_Trackname");
       AV12TrackId = (int)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Trackid")));
       // The skip count is 1 - start. Start 0 gives 1 and the query runs. Start 1 or more gives 0
       // or less, so no rows are returned and only the session values are written back.
       AV27GXV4SkipCount = -(int)(AV21start);
-      AV27GXV4SkipCount = (int)(AV27GXV4SkipCount+1);
+      AV27GXV4SkipCount = AV27GXV4SkipCount+1;
       if ( ( AV27GXV4SkipCount > 0 ) )
       {
          AV29GXM5Filters_Level_Detail_GridTracksSdt = new SdtFilters_Level_Detail_GridTracksSdt_Item(remoteHandle, context);
@@ -139,7 +139,7 @@ public final class filters_level_detail_gridtracks extends GXProcedure implement
             n307TrackColor = P00002_n307TrackColor[0] ;
             // These are overwritten on every row, so the session ends up holding the last row
             // read. If no row is read, it keeps the values loaded from the session.
-            AV12TrackId = (int)(A8TrackId);
+            AV12TrackId = A8TrackId;
             AV11TrackName = A562TrackFullName ;
             Gxdynprop1 = httpContext.getMessage( "TableTrackBullet", "") + GXutil.trim( A307TrackColor) ;
             // Gxdynprop collects comma-separated JSON triples of control, property and value. The

@@ -157,7 +157,7 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 				// The loop index is 1-based, while elementAt is 0-based.
 				AV13IdText = AV12IdCollection.elementAt(-1+trackFilterIndex);
 				AV24TrackIdCollection.add((int)(GXutil.val( AV13IdText, ".")), 0);
-				trackFilterIndex = (int)(trackFilterIndex+1);
+				trackFilterIndex = trackFilterIndex+1;
 			}
 		}
 		tempString = AV21FavFilter;
@@ -255,7 +255,7 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 				n294RoomPosition = cursor0_n294RoomPosition[0];
 				// The end time is the start time plus the duration times 60. A duration of 45 adds
 				// 2700 to the start.
-				A5SessionEndTime = GXutil.dtadd( A4SessionStartTime, (int)(A310SessionDuration*60));
+				A5SessionEndTime = GXutil.dtadd( A4SessionStartTime, A310SessionDuration*60);
 				// With favorites on, a row is kept only when its session id has a positive index
 				// in the favorites list. With favorites off, every row is kept.
 				if ( ( ! AV22IsFavoriteFiltered ) || ( AV22IsFavoriteFiltered && ( AV28FavoritesList.indexof(A1SessionId) > 0 ) ) )
@@ -361,7 +361,7 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 					A7RoomName = cursor1_A7RoomName[0];
 					A294RoomPosition = cursor1_A294RoomPosition[0];
 					n294RoomPosition = cursor1_n294RoomPosition[0];
-					A5SessionEndTime = GXutil.dtadd( A4SessionStartTime, (int)(A310SessionDuration*60));
+					A5SessionEndTime = GXutil.dtadd( A4SessionStartTime, A310SessionDuration*60);
 					// Every cursor 1 row is one of the user's favorites on the session date, so
 					// Favorite is always true in this branch.
 					AV16SessionItem = new SdtSessionsList_SessionsListItem(remoteHandle, context);
@@ -424,7 +424,7 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 					A7RoomName = cursor2_A7RoomName[0];
 					A294RoomPosition = cursor2_A294RoomPosition[0];
 					n294RoomPosition = cursor2_n294RoomPosition[0];
-					A5SessionEndTime = GXutil.dtadd( A4SessionStartTime, (int)(A310SessionDuration*60));
+					A5SessionEndTime = GXutil.dtadd( A4SessionStartTime, A310SessionDuration*60);
 					AV16SessionItem = new SdtSessionsList_SessionsListItem(remoteHandle, context);
 					AV16SessionItem.setgxTv_SdtSessionsList_SessionsListItem_Id( A1SessionId );
 					tempStringRef2[0] = AV30SessionTitle;

@@ -87,7 +87,7 @@ public final  class getfiltertext extends GXProcedure implements IGxProcedure
                AV10TrackIdCollection.add((int)(GXutil.val( AV7IdText, ".")), 0);
                AV18TrackCount = (short)(AV18TrackCount+1);
             }
-            idIndex = (int)(idIndex+1);
+            idIndex = idIndex+1;
          }
          AV4Count = 0;
          AV8IsFirst = true;

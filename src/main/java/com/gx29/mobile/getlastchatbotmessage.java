@@ -52,7 +52,7 @@ public final class getlastchatbotmessage extends GXProcedure implements IGxProce
 		{
 			for(int i = 0; i < chats[0].size(); i++)
 			{
-				SdtChatInfo_ChatInfoItem item = (SdtChatInfo_ChatInfoItem) chats[0].elementAt(i);
+				SdtChatInfo_ChatInfoItem item = chats[0].elementAt(i);
 				IEntity chatEntity = AndroidContext.ApplicationContext.createEntity("mobile","ChatInfo.ChatInfoItem", null);
 				item.sdttoentity(chatEntity);
 				chatEntities.add(chatEntity);
@@ -104,17 +104,17 @@ public final class getlastchatbotmessage extends GXProcedure implements IGxProce
 		// Stays false when the user has no stored message, and in that case the list is returned
 		// untouched.
 		AV15TryMerge = false;
-		currentUserId = (UUID)new customgetuserid(remoteHandle, context).executeUdp( );
+		currentUserId = new customgetuserid(remoteHandle, context).executeUdp( );
 		/* Using cursor P00452 */
 		pr_default.execute(0, new Object[] {currentUserId});
 		// Runs at most once: the query returns at most one row, newest first, and the break leaves
 		// after that row.
 		while ( (pr_default.getStatus(0) != 101) )
 		{
-			A511GXChatUserId = (UUID)((UUID)P00452_A511GXChatUserId[0]);
-			A517GXChatMessageMessage = (String)((String)P00452_A517GXChatMessageMessage[0]);
-			A510GXChatMessageDate = (Date)((Date)P00452_A510GXChatMessageDate[0]);
-			A509GXChatMessageId = (UUID)((UUID)P00452_A509GXChatMessageId[0]);
+			A511GXChatUserId = P00452_A511GXChatUserId[0];
+			A517GXChatMessageMessage = P00452_A517GXChatMessageMessage[0];
+			A510GXChatMessageDate = P00452_A510GXChatMessageDate[0];
+			A509GXChatMessageId = P00452_A509GXChatMessageId[0];
 			AV10LastMessage = A517GXChatMessageMessage;
 			AV14GXChatMessageDate = A510GXChatMessageDate;
 			AV15TryMerge = true;
@@ -140,7 +140,7 @@ public final class getlastchatbotmessage extends GXProcedure implements IGxProce
 					while ( chatIndex <= AV9Chats.size() )
 					{
 						// chatIndex counts from 1 while elementAt counts from 0.
-						AV8ChatItem = (SdtChatInfo_ChatInfoItem)AV9Chats.elementAt(-1+chatIndex);
+						AV8ChatItem = AV9Chats.elementAt(-1+chatIndex);
 						if ( AV14GXChatMessageDate.after(AV8ChatItem.getgxTv_SdtChatInfo_ChatInfoItem_Lastmessagetime()) && AV13MustAdd )
 						{
 							this.fillChatbotItem();
@@ -151,7 +151,7 @@ public final class getlastchatbotmessage extends GXProcedure implements IGxProce
 							}
 							AV13MustAdd = false;
 						}
-						chatIndex = (int)(chatIndex+1);
+						chatIndex = chatIndex+1;
 					}
 				}
 				else

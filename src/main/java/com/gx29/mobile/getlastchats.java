@@ -32,7 +32,7 @@ public final class getlastchats extends GXProcedure implements IGxProcedure
 		{
 			for(int i = 0; i < chats[0].size(); i++)
 			{
-				SdtChatInfo_ChatInfoItem item = (SdtChatInfo_ChatInfoItem) chats[0].elementAt(i);
+				SdtChatInfo_ChatInfoItem item = chats[0].elementAt(i);
 				IEntity chatEntity = AndroidContext.ApplicationContext.createEntity("mobile","ChatInfo.ChatInfoItem", null);
 				item.sdttoentity(chatEntity);
 				chatEntities.add(chatEntity);
@@ -77,33 +77,33 @@ public final class getlastchats extends GXProcedure implements IGxProcedure
 	{
 		AV9Chats.clear();
 		AV14UsersList.clear();
-		AV10ChatToUserId = (String)new SdtGAMUser(remoteHandle, context).getid();
+		AV10ChatToUserId = new SdtGAMUser(remoteHandle, context).getid();
 		AV11i = (short)(1);
 		AV18RudiGuid = "4BA56481-20D2-49B8-BF17-821B5D21A0B9";
 		/* Using cursor P006K3 */
 		pr_default.execute(0, new Object[] {AV18RudiGuid, AV10ChatToUserId});
 		while ( (pr_default.getStatus(0) != 101) )
 		{
-			A540ConversationUserId = (String)((String)P006K3_A540ConversationUserId[0]);
-			A650ConversationVisible = (boolean)((boolean)P006K3_A650ConversationVisible[0]);
-			n650ConversationVisible = (boolean)((boolean)P006K3_n650ConversationVisible[0]);
-			A542ConversationWithUserId = (String)((String)P006K3_A542ConversationWithUserId[0]);
-			A40000ConversationWithUserPhoto_GXI = (String)((String)P006K3_A40000ConversationWithUserPhoto_GXI[0]);
-			n40000ConversationWithUserPhoto_GXI = (boolean)((boolean)P006K3_n40000ConversationWithUserPhoto_GXI[0]);
-			A543ConversationWithUserName = (String)((String)P006K3_A543ConversationWithUserName[0]);
-			n543ConversationWithUserName = (boolean)((boolean)P006K3_n543ConversationWithUserName[0]);
-			A544ConversationWithUserPhoto = (String)((String)P006K3_A544ConversationWithUserPhoto[0]);
-			n544ConversationWithUserPhoto = (boolean)((boolean)P006K3_n544ConversationWithUserPhoto[0]);
-			A560ConversationCountMessages = (short)((short)P006K3_A560ConversationCountMessages[0]);
-			A566ConversationLastMessageDate = (Date)((Date)P006K3_A566ConversationLastMessageDate[0]);
-			A40000ConversationWithUserPhoto_GXI = (String)((String)P006K3_A40000ConversationWithUserPhoto_GXI[0]);
-			n40000ConversationWithUserPhoto_GXI = (boolean)((boolean)P006K3_n40000ConversationWithUserPhoto_GXI[0]);
-			A543ConversationWithUserName = (String)((String)P006K3_A543ConversationWithUserName[0]);
-			n543ConversationWithUserName = (boolean)((boolean)P006K3_n543ConversationWithUserName[0]);
-			A544ConversationWithUserPhoto = (String)((String)P006K3_A544ConversationWithUserPhoto[0]);
-			n544ConversationWithUserPhoto = (boolean)((boolean)P006K3_n544ConversationWithUserPhoto[0]);
-			A560ConversationCountMessages = (short)((short)P006K3_A560ConversationCountMessages[0]);
-			A566ConversationLastMessageDate = (Date)((Date)P006K3_A566ConversationLastMessageDate[0]);
+			A540ConversationUserId = P006K3_A540ConversationUserId[0];
+			A650ConversationVisible = P006K3_A650ConversationVisible[0];
+			n650ConversationVisible = P006K3_n650ConversationVisible[0];
+			A542ConversationWithUserId = P006K3_A542ConversationWithUserId[0];
+			A40000ConversationWithUserPhoto_GXI = P006K3_A40000ConversationWithUserPhoto_GXI[0];
+			n40000ConversationWithUserPhoto_GXI = P006K3_n40000ConversationWithUserPhoto_GXI[0];
+			A543ConversationWithUserName = P006K3_A543ConversationWithUserName[0];
+			n543ConversationWithUserName = P006K3_n543ConversationWithUserName[0];
+			A544ConversationWithUserPhoto = P006K3_A544ConversationWithUserPhoto[0];
+			n544ConversationWithUserPhoto = P006K3_n544ConversationWithUserPhoto[0];
+			A560ConversationCountMessages = P006K3_A560ConversationCountMessages[0];
+			A566ConversationLastMessageDate = P006K3_A566ConversationLastMessageDate[0];
+			A40000ConversationWithUserPhoto_GXI = P006K3_A40000ConversationWithUserPhoto_GXI[0];
+			n40000ConversationWithUserPhoto_GXI = P006K3_n40000ConversationWithUserPhoto_GXI[0];
+			A543ConversationWithUserName = P006K3_A543ConversationWithUserName[0];
+			n543ConversationWithUserName = P006K3_n543ConversationWithUserName[0];
+			A544ConversationWithUserPhoto = P006K3_A544ConversationWithUserPhoto[0];
+			n544ConversationWithUserPhoto = P006K3_n544ConversationWithUserPhoto[0];
+			A560ConversationCountMessages = P006K3_A560ConversationCountMessages[0];
+			A566ConversationLastMessageDate = P006K3_A566ConversationLastMessageDate[0];
 			AV8ChatItem = new com.gx29.mobile.SdtChatInfo_ChatInfoItem(remoteHandle, context);
 			AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Fromuserid( GXutil.trim( A542ConversationWithUserId ) );
 			textResult = "";
@@ -190,7 +190,7 @@ public final class getlastchats extends GXProcedure implements IGxProcedure
 		A40000ConversationWithUserPhoto_GXI = "";
 		A543ConversationWithUserName = "";
 		A544ConversationWithUserPhoto = "";
-		A566ConversationLastMessageDate = (Date)(GXutil.resetTime(GXutil.nullDate()));
+		A566ConversationLastMessageDate = GXutil.resetTime(GXutil.nullDate());
 		AV8ChatItem = new com.gx29.mobile.SdtChatInfo_ChatInfoItem(remoteHandle, context);
 		unreadOut = new short[1] ;
 		AV13LastMessage = "";

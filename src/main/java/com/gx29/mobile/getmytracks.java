@@ -30,8 +30,8 @@ public final  class getmytracks extends GXProcedure implements IGxProcedure
 		{
 			for( int i= 0; i < aP0[0].size(); i++ )
 			{
-				SdtTracksList_TracksListItem e = (SdtTracksList_TracksListItem) aP0[0].elementAt(i);
-				IEntity en_tracksList = (IEntity) AndroidContext.ApplicationContext.createEntity("mobile", "TracksList.TracksListItem", null);
+				SdtTracksList_TracksListItem e = aP0[0].elementAt(i);
+				IEntity en_tracksList = AndroidContext.ApplicationContext.createEntity("mobile", "TracksList.TracksListItem", null);
 				e.sdttoentity(en_tracksList);
 				aTemp0_tracksList.add(en_tracksList);
 			}

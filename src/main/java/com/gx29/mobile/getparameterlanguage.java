@@ -23,7 +23,7 @@ public final class getparameterlanguage extends GXProcedure implements IGxProced
 		String[] entityParams = new String[] {""};
 		execute(obj.optStringProperty("ParameterId"), obj.optStringProperty("ParameterLanguage"), entityParams);
 		// The value is trimmed only on this path; executeUdp and execute return it untrimmed.
-		obj.setProperty("ParameterLanguageValue", (String) GXutil.trim( entityParams[0]));
+		obj.setProperty("ParameterLanguageValue", GXutil.trim( entityParams[0]));
 		return true;
 	}
 

@@ -36,7 +36,7 @@ public final class getrecommendedsessions extends GXProcedure implements IGxProc
 		{
 			for(int i = 0; i < entityParams[0].size(); i++)
 			{
-				SdtSessionsList_SessionsListItem item = (SdtSessionsList_SessionsListItem) entityParams[0].elementAt(i);
+				SdtSessionsList_SessionsListItem item = entityParams[0].elementAt(i);
 				// A fresh entity per item, so each list entry is a separate entity.
 				IEntity entityItem = AndroidContext.ApplicationContext.createEntity("mobile", "SessionsList.SessionsListItem", null);
 				item.sdttoentity(entityItem);

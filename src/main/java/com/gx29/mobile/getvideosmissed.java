@@ -36,7 +36,7 @@ public final class getvideosmissed extends GXProcedure implements IGxProcedure
 	   {
 		   for (int gxIndex=0; gxIndex < gxCol[0].size(); gxIndex++)
 		   {
-			   SdtVideosList_VideosListItem gxTp = (SdtVideosList_VideosListItem)((SdtVideosList_VideosListItem) gxCol[0].elementAt(gxIndex));
+			   SdtVideosList_VideosListItem gxTp = (SdtVideosList_VideosListItem) gxCol[0].elementAt(gxIndex);
 			   IEntity gxEnt = AndroidContext.ApplicationContext.createEntity("mobile", "VideosList.VideosListItem", null);
 			   gxTp.sdttoentity(gxEnt);
 			   gxObj.add(gxEnt);

@@ -3823,7 +3823,7 @@ public final class gxmeetingmobileofflinedatabase extends GXOfflineDatabase
             if ( (pr_default.getStatus(106) == 1) )
             {
                Gx_err = (short)(1) ;
-               Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate") ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
             }
             else
             {
@@ -3904,7 +3904,7 @@ public final class gxmeetingmobileofflinedatabase extends GXOfflineDatabase
             if ( (pr_default.getStatus(108) == 1) )
             {
                Gx_err = (short)(1) ;
-               Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate") ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
             }
             else
             {
@@ -3998,7 +3998,7 @@ public final class gxmeetingmobileofflinedatabase extends GXOfflineDatabase
             if ( (pr_default.getStatus(111) == 1) )
             {
                Gx_err = (short)(1) ;
-               Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate") ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
             }
             else
             {
@@ -4084,7 +4084,7 @@ public final class gxmeetingmobileofflinedatabase extends GXOfflineDatabase
             if ( (pr_default.getStatus(113) == 1) )
             {
                Gx_err = (short)(1) ;
-               Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate") ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
             }
             else
             {
@@ -4183,7 +4183,7 @@ public final class gxmeetingmobileofflinedatabase extends GXOfflineDatabase
             if ( (pr_default.getStatus(118) == 1) )
             {
                Gx_err = (short)(1) ;
-               Gx_emsg = (String)localUtil.getMessages().getMessage("GXM_noupdate") ;
+               Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
             }
             else
             {

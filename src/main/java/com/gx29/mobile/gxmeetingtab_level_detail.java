@@ -149,7 +149,7 @@ public  final  class gxmeetingtab_level_detail extends GXProcedure implements IG
 			trackStatus = trackStatusBuf[0] ;
 			trackStatusNull = trackStatusNullBuf[0] ;
 			tracksFound = 1;
-			areTracks = (boolean)(true) ;
+			areTracks = true ;
 		}
 		pr_default.close(0);
 		/* Using cursor P00004 */

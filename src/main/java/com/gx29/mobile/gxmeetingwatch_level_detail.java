@@ -91,7 +91,7 @@ public final  class gxmeetingwatch_level_detail extends GXProcedure implements I
       // and the key is set to "true".
       if ( GXutil.strcmp(Gxwebsession.getValue(Gxids), "") == 0 )
       {
-         Gxwebsession.setObject(Gxids+"gxvar_Watchsessionsdtcollection" , (Object)(AV16WatchSessionSDTCollection));
+         Gxwebsession.setObject(Gxids+"gxvar_Watchsessionsdtcollection" , AV16WatchSessionSDTCollection);
          Gxwebsession.setValue(Gxids, "true");
       }
       else
@@ -140,7 +140,7 @@ public final  class gxmeetingwatch_level_detail extends GXProcedure implements I
          n294RoomPosition = P00002_n294RoomPosition[0] ;
          // End time is the start plus the duration in minutes, converted to seconds. For example,
          // a 10:00 start with a duration of 45 gives 45*60 = 2700 seconds, so the end is 10:45.
-         A5SessionEndTime = GXutil.dtadd(A4SessionStartTime, (int)(A310SessionDuration*60));
+         A5SessionEndTime = GXutil.dtadd(A4SessionStartTime, A310SessionDuration*60);
          // Only sessions whose end is strictly after now are kept. A session ending exactly now is
          // left out.
          if ( A5SessionEndTime.after( AV22NowDateTime ) )
@@ -283,7 +283,7 @@ public final  class gxmeetingwatch_level_detail extends GXProcedure implements I
       Gxdynprop = "" ;
       // The final list is stored under the gxid key so later calls with the same gxid find it in
       // the session.
-      Gxwebsession.setObject(Gxids+"gxvar_Watchsessionsdtcollection" , (Object)(AV16WatchSessionSDTCollection));
+      Gxwebsession.setObject(Gxids+"gxvar_Watchsessionsdtcollection" , AV16WatchSessionSDTCollection);
       cleanup();
    }
 

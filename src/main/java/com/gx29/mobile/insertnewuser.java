@@ -81,9 +81,9 @@ public final  class insertnewuser extends GXProcedure implements IGxProcedure
 			{
 				// The counter is 1-based while elementAt is 0-based, hence the -1; with 3 messages
 				// it reads elements 0, 1 and 2, and an empty list logs nothing.
-				AV11Message = ((SdtMessages_Message)AV14GXV1.elementAt(-1+AV15GXV2));
+				AV11Message = AV14GXV1.elementAt(-1+AV15GXV2);
 				(new SdtLog(remoteHandle, context)).error( AV11Message.getgxTv_SdtMessages_Message_Description() , AV16Pgmname);
-				AV15GXV2 = (int)(AV15GXV2+1);
+				AV15GXV2 = AV15GXV2+1;
 			}
 		}
 		cleanup();
