@@ -44,7 +44,7 @@ public final  class maprestaurants_level_detail_gridrestaurants extends GXProced
 		{
 			for ( int index = 0 ; index < outputCollection[0].size() ; index++ )
 			{
-				SdtMapRestaurants_Level_Detail_GridRestaurantsSdt_Item item = (SdtMapRestaurants_Level_Detail_GridRestaurantsSdt_Item) outputCollection[0].elementAt(index);
+				SdtMapRestaurants_Level_Detail_GridRestaurantsSdt_Item item = outputCollection[0].elementAt(index);
 				IEntity entity = AndroidContext.ApplicationContext.createEntity("mobile", "MapRestaurants_Level_Detail_GridRestaurants", null);
 				item.sdttoentity(entity);
 				entities.add(entity);
@@ -142,7 +142,7 @@ public final  class maprestaurants_level_detail_gridrestaurants extends GXProced
 			A356RestaurantName = P00002_A356RestaurantName[0];
 			A360RestaurantGeolocation = P00002_A360RestaurantGeolocation[0];
 			// Rows up to position start are fetched only to be skipped.
-			GXPagingIdx2 = (int)(GXPagingIdx2+1);
+			GXPagingIdx2 = GXPagingIdx2+1;
 			if ( ( GXPagingIdx2 > GXPagingFrom2 ) )
 			{
 				AV20GXM1MapRestaurants_Level_Detail_GridRestaurantsSdt = new SdtMapRestaurants_Level_Detail_GridRestaurantsSdt_Item(remoteHandle, context);

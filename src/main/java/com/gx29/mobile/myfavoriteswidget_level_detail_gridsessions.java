@@ -38,7 +38,7 @@ public final  class myfavoriteswidget_level_detail_gridsessions extends GXProced
 		{
 			for (int i=0; i<results[0].size(); i++)
 			{
-				SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item item = (SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item)results[0].elementAt(i);
+				SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item item = results[0].elementAt(i);
 				// A new entity is made for every item, so entities never share state.
 				IEntity entity = AndroidContext.ApplicationContext.createEntity("mobile","MyFavoritesWidget_Level_Detail_GridSessions", null);
 				item.sdttoentity(entity);
@@ -115,7 +115,7 @@ public final  class myfavoriteswidget_level_detail_gridsessions extends GXProced
       // rows are built; with start 1 or more it is 0 or less, so the result is empty and only the
       // session values are written back.
       skipCount = (int)(-start);
-      skipCount = (int)(skipCount+1);
+      skipCount = skipCount+1;
       if ( skipCount > 0 )
       {
          item = new SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);

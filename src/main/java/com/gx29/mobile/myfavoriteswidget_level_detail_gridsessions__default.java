@@ -34,7 +34,7 @@ final  class myfavoriteswidget_level_detail_gridsessions__default extends DataSt
       scmdbuf = scmdbuf + " and (T1.[UserSessionFavorite])";
       // Excludes sessions whose ids are already in AV42FavoritedIds. The ids are written into the
       // SQL as SQLite literal values, not bound as parameters.
-      scmdbuf = scmdbuf + " and (Not " + GXutil.toValueList("sqlite", (GXSimpleCollection)AV42FavoritedIds, "T1.[SessionId] IN (", ")") + ")";
+      scmdbuf = scmdbuf + " and (Not " + GXutil.toValueList("sqlite", AV42FavoritedIds, "T1.[SessionId] IN (", ")") + ")";
       scmdbuf = scmdbuf + " and (T2.[SessionStatus] = 'A')";
       dynStatement[0] = scmdbuf + " ORDER BY T1.[UserId]";
       dynStatement[1] = parmFlags;

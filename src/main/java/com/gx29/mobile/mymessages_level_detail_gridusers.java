@@ -38,7 +38,7 @@ public final  class mymessages_level_detail_gridusers extends GXProcedure implem
       if (results[0] != null) {
          for (int index = 0; index < results[0].size(); index++)
          {
-            SdtMyMessages_Level_Detail_GridUsersSdt_Item sdtItem = (SdtMyMessages_Level_Detail_GridUsersSdt_Item )results[0].elementAt(index);
+            SdtMyMessages_Level_Detail_GridUsersSdt_Item sdtItem = results[0].elementAt(index);
             IEntity entity = AndroidContext.ApplicationContext.createEntity("mobile", "MyMessages_Level_Detail_GridUsers", null);
             sdtItem.sdttoentity(entity);
             entities.add(entity);
@@ -147,7 +147,7 @@ public final  class mymessages_level_detail_gridusers extends GXProcedure implem
          A566ConversationLastMessageDate = P00003_A566ConversationLastMessageDate[0] ;
          // The index is 1-based after this increment, and rows with index <= From are skipped. For
          // example, start=10 and count=5 emits rows 11 to 15.
-         GXPagingIdx2 = (int)(GXPagingIdx2+1) ;
+         GXPagingIdx2 = GXPagingIdx2+1 ;
          if ( GXPagingIdx2 > GXPagingFrom2 )
          {
             AV61GXM1MyMessages_Level_Detail_GridUsersSdt = new SdtMyMessages_Level_Detail_GridUsersSdt_Item(remoteHandle, context);

@@ -29,7 +29,7 @@ public final  class newswidget_level_detail_grid1 extends GXProcedure implements
 		{
 			for (int i = 0; i < outputCollection[0].size() ; i++)
 			{
-				SdtNewsWidget_Level_Detail_Grid1Sdt_Item item = (SdtNewsWidget_Level_Detail_Grid1Sdt_Item)outputCollection[0].elementAt(i);
+				SdtNewsWidget_Level_Detail_Grid1Sdt_Item item = outputCollection[0].elementAt(i);
 				IEntity ent = AndroidContext.ApplicationContext.createEntity("mobile", "NewsWidget_Level_Detail_Grid1", null);
 				item.sdttoentity(ent);
 				results.add(ent);
@@ -124,7 +124,7 @@ public final  class newswidget_level_detail_grid1 extends GXProcedure implements
 			A442NewsLink = P00002_A442NewsLink[0];
 			// The counter is incremented before the check, so with start 0 the very first row is
 			// kept.
-			GXPagingIdx2 = (int)(GXPagingIdx2+1);
+			GXPagingIdx2 = GXPagingIdx2+1;
 			if ( GXPagingIdx2 > GXPagingFrom2 )
 			{
 				AV12GXM3NewsWidget_Level_Detail_Grid1Sdt = new SdtNewsWidget_Level_Detail_Grid1Sdt_Item(remoteHandle, context);

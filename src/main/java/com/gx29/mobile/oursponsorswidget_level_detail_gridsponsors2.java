@@ -44,7 +44,7 @@ public final class oursponsorswidget_level_detail_gridsponsors2 extends GXProced
       {
          for ( int idx = 0; idx < items[0].size(); idx++ )
          {
-            SdtOurSponsorsWidget_Level_Detail_GridSponsors2Sdt_Item item = (SdtOurSponsorsWidget_Level_Detail_GridSponsors2Sdt_Item)items[0].elementAt(idx);
+            SdtOurSponsorsWidget_Level_Detail_GridSponsors2Sdt_Item item = items[0].elementAt(idx);
             IEntity ent = AndroidContext.ApplicationContext.createEntity("mobile", "OurSponsorsWidget_Level_Detail_GridSponsors2", null);
             item.sdttoentity(ent);
             output.add(ent);
@@ -94,7 +94,7 @@ public final class oursponsorswidget_level_detail_gridsponsors2 extends GXProced
          A40004SponsorLogoImage_GXI = P00002_A40004SponsorLogoImage_GXI[0] ;
          A579SponsorLogoImage = P00002_A579SponsorLogoImage[0] ;
          A322SponsorUrl = P00002_A322SponsorUrl[0] ;
-         GXPagingIdx2 = (int)(GXPagingIdx2+1) ;
+         GXPagingIdx2 = GXPagingIdx2+1 ;
          if ( GXPagingIdx2 > GXPagingFrom2 )
          {
             AV9v2SponsorLogo = A579SponsorLogoImage ;

@@ -137,7 +137,7 @@ public final  class preliminarylist_level_detail_gridsessions extends GXProcedur
 		// is built. Any start of 1 or more therefore returns an empty collection, and the saved
 		// state is written back unchanged.
 		AV61GXV3SkipCount = (int) (-(AV56start)) ;
-		AV61GXV3SkipCount = (int) (AV61GXV3SkipCount+1) ;
+		AV61GXV3SkipCount = AV61GXV3SkipCount+1 ;
 		if ( AV61GXV3SkipCount > 0 )
 		{
 			AV63GXM4PreliminaryList_Level_Detail_GridSessionsSdt = new SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
@@ -163,7 +163,7 @@ public final  class preliminarylist_level_detail_gridsessions extends GXProcedur
 				{
 					AV42IdText = AV41IdCollection.elementAt(-1+AV67GXV1) ;
 					AV45TrackIdCollection.add((int)(GXutil.val( AV42IdText, ".")), 0);
-					AV67GXV1 = (int) (AV67GXV1+1) ;
+					AV67GXV1 = AV67GXV1+1 ;
 				}
 			}
 			/* Using cursor P00002 */

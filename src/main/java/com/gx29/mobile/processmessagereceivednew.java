@@ -36,7 +36,7 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 		messageToSendOut[0] = "" ;
 		boolean[] isChatMessageOut = new boolean[1];
 		isChatMessageOut[0] = false ;
-		this.execute(((String) props.optStringProperty( "MessageReceived" )), messageToSendOut, isChatMessageOut );
+		this.execute(props.optStringProperty( "MessageReceived" ), messageToSendOut, isChatMessageOut );
 		props.setProperty( "MessageToSend",  GXutil.trim(messageToSendOut[0])) ;
 		props.setProperty( "IsChatMessage",  GXutil.trim( GXutil.booltostr( isChatMessageOut[0] )) ) ;
 
@@ -119,7 +119,7 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 				{
 					// The loop counter is 1-based and elementAt is 0-based. For example, with 3
 					// users the loop reads elements 0, 1 and 2.
-					userItem = (SdtChatInfoUpdate_UsersItem)((SdtChatInfoUpdate_UsersItem)chatInfoUpdate.getgxTv_SdtChatInfoUpdate_Users().elementAt(-1+updateIndex));
+					userItem = chatInfoUpdate.getgxTv_SdtChatInfoUpdate_Users().elementAt(-1+updateIndex);
 					toUserId = userItem.getgxTv_SdtChatInfoUpdate_UsersItem_Convtouserid() ;
 					context.msgStatus( httpContext.getMessage( "ToUser ", "") + toUserId );
 					// photoUrl and updateUserName are refreshed only here. updateOrInsertUser
@@ -158,11 +158,11 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 					messageIndex = 1 ;
 					while ( messageIndex <= messagesReceived.size() )
 					{
-						messageItem = (SdtUpdateConfirmation_MessageItem)((SdtUpdateConfirmation_MessageItem)messagesReceived.elementAt(-1+messageIndex));
+						messageItem = messagesReceived.elementAt(-1+messageIndex);
 						updateConfirmation.getgxTv_SdtUpdateConfirmation_Message().add(messageItem, 0);
-						messageIndex = (int)(messageIndex+1) ;
+						messageIndex = messageIndex+1 ;
 					}
-					updateIndex = (int)(updateIndex+1) ;
+					updateIndex = updateIndex+1 ;
 				}
 				// Type "E" carries the confirmation JSON as its text. This is the only chat type
 				// that produces a non-empty reply.

@@ -26,11 +26,11 @@ public final  class profiletab_level_detail extends GXProcedure implements IGxPr
 
 		execute((int)com.genexus.GXutil.val(obj.optStringProperty("gxid") , "."), output);
 
-		IEntity entity = (IEntity)com.artech.base.services.AndroidContext.ApplicationContext.createEntity("mobile", "ProfileTab_Level_Detail", null);
+		IEntity entity = com.artech.base.services.AndroidContext.ApplicationContext.createEntity("mobile", "ProfileTab_Level_Detail", null);
 
 		// If no result was produced, the entity is returned without being filled.
 		if (output[0] != null)
-			((SdtProfileTab_Level_DetailSdt)output[0]).sdttoentity(entity);
+			output[0].sdttoentity(entity);
 		obj.setProperty("Gx_Output", entity);
 		
 		return true;
@@ -127,7 +127,7 @@ public final  class profiletab_level_detail extends GXProcedure implements IGxPr
 		boolHolder[0] = AV30IsAndroid;
 		new com.gx29.mobile.deviceisandroid(remoteHandle, context).execute( boolHolder) ;
 		AV30IsAndroid = boolHolder[0];
-		AV8IsNotLogged = (boolean)(new SdtGAMUser(remoteHandle, context).isanonymous());
+		AV8IsNotLogged = new SdtGAMUser(remoteHandle, context).isanonymous();
 		// Anonymous users get the login and favorites widgets. The profile table and components 3
 		// and 4 are hidden.
 		if ( AV8IsNotLogged )

@@ -87,7 +87,7 @@ public  final  class recentchatswidget_level_detail extends GXProcedure implemen
       new com.gx29.mobile.getlastchats(remoteHandle, context).execute( GXv_objcol_SdtChatInfo_ChatInfoItem2) ;
       GXt_objcol_SdtChatInfo_ChatInfoItem1 = GXv_objcol_SdtChatInfo_ChatInfoItem2[0] ;
       AV5ChatsInfo = GXt_objcol_SdtChatInfo_ChatInfoItem1;
-      AV53GXV1 = (int)(1) ;
+      AV53GXV1 = 1 ;
       while ( ( AV53GXV1 <= AV5ChatsInfo.size() ) )
       {
          // The counter is 1-based and elementAt is 0-based, hence the -1.
@@ -104,7 +104,7 @@ public  final  class recentchatswidget_level_detail extends GXProcedure implemen
             Gxdynpropsdt = Gxdynpropsdt + (GXutil.strcmp(Gxdynpropsdt, "")==0 ? "" : ", ") + "[\"Tableline\",\"Visible\",\"True\"]" ;
          }
          // Ctlunread is shown only when the item has unread messages.
-         if ( ((SdtChatInfo_ChatInfoItem)AV5ChatsInfo.currentItem()).getgxTv_SdtChatInfo_ChatInfoItem_Unread() == 0 )
+         if ( AV5ChatsInfo.currentItem().getgxTv_SdtChatInfo_ChatInfoItem_Unread() == 0 )
          {
             Gxdynpropsdt = Gxdynpropsdt + (GXutil.strcmp(Gxdynpropsdt, "")==0 ? "" : ", ") + "[\"Ctlunread\",\"Visible\",\"False\"]" ;
          }
@@ -118,7 +118,7 @@ public  final  class recentchatswidget_level_detail extends GXProcedure implemen
          Gxcol_gridusers_props.add(Gxdynpropsdt, 0);
          // Clearing here keeps entries from one item out of the next.
          Gxdynpropsdt = "" ;
-         AV53GXV1 = (int)(AV53GXV1+1) ;
+         AV53GXV1 = AV53GXV1+1 ;
       }
       // The collection must be serialized before it is cleared on the next line.
       AV50GXM1RecentChatsWidget_Level_DetailSdt.setgxTv_SdtRecentChatsWidget_Level_DetailSdt_Gxprops_chatsinfo( Gxcol_gridusers_props.toJSonString(false) );

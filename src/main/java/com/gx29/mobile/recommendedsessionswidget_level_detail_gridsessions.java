@@ -119,10 +119,10 @@ public final  class recommendedsessionswidget_level_detail_gridsessions extends 
       // example, start 0 gives a skip count of 1 and the list is built, while start 1 gives 0 and
       // an empty collection is returned. The session values are still written back in both cases.
       AV29GXV5SkipCount = (int)(-AV22start) ;
-      AV29GXV5SkipCount = (int)(AV29GXV5SkipCount+1) ;
+      AV29GXV5SkipCount = AV29GXV5SkipCount+1 ;
       if ( AV29GXV5SkipCount > 0 )
       {
-         AV31GXM6RecommendedSessionsWidget_Level_Detail_GridSessionsSdt = (SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item)new SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
+         AV31GXM6RecommendedSessionsWidget_Level_Detail_GridSessionsSdt = new SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
          // The list goes through a one-slot holder because getrecommendedsessions returns its
          // collection through that array. AV5SessionsList is reassigned from the slot afterwards.
          GXt_objcol_SdtSessionsList_SessionsListItem1 = AV5SessionsList;
@@ -154,7 +154,7 @@ public final  class recommendedsessionswidget_level_detail_gridsessions extends 
          while ( AV35GXV1 <= AV5SessionsList.size() )
          {
             // The loop counter is 1-based, while elementAt is 0-based, hence the -1.
-            AV12Session = (SdtSessionsList_SessionsListItem)((SdtSessionsList_SessionsListItem)AV5SessionsList.elementAt(-1+AV35GXV1));
+            AV12Session = AV5SessionsList.elementAt(-1+AV35GXV1);
             // AV8SessionId is a short, so the stored and written-back id only holds values within
             // -32768..32767.
             AV8SessionId = (short)(AV12Session.getgxTv_SdtSessionsList_SessionsListItem_Id());
@@ -240,8 +240,8 @@ public final  class recommendedsessionswidget_level_detail_gridsessions extends 
             Gxdynprop = "" ;
             AV30GXM7RootCol.add(AV31GXM6RecommendedSessionsWidget_Level_Detail_GridSessionsSdt, 0);
             // A fresh item per row keeps the next row's setters from changing the item just added.
-            AV31GXM6RecommendedSessionsWidget_Level_Detail_GridSessionsSdt = (SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item)new SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
-            AV35GXV1 = (int)(AV35GXV1+1) ;
+            AV31GXM6RecommendedSessionsWidget_Level_Detail_GridSessionsSdt = new SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
+            AV35GXV1 = AV35GXV1+1 ;
          }
          AV31GXM6RecommendedSessionsWidget_Level_Detail_GridSessionsSdt.setgxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Sessiontitle(AV7SessionTitle);
          AV31GXM6RecommendedSessionsWidget_Level_Detail_GridSessionsSdt.setgxTv_SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item_Sessionspeakers(AV9SessionSpeakers);
@@ -291,7 +291,7 @@ public final  class recommendedsessionswidget_level_detail_gridsessions extends 
       AV34Favimage_GXI = "" ;
       AV13FavImage = "" ;
       AV11RoomName = "" ;
-      AV31GXM6RecommendedSessionsWidget_Level_Detail_GridSessionsSdt = (SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item)new SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
+      AV31GXM6RecommendedSessionsWidget_Level_Detail_GridSessionsSdt = new SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
       AV5SessionsList = new GXBaseCollection<SdtSessionsList_SessionsListItem>(SdtSessionsList_SessionsListItem.class, "SessionsListItem", "GeneXusMeetingKB", remoteHandle);
       GXt_objcol_SdtSessionsList_SessionsListItem1 = new GXBaseCollection<SdtSessionsList_SessionsListItem>(SdtSessionsList_SessionsListItem.class, "SessionsListItem", "GeneXusMeetingKB", remoteHandle);
       GXv_objcol_SdtSessionsList_SessionsListItem2 = new GXBaseCollection[1];
@@ -300,7 +300,7 @@ public final  class recommendedsessionswidget_level_detail_gridsessions extends 
       Gxdynprop2 = "" ;
       Gxdynprop3 = "" ;
       Gxdynprop4 = "" ;
-      AV12Session = (SdtSessionsList_SessionsListItem)new SdtSessionsList_SessionsListItem(remoteHandle, context);
+      AV12Session = new SdtSessionsList_SessionsListItem(remoteHandle, context);
       AV18Published = "" ;
       GXt_char3 = "" ;
       GXv_char4 = new String[1] ;

@@ -125,7 +125,7 @@ public final  class registerbadge_level_detail extends GXProcedure implements IG
 		hasChanged = false ;
 		// When the web session already holds UserInfo, the connectivity check and registration
 		// lookup are skipped.
-		eventUserText = (String)(webSession.getValue("UserInfo"));
+		eventUserText = webSession.getValue("UserInfo");
 		if ( GXutil.strcmp("", eventUserText) == 0 )
 		{
 			tmpBoolean = isConnected ;
@@ -191,8 +191,8 @@ public final  class registerbadge_level_detail extends GXProcedure implements IG
 			vUserName = username;
 			if ( eventUser.getgxTv_SdtEventUser_Companies().size() > 0 )
 			{
-				vRegCompanyId = ((SdtEventUser_CompaniesItem)eventUser.getgxTv_SdtEventUser_Companies().elementAt(0)).getgxTv_SdtEventUser_CompaniesItem_Id();
-				vRegCompanyName = GXutil.trim( GXutil.upper( ((SdtEventUser_CompaniesItem)eventUser.getgxTv_SdtEventUser_Companies().elementAt(0)).getgxTv_SdtEventUser_CompaniesItem_Name()));
+				vRegCompanyId = eventUser.getgxTv_SdtEventUser_Companies().elementAt(0).getgxTv_SdtEventUser_CompaniesItem_Id();
+				vRegCompanyName = GXutil.trim( GXutil.upper( eventUser.getgxTv_SdtEventUser_Companies().elementAt(0).getgxTv_SdtEventUser_CompaniesItem_Name()));
 			}
 			else
 			{
@@ -244,7 +244,7 @@ public final  class registerbadge_level_detail extends GXProcedure implements IG
 	{
 		registerBadgeSdt = new SdtRegisterBadge_Level_DetailSdt(remoteHandle, context);
 		sessionKeyPrefix = "";
-		session = (com.artech.base.services.IAndroidSession) (AndroidContext.ApplicationContext.getAndroidSession());
+		session = AndroidContext.ApplicationContext.getAndroidSession();
 		shortName = "";
 		dynPropMessage = "";
 		dynProp = "";
@@ -253,7 +253,7 @@ public final  class registerbadge_level_detail extends GXProcedure implements IG
 		vUserName = "";
 		vRegCompanyName = "";
 		eventUserText = "";
-		webSession = (com.artech.base.services.IAndroidSession) (AndroidContext.ApplicationContext.getAndroidSession());
+		webSession = AndroidContext.ApplicationContext.getAndroidSession();
 		boolArgs = new boolean[1] ;
 		tmpChar = "";
 		charArgs = new String[1] ;

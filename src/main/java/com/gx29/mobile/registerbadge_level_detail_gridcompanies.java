@@ -125,7 +125,7 @@ public final class registerbadge_level_detail_gridcompanies extends GXProcedure 
 		// start 20 gives -19, both returning an empty collection, so every item comes with the
 		// first request.
 		AV47GXV3SkipCount = -(int)(AV42start);
-		AV47GXV3SkipCount = (int)(AV47GXV3SkipCount+1);
+		AV47GXV3SkipCount = AV47GXV3SkipCount+1;
 		if ( AV47GXV3SkipCount > 0 )
 		{
 			AV49GXM4RegisterBadge_Level_Detail_GridCompaniesSdt = new SdtRegisterBadge_Level_Detail_GridCompaniesSdt_Item(remoteHandle, context);
@@ -134,7 +134,7 @@ public final class registerbadge_level_detail_gridcompanies extends GXProcedure 
 			// The index runs from 1, and elementAt takes -1 + index, so index 1 reads element 0.
 			while ( AV52GXV1 <= AV35EventUser.getgxTv_SdtEventUser_Companies().size() )
 			{
-				AV37Company = (SdtEventUser_CompaniesItem)((SdtEventUser_CompaniesItem)AV35EventUser.getgxTv_SdtEventUser_Companies().elementAt(-1+AV52GXV1));
+				AV37Company = AV35EventUser.getgxTv_SdtEventUser_Companies().elementAt(-1+AV52GXV1);
 				if ( (AV37Company.getgxTv_SdtEventUser_CompaniesItem_Id()==AV19SelectedCompanyId) )
 				{
 					Gxdynprop1 = "Selected";
@@ -163,7 +163,7 @@ public final class registerbadge_level_detail_gridcompanies extends GXProcedure 
 				// A new instance is needed because the one just added sits in the collection;
 				// filling it again would change the stored item.
 				AV49GXM4RegisterBadge_Level_Detail_GridCompaniesSdt = new SdtRegisterBadge_Level_Detail_GridCompaniesSdt_Item(remoteHandle, context);
-				AV52GXV1 = (int)(AV52GXV1+1);
+				AV52GXV1 = AV52GXV1+1;
 			}
 			AV49GXM4RegisterBadge_Level_Detail_GridCompaniesSdt.setgxTv_SdtRegisterBadge_Level_Detail_GridCompaniesSdt_Item_Username( AV7Username );
 			AV49GXM4RegisterBadge_Level_Detail_GridCompaniesSdt.setgxTv_SdtRegisterBadge_Level_Detail_GridCompaniesSdt_Item_Regcompanyname( AV21RegCompanyName );

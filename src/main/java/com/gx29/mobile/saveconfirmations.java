@@ -53,12 +53,12 @@ public boolean execute( IPropertiesObject args)
       itemIndex = 1;
       while ( itemIndex <= AV8ReceivedMessages.size() )
       {
-         AV9ReceivedItem = (SdtReceivedMessages_ReceivedMessagesItem)((SdtReceivedMessages_ReceivedMessagesItem)AV8ReceivedMessages.elementAt(-1+itemIndex));
+         AV9ReceivedItem = AV8ReceivedMessages.elementAt(-1+itemIndex);
          // Shows each message identifier as the status while it is handled.
          context.msgStatus( AV9ReceivedItem.getgxTv_SdtReceivedMessages_ReceivedMessagesItem_Messageidentifier());
          /* Runs the data store's statement 0 with the message identifier */
          pr_default.execute(0, new Object[] {AV9ReceivedItem.getgxTv_SdtReceivedMessages_ReceivedMessagesItem_Messageidentifier()});
-         itemIndex = (int)(itemIndex+1);
+         itemIndex = itemIndex+1;
       }
       cleanup();
    }

@@ -213,7 +213,7 @@ public final  class savereceivedchatnew extends GXProcedure implements IGxProced
          receivedItem = new SdtUpdateConfirmation_MessageItem(remoteHandle, context);
          receivedItem.setgxTv_SdtUpdateConfirmation_MessageItem_Messageidentifier( messageItem.getgxTv_SdtChatInfoUpdate_UsersItem_ConvMessageItem_Convmessageidentifier() );
          confirmationList.add(receivedItem, 0);
-         messageIndex = (int)(messageIndex+1) ;
+         messageIndex = messageIndex+1 ;
       }
       context.msgStatus( httpContext.getMessage( "Confirmations", "") );
       context.msgStatus( confirmationList.toJSonString(false) );
@@ -312,12 +312,12 @@ public final  class savereceivedchatnew extends GXProcedure implements IGxProced
          conversationUserId = lastMessageCursorConversationUserId[0] ;
          messageId = lastMessageCursorMessageId[0] ;
          lastMessageFound = (byte)(1) ;
-         nextMessageId = (int)(messageId+1) ;
+         nextMessageId = messageId+1 ;
       }
       pr_data.close(6);
       if ( ( lastMessageFound == 0 ) )
       {
-         nextMessageId = (int)(1) ;
+         nextMessageId = 1 ;
       }
    }
 

@@ -22,7 +22,7 @@ public final  class saveuserdatalocal extends GXProcedure implements IGxProcedur
    @Override
    public boolean execute(IPropertiesObject obj) {
       // The "EventUserText" property holds the JSON text of an SdtEventUser.
-      execute((String)obj.optStringProperty("EventUserText")) ;
+      execute(obj.optStringProperty("EventUserText")) ;
       return true;
    }
 
@@ -176,9 +176,9 @@ public final  class saveuserdatalocal extends GXProcedure implements IGxProcedur
          {
             messages = user.GetMessages();
             // index counts from 1 while elementAt is zero-based, hence -1+index.
-            for (index = 1; index <= messages.size(); index = (int)(index+1))
+            for (index = 1; index <= messages.size(); index = index+1)
             {
-               message = (SdtMessages_Message)messages.elementAt(-1+index);
+               message = messages.elementAt(-1+index);
                new SdtLog(remoteHandle, context).error( message.getgxTv_SdtMessages_Message_Description(), programName);
             }
          }

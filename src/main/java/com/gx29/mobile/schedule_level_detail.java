@@ -20,12 +20,12 @@ public final  class schedule_level_detail extends GXProcedure implements IGxProc
    public boolean execute(IPropertiesObject obj) {
       SdtSchedule_Level_DetailSdt[] sdts = new SdtSchedule_Level_DetailSdt[] {new SdtSchedule_Level_DetailSdt()};
       // gxid arrives as text, is parsed with "." as the decimal separator and is truncated to int.
-      execute((int)GXutil.val( ((String)obj.optStringProperty("gxid")) , ".")
+      execute((int)GXutil.val( obj.optStringProperty("gxid") , ".")
                  , sdts) ;
       IEntity ent = AndroidContext.ApplicationContext.createEntity( "mobile", "Schedule_Level_Detail", null );
       // If sdts[0] is null the entity is returned without fields.
       if ( sdts[0] != null ) {
-         ((SdtSchedule_Level_DetailSdt)sdts[0]).sdttoentity(ent);
+         sdts[0].sdttoentity(ent);
       }
       obj.setProperty("Gx_Output", ent);
       return true;

@@ -35,7 +35,7 @@ public final  class search_level_detail_gridpopular extends GXProcedure implemen
 		{
 			for (int i = 0; i < outputCollection[0].size(); i++)
 			{
-				SdtSearch_Level_Detail_GridPopularSdt_Item item = (SdtSearch_Level_Detail_GridPopularSdt_Item) outputCollection[0].elementAt(i);
+				SdtSearch_Level_Detail_GridPopularSdt_Item item = outputCollection[0].elementAt(i);
 				IEntity el = AndroidContext.ApplicationContext.createEntity("mobile", "Search_Level_Detail_GridPopular", null);
 
 				item.sdttoentity(el);

@@ -34,7 +34,7 @@ public final  class searchresults_level_detail_gridsessions extends GXProcedure 
 				// entity, in collection order.
 				for(int i=0; i<results[0].size(); i++)
 				{
-					SdtSearchResults_Level_Detail_GridSessionsSdt_Item item = (SdtSearchResults_Level_Detail_GridSessionsSdt_Item)results[0].elementAt(i);
+					SdtSearchResults_Level_Detail_GridSessionsSdt_Item item = results[0].elementAt(i);
 					IEntity entity = AndroidContext.ApplicationContext.createEntity("mobile", "SearchResults_Level_Detail_GridSessions", null);
 					item.sdttoentity(entity);
 					entities.add(entity);
@@ -107,14 +107,14 @@ public final  class searchresults_level_detail_gridsessions extends GXProcedure 
 		// Skip count is 1 - start. A start of 0 gives 1 and emits every session. A start of 1 or
 		// more gives 0 or less, so no rows are produced and the returned collection is empty.
 		AV108GXV1SkipCount = (int) -AV105start;
-		AV108GXV1SkipCount = (int) (1+AV108GXV1SkipCount);
+		AV108GXV1SkipCount = 1+AV108GXV1SkipCount;
 		if ( AV108GXV1SkipCount > 0 )
 		{
 			AV110GXM2SearchResults_Level_Detail_GridSessionsSdt = new SdtSearchResults_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
 			AV114GXV1 = 1;
 			while ( AV114GXV1 <= AV7Results.getgxTv_SdtSearchResultInfo_Session().size() )
 			{
-				AV94SessionResult = (SdtSearchResultInfo_SessionItem)AV7Results.getgxTv_SdtSearchResultInfo_Session().elementAt(-1+AV114GXV1);
+				AV94SessionResult = AV7Results.getgxTv_SdtSearchResultInfo_Session().elementAt(-1+AV114GXV1);
 				AV87SessionId = (short) AV94SessionResult.getgxTv_SdtSearchResultInfo_SessionItem_Sessionid();
 				AV83SessionTitle = AV94SessionResult.getgxTv_SdtSearchResultInfo_SessionItem_Sessiontitle();
 				// Speaker, room and time fields are overwritten only when the current result has a
@@ -201,7 +201,7 @@ public final  class searchresults_level_detail_gridsessions extends GXProcedure 
 				// A fresh item is created for every row so that rows already added to the
 				// collection are not changed by later iterations.
 				AV110GXM2SearchResults_Level_Detail_GridSessionsSdt = new SdtSearchResults_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
-				AV114GXV1 = (int) (AV114GXV1+1);
+				AV114GXV1 = AV114GXV1+1;
 			}
 			AV110GXM2SearchResults_Level_Detail_GridSessionsSdt.setgxTv_SdtSearchResults_Level_Detail_GridSessionsSdt_Item_Sessiontitle( AV83SessionTitle );
 			AV110GXM2SearchResults_Level_Detail_GridSessionsSdt.setgxTv_SdtSearchResults_Level_Detail_GridSessionsSdt_Item_Sessionspeakers( AV84SessionSpeakers );

@@ -99,7 +99,7 @@ public final  class sendmessagenew extends GXProcedure implements IGxProcedure
 		{
 			for (int i = 0; i < chatMessagesResult[0].size(); i++)
 			{
-				SdtChatMessagesNew_ChatMessagesNewItem sdtTemp = (SdtChatMessagesNew_ChatMessagesNewItem) chatMessagesResult[0].elementAt(i);
+				SdtChatMessagesNew_ChatMessagesNewItem sdtTemp = chatMessagesResult[0].elementAt(i);
 				// Each result item is copied into an entity of type ChatMessagesNewItem so the
 				// caller's property object can hold it.
 				IEntity childEntity = AndroidContext.ApplicationContext.createEntity("mobile", "ChatMessagesNew.ChatMessagesNewItem",null);
@@ -186,12 +186,12 @@ public final  class sendmessagenew extends GXProcedure implements IGxProcedure
 			lastMessageFound = (byte)(1) ;
 			// The next id follows the highest existing one; if the last MessageId is 7, the new
 			// message gets 8.
-			newMessageId = (int)(messageId+1) ;
+			newMessageId = messageId+1 ;
 		}
 		pr_default.close(0);
 		if ( lastMessageFound == 0 )
 		{
-			newMessageId = (int)(1) ;
+			newMessageId = 1 ;
 		}
 		tempChar1 = newMessageIdentifier ;
 		// The identifier is passed in and read back through a one-element array, so it is taken

@@ -27,7 +27,7 @@ public final  class sessionsbycompanydp extends GXProcedure implements IGxProced
 		
 		results = new GXBaseCollection[] {new GXBaseCollection<SdtSessionBase>()};
 		
-		execute(((IPropertiesObject)props).optStringProperty("SearchCompany"), results);
+		execute(props.optStringProperty("SearchCompany"), results);
 
 		java.util.List<IEntity> entities = new LinkedList<IEntity>();
 		// The collection slot can be null after the call, and then ReturnValue stays an empty
@@ -37,7 +37,7 @@ public final  class sessionsbycompanydp extends GXProcedure implements IGxProced
 			SdtSessionBase sessionbase;
 			for(int i=0; i<results[0].size(); i++)
 			{
-				sessionbase = (SdtSessionBase)results[0].elementAt(i);
+				sessionbase = results[0].elementAt(i);
 				
 				{
 					IEntity entity =AndroidContext.ApplicationContext.createEntity("mobile", "SessionBase", null);
@@ -47,7 +47,7 @@ public final  class sessionsbycompanydp extends GXProcedure implements IGxProced
 			}
 		}
 		
-		((IPropertiesObject)props).setProperty("ReturnValue", entities);
+		props.setProperty("ReturnValue", entities);
 		return true;
 	}
 
