@@ -22,13 +22,13 @@ public final  class sessionsbycompanydpcomponentsd_level_detail extends GXProced
 		
 		o2 = new SdtSessionsByCompanyDPComponentSD_Level_DetailSdt[] {new SdtSessionsByCompanyDPComponentSD_Level_DetailSdt()};
 		
-		execute(((IPropertiesObject)props).optStringProperty("SearchCompany"), (int)GXutil.val(((IPropertiesObject)props).optStringProperty("gxid"), "."), o2);
+		execute(props.optStringProperty("SearchCompany"), (int)GXutil.val(props.optStringProperty("gxid"), "."), o2);
 		IEntity tmp =AndroidContext.ApplicationContext.createEntity("mobile", "SessionsByCompanyDPComponentSD_Level_Detail", null);
 		if (o2[0] != null)
 		{
 			o2[0].sdttoentity(tmp);
 		}
-		((IPropertiesObject)props).setProperty("Gx_Output", tmp);
+		props.setProperty("Gx_Output", tmp);
 		return true;
 	}
 
@@ -80,20 +80,20 @@ public final  class sessionsbycompanydpcomponentsd_level_detail extends GXProced
 		// else branch.
 		if ( GXutil.strcmp(Gxwebsession.getValue(Gxids), "") == 0 )
 		{
-			((IAndroidSession)Gxwebsession).setObject(Gxids+"gxvar_Sessionbase", (GXBaseCollection<SdtSessionBase>)AV19SessionBase);
-			((IAndroidSession)Gxwebsession).setValue(Gxids+"gxvar_Sessiontitle", AV12SessionTitle);
-			((IAndroidSession)Gxwebsession).setValue(Gxids+"gxvar_Sessionspeakers", AV13SessionSpeakers);
-			((IAndroidSession)Gxwebsession).setValue(Gxids+"gxvar_Sessiontimetext", AV14SessionTimeText);
-			((IAndroidSession)Gxwebsession).setValue(Gxids+"gxvar_Favimage", AV27Favimage_GXI);
-			((IAndroidSession)Gxwebsession).setValue(Gxids+"gxvar_Sessionid", GXutil.str( AV16SessionId, 4, 0));
-			((IAndroidSession)Gxwebsession).setValue(Gxids+"gxvar_Isfavorite", GXutil.booltostr( AV17IsFavorite));
-			((IAndroidSession)Gxwebsession).setValue(Gxids, "true");
+			Gxwebsession.setObject(Gxids+"gxvar_Sessionbase", AV19SessionBase);
+			Gxwebsession.setValue(Gxids+"gxvar_Sessiontitle", AV12SessionTitle);
+			Gxwebsession.setValue(Gxids+"gxvar_Sessionspeakers", AV13SessionSpeakers);
+			Gxwebsession.setValue(Gxids+"gxvar_Sessiontimetext", AV14SessionTimeText);
+			Gxwebsession.setValue(Gxids+"gxvar_Favimage", AV27Favimage_GXI);
+			Gxwebsession.setValue(Gxids+"gxvar_Sessionid", GXutil.str( AV16SessionId, 4, 0));
+			Gxwebsession.setValue(Gxids+"gxvar_Isfavorite", GXutil.booltostr( AV17IsFavorite));
+			Gxwebsession.setValue(Gxids, "true");
 		}
 		else
 		{
 			// On later calls only the SessionBase collection is restored. The other saved values
 			// are not read back here.
-			AV19SessionBase = (GXBaseCollection<SdtSessionBase> ) ((IAndroidSession)Gxwebsession).getObject(Gxids+"gxvar_Sessionbase");
+			AV19SessionBase = (GXBaseCollection<SdtSessionBase> ) Gxwebsession.getObject(Gxids+"gxvar_Sessionbase");
 		}
 		// The collection goes in through a one-element array. sessionsbycompanydp replaces that
 		// slot with its own new collection, so the result holds only the fresh query rows and
@@ -104,7 +104,7 @@ public final  class sessionsbycompanydpcomponentsd_level_detail extends GXProced
 		new sessionsbycompanydp(remoteHandle, context).execute( GXutil.strReplace( AV11SearchCompany, "+", " "), GXv_objcol_SdtSessionBase2) ;
 		sessionsbycompanydpcomponentsd_level_detail.this.GXt_objcol_SdtSessionBase1 = GXv_objcol_SdtSessionBase2[0] ;
 		AV19SessionBase = GXt_objcol_SdtSessionBase1;
-		((IAndroidSession)Gxwebsession).setObject(Gxids+"gxvar_Sessionbase", (GXBaseCollection<SdtSessionBase>)AV19SessionBase);
+		Gxwebsession.setObject(Gxids+"gxvar_Sessionbase", AV19SessionBase);
 		this.cleanup();
 	}
 

@@ -41,7 +41,7 @@ public final  class sessionsbycompanydpcomponentsd_level_detail_gridsessions ext
       {
          for (int idx=0; idx < gxcolarr1[0].size(); idx++)
          {
-            SdtSessionsByCompanyDPComponentSD_Level_Detail_GridSessionsSdt_Item o = (SdtSessionsByCompanyDPComponentSD_Level_Detail_GridSessionsSdt_Item) gxcolarr1[0].elementAt(idx);
+            SdtSessionsByCompanyDPComponentSD_Level_Detail_GridSessionsSdt_Item o = gxcolarr1[0].elementAt(idx);
             IEntity e = AndroidContext.ApplicationContext.createEntity("mobile", "SessionsByCompanyDPComponentSD_Level_Detail_GridSessions", null);
 
             o.sdttoentity(e);
@@ -135,7 +135,7 @@ public final  class sessionsbycompanydpcomponentsd_level_detail_gridsessions ext
       // Skip count is 1 - start. Start 0 gives 1 and rows are built; start 1 or more gives 0 or
       // less, the whole block is skipped and the result stays empty.
       AV26GXV1SkipCount = (int) ((-AV24start));
-      AV26GXV1SkipCount = (int) (AV26GXV1SkipCount+1);
+      AV26GXV1SkipCount = AV26GXV1SkipCount+1;
       if ( AV26GXV1SkipCount > 0 )
       {
          AV28GXM2SessionsByCompanyDPComponentSD_Level_Detail_GridSessionsSdt = new SdtSessionsByCompanyDPComponentSD_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
@@ -143,7 +143,7 @@ public final  class sessionsbycompanydpcomponentsd_level_detail_gridsessions ext
          // Counter is 1-based while elementAt is 0-based, hence the -1 below.
          while ( AV32GXV1 <= AV19SessionBase.size() )
          {
-            AV9SessionAux = (SdtSessionBase)((SdtSessionBase)AV19SessionBase.elementAt(-1+AV32GXV1 ));
+            AV9SessionAux = AV19SessionBase.elementAt(-1+AV32GXV1 );
             GXt_char1 = AV12SessionTitle;
             GXv_char2[0] = GXt_char1;
             // GXv_char2 is a one-element out holder, seeded with the current title and read back
@@ -203,7 +203,7 @@ public final  class sessionsbycompanydpcomponentsd_level_detail_gridsessions ext
                // reusing it would alter rows already added.
                AV28GXM2SessionsByCompanyDPComponentSD_Level_Detail_GridSessionsSdt = new SdtSessionsByCompanyDPComponentSD_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
             }
-            AV32GXV1 = (int) (AV32GXV1+1) ;
+            AV32GXV1 = AV32GXV1+1 ;
          }
          AV28GXM2SessionsByCompanyDPComponentSD_Level_Detail_GridSessionsSdt.setgxTv_SdtSessionsByCompanyDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessiontitle( AV12SessionTitle );
          AV28GXM2SessionsByCompanyDPComponentSD_Level_Detail_GridSessionsSdt.setgxTv_SdtSessionsByCompanyDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessionspeakers( AV13SessionSpeakers );

@@ -36,7 +36,7 @@ public final  class sessionsbyspeakerdp extends GXProcedure implements IGxProced
       {
          for (int idx=0; idx < gxcolarr1[0].size(); idx++)
          {
-            SdtSessionBase o = (SdtSessionBase) gxcolarr1[0].elementAt(idx);
+            SdtSessionBase o = gxcolarr1[0].elementAt(idx);
             IEntity e = AndroidContext.ApplicationContext.createEntity("mobile", "SessionBase", null);
 
             o.sdttoentity(e);

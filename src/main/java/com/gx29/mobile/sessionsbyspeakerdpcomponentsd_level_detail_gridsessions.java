@@ -124,11 +124,11 @@ public sessionsbyspeakerdpcomponentsd_level_detail_gridsessions( int remoteHandl
 		// skipCount = 1 - start. A start of 0 gives 1 and the grid is built; a start of 10 gives
 		// -9 and the result stays empty. Only the first page carries rows.
 		skipCount = (int)(-start);
-		skipCount = (int)(skipCount+1);
+		skipCount = skipCount+1;
 		if ( skipCount > 0 )
 		{
 			sessionsItem = new SdtSessionsBySpeakerDPComponentSD_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
-			index = (int)(1);
+			index = 1;
 			// index is 1-based; elementAt(-1+index) converts it to the collection's 0-based
 			// position.
 			while ( index <= sessionBases.size() )
@@ -140,7 +140,7 @@ public sessionsbyspeakerdpcomponentsd_level_detail_gridsessions( int remoteHandl
 				this.tmpStringHolder[0] = tmpString;
 				new getsessiontitle(remoteHandle, context).execute( sessionBase.getgxTv_SdtSessionBase_Sessionid(), this.tmpStringHolder);
 				tmpString = this.tmpStringHolder[0];
-				sessionTitle = (String)tmpString;
+				sessionTitle = tmpString;
 				// Sessions whose trimmed title is empty produce no row. The values from earlier
 				// rows stay in the fields.
 				if ( GXutil.strcmp(GXutil.trim( sessionTitle), "") != 0 )
@@ -168,17 +168,17 @@ public sessionsbyspeakerdpcomponentsd_level_detail_gridsessions( int remoteHandl
 					this.tmpStringHolder[0] = tmpString;
 					new getsessionspeakers(remoteHandle, context).execute( sessionBase.getgxTv_SdtSessionBase_Sessionid(), this.tmpStringHolder);
 					tmpString = this.tmpStringHolder[0];
-					sessionSpeakers = (String)tmpString;
+					sessionSpeakers = tmpString;
 					tmpString = published;
 					this.tmpStringHolder[0] = tmpString;
 					new getparameter(remoteHandle, context).execute( "IsSchedulePublished", this.tmpStringHolder);
 					tmpString = this.tmpStringHolder[0];
-					published = (String)tmpString;
+					published = tmpString;
 					tmpString = sessionTimeText;
 					this.tmpStringHolder[0] = tmpString;
 					new getsessiontimetext(remoteHandle, context).execute( sessionBase.getgxTv_SdtSessionBase_Sessionid(), this.tmpStringHolder);
 					tmpString = this.tmpStringHolder[0];
-					sessionTimeText = (String)tmpString;
+					sessionTimeText = tmpString;
 					sessionsItem.setgxTv_SdtSessionsBySpeakerDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessiontitle(sessionTitle);
 					sessionsItem.setgxTv_SdtSessionsBySpeakerDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessionspeakers(sessionSpeakers);
 					sessionsItem.setgxTv_SdtSessionsBySpeakerDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessiontimetext(sessionTimeText);
@@ -192,7 +192,7 @@ public sessionsbyspeakerdpcomponentsd_level_detail_gridsessions( int remoteHandl
 					// the item just added.
 					sessionsItem = new SdtSessionsBySpeakerDPComponentSD_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
 				}
-				index = (int)(index+1);
+				index = index+1;
 			}
 			sessionsItem.setgxTv_SdtSessionsBySpeakerDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessiontitle(sessionTitle);
 			sessionsItem.setgxTv_SdtSessionsBySpeakerDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessionspeakers(sessionSpeakers);
@@ -206,11 +206,11 @@ public sessionsbyspeakerdpcomponentsd_level_detail_gridsessions( int remoteHandl
 		// Writes the last values back under the grid's keys so the next call for the same grid
 		// starts from them. The id is stored as text of width 4.
 		webSession.setObject(gxids+"gxvar_Sessionbase", sessionBases);
-		webSession.setValue(gxids+"gxvar_Sessiontitle", (String)(sessionTitle));
-		webSession.setValue(gxids+"gxvar_Sessionspeakers", (String)(sessionSpeakers));
-		webSession.setValue(gxids+"gxvar_Sessiontimetext", (String)(sessionTimeText));
-		webSession.setValue(gxids+"gxvar_Favimage", (String)(favImageUrl));
-		webSession.setValue(gxids+"gxvar_Sessionid", (String)(GXutil.str( sessionId, 4, 0)));
+		webSession.setValue(gxids+"gxvar_Sessiontitle", sessionTitle);
+		webSession.setValue(gxids+"gxvar_Sessionspeakers", sessionSpeakers);
+		webSession.setValue(gxids+"gxvar_Sessiontimetext", sessionTimeText);
+		webSession.setValue(gxids+"gxvar_Favimage", favImageUrl);
+		webSession.setValue(gxids+"gxvar_Sessionid", GXutil.str( sessionId, 4, 0));
 		webSession.setValue(gxids+"gxvar_Isfavorite", GXutil.booltostr( isFavorite));
 		cleanup();
 	}

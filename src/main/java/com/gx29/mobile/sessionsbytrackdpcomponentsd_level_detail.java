@@ -25,7 +25,7 @@ public final  class sessionsbytrackdpcomponentsd_level_detail extends GXProcedur
 		// The output entity is attached even when the result slot is null, and is left unfilled in
 		// that case.
 		if ( aP2[0] != null)
-			((SdtSessionsByTrackDPComponentSD_Level_DetailSdt)aP2[0]).sdttoentity(newOutEntity);
+			aP2[0].sdttoentity(newOutEntity);
 		obj.setProperty("Gx_Output",newOutEntity);
 		return true;
 	}
@@ -103,7 +103,7 @@ public final  class sessionsbytrackdpcomponentsd_level_detail extends GXProcedur
 		GXt_objcol_SdtSessionBase1 = GXv_objcol_SdtSessionBase2[0];
 		AV8SessionBase = GXt_objcol_SdtSessionBase1;
 		// The result is saved so the next call with this gxid starts from it.
-		Gxwebsession.setObject((String)(Gxids+"gxvar_Sessionbase"), (GXBaseCollection<SdtSessionBase>)(AV8SessionBase));
+		Gxwebsession.setObject(Gxids+"gxvar_Sessionbase", AV8SessionBase);
 		cleanup();
 	}
 

@@ -36,7 +36,7 @@ public final  class sessionsbytrackdpcomponentsd_level_detail_gridsessions exten
 		{
 			for (int idx = 0; idx < aP4[0].size(); idx++)
 			{
-				com.gx29.mobile.SdtSessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt_Item currentitem0 = (com.gx29.mobile.SdtSessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt_Item)aP4[0].elementAt(idx);
+				com.gx29.mobile.SdtSessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt_Item currentitem0 = aP4[0].elementAt(idx);
 				// Each item is copied into a new entity, so the output list never shares objects
 				// with the collection.
 				IEntity entity1 = AndroidContext.ApplicationContext.createEntity("mobile", "SessionsByTrackDPComponentSD_Level_Detail_GridSessions", null);
@@ -120,7 +120,7 @@ public final  class sessionsbytrackdpcomponentsd_level_detail_gridsessions exten
 		// Skip count is 1 - start. With start 0 it is 1 and rows are built. With start 1 or more
 		// it is 0 or below, so the loop is skipped and only the state write-back runs.
 		AV27GXV1SkipCount = (int)(-AV25start);
-		AV27GXV1SkipCount = (int)(AV27GXV1SkipCount+1);
+		AV27GXV1SkipCount = AV27GXV1SkipCount+1;
 		if ( AV27GXV1SkipCount > 0 )
 		{
 			AV29GXM2SessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt = new SdtSessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
@@ -128,7 +128,7 @@ public final  class sessionsbytrackdpcomponentsd_level_detail_gridsessions exten
 			while ( AV33GXV1 <= AV8SessionBase.size() )
 			{
 				// The loop counter is 1-based and elementAt is 0-based, hence the -1.
-				AV20SessionAux = (SdtSessionBase)((SdtSessionBase)AV8SessionBase.elementAt(-1+AV33GXV1));
+				AV20SessionAux = AV8SessionBase.elementAt(-1+AV33GXV1);
 				GXt_char1 = AV12SessionTitle;
 				// The callee reads and writes element 0 of this array. Seeding it with the current
 				// value makes the call in-out.
@@ -189,7 +189,7 @@ public final  class sessionsbytrackdpcomponentsd_level_detail_gridsessions exten
 					// change the row already added.
 					AV29GXM2SessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt = new SdtSessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
 				}
-				AV33GXV1 = (int)(AV33GXV1+1);
+				AV33GXV1 = AV33GXV1+1;
 			}
 			AV29GXM2SessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt.setgxTv_SdtSessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessiontitle( AV12SessionTitle );
 			AV29GXM2SessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt.setgxTv_SdtSessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessionspeakers( AV13SessionSpeakers );

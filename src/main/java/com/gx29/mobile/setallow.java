@@ -76,9 +76,9 @@ public final  class setallow extends GXProcedure implements IGxProcedure
 				AV15GXV1 = AV11User.GetMessages();
 				while ( AV16GXV2 <= AV15GXV1.size() )
 				{
-					AV12Message = (SdtMessages_Message)((SdtMessages_Message)AV15GXV1.elementAt(-1+AV16GXV2));
+					AV12Message = AV15GXV1.elementAt(-1+AV16GXV2);
 					new SdtLog(remoteHandle, context).error(AV12Message.getgxTv_SdtMessages_Message_Description() ,  AV17Pgmname) ;
-					AV16GXV2 = (int)(AV16GXV2+1);
+					AV16GXV2 = AV16GXV2+1;
 				}
 			}
 		}
@@ -88,9 +88,9 @@ public final  class setallow extends GXProcedure implements IGxProcedure
 			AV18GXV3 = AV11User.GetMessages();
 			while ( AV19GXV4 <= AV18GXV3.size() )
 			{
-				AV12Message = (SdtMessages_Message)((SdtMessages_Message)AV18GXV3.elementAt(-1+AV19GXV4));
+				AV12Message = AV18GXV3.elementAt(-1+AV19GXV4);
 				new SdtLog(remoteHandle, context).error(AV12Message.getgxTv_SdtMessages_Message_Description() ,  AV17Pgmname) ;
-				AV19GXV4 = (int)(AV19GXV4+1);
+				AV19GXV4 = AV19GXV4+1;
 			}
 		}
 		cleanup();

@@ -81,7 +81,7 @@ public final  class setregistration extends GXProcedure implements IGxProcedure
 					AV14Message = AV13Messages.elementAt(-1+saveMessageIndex);
 					// AV18Pgmname, set in initialize, names this procedure as the log source.
 					new SdtLog(remoteHandle, context).error( httpContext.getMessage( "Error(1): ", "") + AV14Message.getgxTv_SdtMessages_Message_Description(), AV18Pgmname);
-					saveMessageIndex = (int)(saveMessageIndex+1) ;
+					saveMessageIndex = saveMessageIndex+1 ;
 				}
 			}
 		}
@@ -93,7 +93,7 @@ public final  class setregistration extends GXProcedure implements IGxProcedure
 			{
 				AV14Message = AV13Messages.elementAt(-1+loadMessageIndex);
 				new SdtLog(remoteHandle, context).error( httpContext.getMessage( "Error(2): ", "") + AV14Message.getgxTv_SdtMessages_Message_Description(), AV18Pgmname);
-				loadMessageIndex = (int)(loadMessageIndex+1) ;
+				loadMessageIndex = loadMessageIndex+1 ;
 			}
 		}
 		cleanup();

@@ -35,7 +35,7 @@ public final  class speakerresultsh_level_detail_gridspeakers extends GXProcedur
 		{
 			for (int i = 0; i < colls[0].size(); ++i)
 			{
-				SdtSpeakerResultsH_Level_Detail_GridSpeakersSdt_Item sdt = (SdtSpeakerResultsH_Level_Detail_GridSpeakersSdt_Item)colls[0].elementAt(i);
+				SdtSpeakerResultsH_Level_Detail_GridSpeakersSdt_Item sdt = colls[0].elementAt(i);
 				IEntity e = AndroidContext.ApplicationContext.createEntity("mobile", "SpeakerResultsH_Level_Detail_GridSpeakers", null);
 				sdt.sdttoentity(e);
 				oarr.add(e);
@@ -106,7 +106,7 @@ public final  class speakerresultsh_level_detail_gridspeakers extends GXProcedur
 		// skipCount = 1 - start. For example, start 0 gives 1 and loads rows, while start 1 gives
 		// 0 and loads nothing, so only the first page is ever filled.
 		skipCount = (int)(-(start)) ;
-		skipCount = (int)(skipCount+(1)) ;
+		skipCount = skipCount+(1) ;
 		/* 'LOADGRID': rows are only produced when start does not skip past the first page */
 		if ( skipCount > 0 )
 		{
@@ -123,7 +123,7 @@ public final  class speakerresultsh_level_detail_gridspeakers extends GXProcedur
 			// index is 1-based while elementAt is 0-based, hence -1+index.
 			while ( index <= results.getgxTv_SdtSearchResultInfo_Speaker().size() )
 			{
-				speakerResult = (SdtSearchResultInfo_SpeakerItem)((SdtSearchResultInfo_SpeakerItem)results.getgxTv_SdtSearchResultInfo_Speaker().elementAt(-1+index));
+				speakerResult = results.getgxTv_SdtSearchResultInfo_Speaker().elementAt(-1+index);
 				speakerId = speakerResult.getgxTv_SdtSearchResultInfo_SpeakerItem_Speakerid() ;
 				speakerFullName = GXutil.trim( speakerResult.getgxTv_SdtSearchResultInfo_SpeakerItem_Speakerfullname()) ;
 				speakerCompany = GXutil.trim( speakerResult.getgxTv_SdtSearchResultInfo_SpeakerItem_Speakercompany()) ;
@@ -168,7 +168,7 @@ public final  class speakerresultsh_level_detail_gridspeakers extends GXProcedur
 				// A fresh item is needed after each add, so later assignments don't change the
 				// item already in the collection.
 				speakerItem = new SdtSpeakerResultsH_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);
-				index = (int)(index+1) ;
+				index = index+1 ;
 			}
 			speakerItem.setgxTv_SdtSpeakerResultsH_Level_Detail_GridSpeakersSdt_Item_Speakerphoto( speakerPhoto );
 			speakerItem.setgxTv_SdtSpeakerResultsH_Level_Detail_GridSpeakersSdt_Item_Speakerphoto_gxi( speakerPhotoGxi );

@@ -113,7 +113,7 @@ public final  class speakerresultsv_level_detail_gridspeakers extends GXProcedur
          // every pass.
          while ( speakerIndex <= searchResults.getgxTv_SdtSearchResultInfo_Speaker().size() )
          {
-            speakerResult = (com.gx29.mobile.SdtSearchResultInfo_SpeakerItem)((com.gx29.mobile.SdtSearchResultInfo_SpeakerItem)searchResults.getgxTv_SdtSearchResultInfo_Speaker().elementAt(-1+speakerIndex));
+            speakerResult = searchResults.getgxTv_SdtSearchResultInfo_Speaker().elementAt(-1+speakerIndex);
             speakerId = speakerResult.getgxTv_SdtSearchResultInfo_SpeakerItem_Speakerid() ;
             speakerFullName = com.genexus.GXutil.trim( speakerResult.getgxTv_SdtSearchResultInfo_SpeakerItem_Speakerfullname()) ;
             speakerPhoto = speakerResult.getgxTv_SdtSearchResultInfo_SpeakerItem_Speakerphoto() ;
@@ -129,7 +129,7 @@ public final  class speakerresultsv_level_detail_gridspeakers extends GXProcedur
             // A new item is created after each add, so the next pass never writes into the object
             // just handed to the collection.
             speakerItem = new com.gx29.mobile.SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);
-            speakerIndex = (int)(speakerIndex+1) ;
+            speakerIndex = speakerIndex+1 ;
          }
          speakerItem.setgxTv_SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item_Speakerphoto( speakerPhoto );
          speakerItem.setgxTv_SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item_Speakerphoto_gxi( speakerPhotoGxi );

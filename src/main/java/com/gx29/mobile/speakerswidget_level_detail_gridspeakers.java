@@ -118,7 +118,7 @@ public final  class speakerswidget_level_detail_gridspeakers extends GXProcedure
 		// SkipCount = 1 - start, so start 0 gives 1, start -3 gives 4 and start 1 gives 0. The
 		// cast keeps only the low 32 bits of the long, so start 4294967296 also gives 1.
 		AV42GXV1SkipCount = (int) (-AV40start);
-		AV42GXV1SkipCount = (int) (AV42GXV1SkipCount+1);
+		AV42GXV1SkipCount = AV42GXV1SkipCount+1;
 		/* Rows are only loaded when start is not positive. */
 		if ( AV42GXV1SkipCount > 0 )
 		{
@@ -134,7 +134,7 @@ public final  class speakerswidget_level_detail_gridspeakers extends GXProcedure
 			while ( AV48GXV1 <= AV14SpeakersList.size() )
 			{
 				// elementAt is zero-based while the counter starts at 1.
-				AV36Speaker = ((SdtSpeakersListSDT_SpeakersListSDTItem)AV14SpeakersList.elementAt(-1+AV48GXV1));
+				AV36Speaker = AV14SpeakersList.elementAt(-1+AV48GXV1);
 				AV35SpeakerId = AV36Speaker.getgxTv_SdtSpeakersListSDT_SpeakersListSDTItem_Speakerid()
 					;
 				AV32SpeakerPhoto = AV36Speaker.getgxTv_SdtSpeakersListSDT_SpeakersListSDTItem_Speakerphoto()
@@ -154,7 +154,7 @@ public final  class speakerswidget_level_detail_gridspeakers extends GXProcedure
 				// A new item is created after each add, so the next row's setters never write into
 				// the object just handed to the collection.
 				AV44GXM2SpeakersWidget_Level_Detail_GridSpeakersSdt = new SdtSpeakersWidget_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);
-				AV48GXV1 = (int) (AV48GXV1+1);
+				AV48GXV1 = AV48GXV1+1;
 			}
 			AV44GXM2SpeakersWidget_Level_Detail_GridSpeakersSdt.setgxTv_SdtSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerphoto(AV32SpeakerPhoto);
 			AV44GXM2SpeakersWidget_Level_Detail_GridSpeakersSdt.setgxTv_SdtSpeakersWidget_Level_Detail_GridSpeakersSdt_Item_Speakerphoto_gxi(AV47Speakerphoto_GXI);

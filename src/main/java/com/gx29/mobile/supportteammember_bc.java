@@ -122,7 +122,7 @@ public final  class supportteammember_bc extends GXSDPanel implements IGxSilentT
       // by the caller is kept.
       if ( isIns( )  && (UUID.fromString("00000000-0000-0000-0000-000000000000").equals( A514SupportTeamMemberId )) )
       {
-         A514SupportTeamMemberId = (UUID) java.util.UUID.randomUUID() ;
+         A514SupportTeamMemberId = java.util.UUID.randomUUID() ;
       }
       if ( GXutil.strcmp(Gx_mode, "INS") == 0 )
       {
@@ -584,7 +584,7 @@ public final  class supportteammember_bc extends GXSDPanel implements IGxSilentT
 
    public void initAll1M95( )
    {
-      A514SupportTeamMemberId = (UUID) java.util.UUID.randomUUID() ;
+      A514SupportTeamMemberId = java.util.UUID.randomUUID() ;
       initializeNonKey1M95( ) ;
    }
 
@@ -624,7 +624,7 @@ public final  class supportteammember_bc extends GXSDPanel implements IGxSilentT
       obj95.setgxTv_SdtSupportTeamMember_Supportteammemberstatus_Z( Z558SupportTeamMemberStatus );
       obj95.setgxTv_SdtSupportTeamMember_Userid_Z( Z333UserId );
       // The boolean null flag is stored in the SDT as 1 or 0.
-      obj95.setgxTv_SdtSupportTeamMember_Userid_N( (byte)((byte)((n333UserId)?1:0)) );
+      obj95.setgxTv_SdtSupportTeamMember_Userid_N( (byte)((n333UserId)?1:0) );
       obj95.setgxTv_SdtSupportTeamMember_Mode( Gx_mode );
       return  ;
    }
@@ -650,7 +650,7 @@ public final  class supportteammember_bc extends GXSDPanel implements IGxSilentT
       Z526SupportTeamMemberName = obj95.getgxTv_SdtSupportTeamMember_Supportteammembername_Z() ;
       Z558SupportTeamMemberStatus = obj95.getgxTv_SdtSupportTeamMember_Supportteammemberstatus_Z() ;
       Z333UserId = obj95.getgxTv_SdtSupportTeamMember_Userid_Z() ;
-      n333UserId = (boolean)((obj95.getgxTv_SdtSupportTeamMember_Userid_N()==0)?false:true) ;
+      n333UserId = (obj95.getgxTv_SdtSupportTeamMember_Userid_N()==0)?false:true ;
       Gx_mode = obj95.getgxTv_SdtSupportTeamMember_Mode() ;
       return  ;
    }
@@ -664,7 +664,7 @@ public final  class supportteammember_bc extends GXSDPanel implements IGxSilentT
       // restored at the end, and GetMessages returns the local list.
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      A514SupportTeamMemberId = (UUID) ((UUID) getParm(obj,0)) ;
+      A514SupportTeamMemberId = (UUID) getParm(obj,0) ;
       AnyError = (short)(0) ;
       httpContext.GX_msglist.removeAllItems();
       initializeNonKey1M95( ) ;
@@ -866,7 +866,7 @@ public final  class supportteammember_bc extends GXSDPanel implements IGxSilentT
          }
          // The local message list is replaced by the copy's list. GetMessages returns it from now
          // on.
-         LclMsgLst = (MsgList)(auxTrn.GetMessages()) ;
+         LclMsgLst = auxTrn.GetMessages() ;
          AnyError = (short)(auxTrn.Errors()) ;
          httpContext.GX_msglist = LclMsgLst;
          if ( auxTrn.Errors() == 0 )
@@ -1081,8 +1081,8 @@ public final  class supportteammember_bc extends GXSDPanel implements IGxSilentT
       PreviousTooltip = "" ;
       PreviousCaption = "" ;
       Gx_mode = "" ;
-      Z514SupportTeamMemberId = (UUID) java.util.UUID.fromString("00000000-0000-0000-0000-000000000000") ;
-      A514SupportTeamMemberId = (UUID) java.util.UUID.fromString("00000000-0000-0000-0000-000000000000") ;
+      Z514SupportTeamMemberId = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000") ;
+      A514SupportTeamMemberId = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       Z526SupportTeamMemberName = "" ;
       A526SupportTeamMemberName = "" ;
       Z558SupportTeamMemberStatus = "" ;
@@ -1091,27 +1091,27 @@ public final  class supportteammember_bc extends GXSDPanel implements IGxSilentT
       A333UserId = "" ;
       // Each cursor buffer is a one-element array that the cursor fills. The code reads only index
       // 0.
-      BC001M4_A514SupportTeamMemberId = new UUID[] {(UUID) java.util.UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
+      BC001M4_A514SupportTeamMemberId = new UUID[] {java.util.UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
       BC001M4_A526SupportTeamMemberName = new String[] {""} ;
       BC001M4_A558SupportTeamMemberStatus = new String[] {""} ;
       BC001M4_A333UserId = new String[] {""} ;
       BC001M4_n333UserId = new boolean[] {false} ;
       BC001M5_A333UserId = new String[] {""} ;
       BC001M5_n333UserId = new boolean[] {false} ;
-      BC001M6_A514SupportTeamMemberId = new UUID[] {(UUID) java.util.UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
-      BC001M7_A514SupportTeamMemberId = new UUID[] {(UUID) java.util.UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
+      BC001M6_A514SupportTeamMemberId = new UUID[] {java.util.UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
+      BC001M7_A514SupportTeamMemberId = new UUID[] {java.util.UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
       BC001M7_A526SupportTeamMemberName = new String[] {""} ;
       BC001M7_A558SupportTeamMemberStatus = new String[] {""} ;
       BC001M7_A333UserId = new String[] {""} ;
       BC001M7_n333UserId = new boolean[] {false} ;
       sMode95 = "" ;
-      BC001M8_A514SupportTeamMemberId = new UUID[] {(UUID) java.util.UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
+      BC001M8_A514SupportTeamMemberId = new UUID[] {java.util.UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
       BC001M8_A526SupportTeamMemberName = new String[] {""} ;
       BC001M8_A558SupportTeamMemberStatus = new String[] {""} ;
       BC001M8_A333UserId = new String[] {""} ;
       BC001M8_n333UserId = new boolean[] {false} ;
-      BC001M12_A513SupportInstanceId = new UUID[] {(UUID) java.util.UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
-      BC001M13_A514SupportTeamMemberId = new UUID[] {(UUID) java.util.UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
+      BC001M12_A513SupportInstanceId = new UUID[] {java.util.UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
+      BC001M13_A514SupportTeamMemberId = new UUID[] {java.util.UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
       BC001M13_A526SupportTeamMemberName = new String[] {""} ;
       BC001M13_A558SupportTeamMemberStatus = new String[] {""} ;
       BC001M13_A333UserId = new String[] {""} ;
@@ -1164,8 +1164,8 @@ public final  class supportteammember_bc extends GXSDPanel implements IGxSilentT
       );
       // Both keys end up as the same random UUID. With A equal to Z, saveImpl treats a fresh
       // component whose key is not stored as an insert, unless its mode is UPD.
-      Z514SupportTeamMemberId = (UUID) java.util.UUID.randomUUID() ;
-      A514SupportTeamMemberId = (UUID) java.util.UUID.randomUUID() ;
+      Z514SupportTeamMemberId = java.util.UUID.randomUUID() ;
+      A514SupportTeamMemberId = java.util.UUID.randomUUID() ;
       /* Execute Start event if defined. */
       e121M2 ();
       standaloneNotModal( ) ;

@@ -47,7 +47,7 @@ public final class todaykeynoteswidget_level_detail_gridkeynotes extends GXProce
       {
          for ( int idx = 0; idx < items[0].size(); idx++ )
          {
-            SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item item = (SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item)items[0].elementAt(idx);
+            SdtTodayKeynotesWidget_Level_Detail_GridKeynotesSdt_Item item = items[0].elementAt(idx);
             IEntity ent = AndroidContext.ApplicationContext.createEntity("mobile", "TodayKeynotesWidget_Level_Detail_GridKeynotes", null);
             item.sdttoentity(ent);
             output.add(ent);
@@ -90,7 +90,7 @@ public final class todaykeynoteswidget_level_detail_gridkeynotes extends GXProce
       pr_default.execute(0, new Object[] {AV51SessionStartTime});
       while ( (pr_default.getStatus(0) != 101) && ( ( GXPagingTo2 == GXPagingFrom2 ) || ( GXPagingIdx2 < GXPagingTo2 ) ) )
       {
-         GXPagingIdx2 = (int)(GXPagingIdx2+1) ;
+         GXPagingIdx2 = GXPagingIdx2+1 ;
          if ( GXPagingIdx2 > GXPagingFrom2 )
          {
             AV26KeynoteId = P00002_A10SpeakerId[0] ;

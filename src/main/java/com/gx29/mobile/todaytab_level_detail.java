@@ -86,7 +86,7 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 		// initialized markers are saved, and the flag is set so later calls restore instead.
 		if ( ( GXutil.strcmp(session.getValue(sessionPrefix), "") == 0 ) )
 		{
-			session.setValue( sessionPrefix + "gxvar_C1status" , (String)(C1status) );
+			session.setValue( sessionPrefix + "gxvar_C1status" , C1status );
 			// Dates are stored as text in the language's date format and 12/24-hour setting. The
 			// restore below parses them with the same date_fmt, so both sides must change together
 			// or restored markers will not match.
@@ -95,7 +95,7 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 			session.setValue( sessionPrefix + "gxvar_C2status" , localUtil.ttoc( C2status, (byte)(8), (byte)(5), (byte)((((GXutil.strcmp(httpContext.getLanguageProperty( "time_fmt"), "12")==0) )?1:0)), localUtil.mapDateTimeFormat( httpContext.getLanguageProperty( "date_fmt")), "/", ":", " ") );
 			session.setValue( sessionPrefix + "gxvar_C5status" , GXutil.str( C5status, 4, 0) );
 			session.setValue( sessionPrefix + "gxvar_C6status" , C6status );
-			session.setValue( sessionPrefix  , ((boolean)true)?"true":"false");
+			session.setValue( sessionPrefix  , true?"true":"false");
 		}
 		else
 		{
@@ -418,7 +418,7 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 		DynProp = "" ;
 		// Saves the updated markers so the next call with this gxid compares against what is now
 		// shown. The seeded flag is not rewritten here.
-		session.setValue( sessionPrefix + "gxvar_C1status" , (String)(C1status) );
+		session.setValue( sessionPrefix + "gxvar_C1status" , C1status );
 		session.setValue( sessionPrefix + "gxvar_C3status" , localUtil.ttoc( C3status, (byte)(8), (byte)(5), (byte)((((GXutil.strcmp(httpContext.getLanguageProperty( "time_fmt"), "12")==0) )?1:0)), localUtil.mapDateTimeFormat( httpContext.getLanguageProperty( "date_fmt")), "/", ":", " ") );
 		session.setValue( sessionPrefix + "gxvar_C4status" , localUtil.ttoc( C4status, (byte)(8), (byte)(5), (byte)((((GXutil.strcmp(httpContext.getLanguageProperty( "time_fmt"), "12")==0) )?1:0)), localUtil.mapDateTimeFormat( httpContext.getLanguageProperty( "date_fmt")), "/", ":", " ") );
 		session.setValue( sessionPrefix + "gxvar_C2status" , localUtil.ttoc( C2status, (byte)(8), (byte)(5), (byte)((((GXutil.strcmp(httpContext.getLanguageProperty( "time_fmt"), "12")==0) )?1:0)), localUtil.mapDateTimeFormat( httpContext.getLanguageProperty( "date_fmt")), "/", ":", " ") );
@@ -451,7 +451,7 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 		TodayDate = tmpDate ;
 		// Upper-cases the first letter of the weekday and appends the day of month. For example,
 		// "monday" on the 21st becomes "Monday 21".
-		TodayText = (String)(GXutil.upper( GXutil.substring( localUtil.cdow( TodayDate, httpContext.getLanguage()), 1, 1))+GXutil.trim( GXutil.substring( localUtil.cdow( TodayDate, httpContext.getLanguage()), 2, 20))+" "+GXutil.trim( GXutil.str( GXutil.day( TodayDate), 10, 0))) ;
+		TodayText = GXutil.upper( GXutil.substring( localUtil.cdow( TodayDate, httpContext.getLanguage()), 1, 1))+GXutil.trim( GXutil.substring( localUtil.cdow( TodayDate, httpContext.getLanguage()), 2, 20))+" "+GXutil.trim( GXutil.str( GXutil.day( TodayDate), 10, 0)) ;
 		tmpString = Language ;
 		stringOut[0] = tmpString ;
 		new com.gx29.mobile.getapplicationlanguage(remoteHandle, context).execute( stringOut) ;

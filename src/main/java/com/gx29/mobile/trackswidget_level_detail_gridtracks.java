@@ -106,7 +106,7 @@ public final  class trackswidget_level_detail_gridtracks extends GXProcedure imp
       trackId = (int)(GXutil.lval( Gxwebsession.getValue(Gxids+"gxvar_Trackid")));
       // Nothing is loaded when start is past the first row
       skipCount = (int)(-start) ;
-      skipCount = (int)(skipCount+1) ;
+      skipCount = skipCount+1 ;
       // skipCount is 1 - start. Start 0 gives 1 and loads every track; start 1 gives 0 and start 5
       // gives -4, and both return an empty page.
       if ( skipCount > 0 )
@@ -123,7 +123,7 @@ public final  class trackswidget_level_detail_gridtracks extends GXProcedure imp
          // trackIndex is 1-based, so elementAt receives trackIndex - 1.
          while ( trackIndex <= tracksList.size() )
          {
-            trackItem = (SdtTracksList_TracksListItem)((SdtTracksList_TracksListItem)tracksList.elementAt(-1+trackIndex));
+            trackItem = tracksList.elementAt(-1+trackIndex);
             trackId = trackItem.getgxTv_SdtTracksList_TracksListItem_Trackid() ;
             trackName = trackItem.getgxTv_SdtTracksList_TracksListItem_Trackname() ;
             bulletClass = httpContext.getMessage( "TableTrackBullet", "") + GXutil.trim( trackItem.getgxTv_SdtTracksList_TracksListItem_Trackcolor()) ;
@@ -139,7 +139,7 @@ public final  class trackswidget_level_detail_gridtracks extends GXProcedure imp
             // Each row gets a new item, so the item just added is not changed by the next
             // iteration.
             gridItem = new SdtTracksWidget_Level_Detail_GridTracksSdt_Item(remoteHandle, context);
-            trackIndex = (int)(trackIndex+1) ;
+            trackIndex = trackIndex+1 ;
          }
          gridItem.setgxTv_SdtTracksWidget_Level_Detail_GridTracksSdt_Item_Trackname( trackName );
          gridItem.setgxTv_SdtTracksWidget_Level_Detail_GridTracksSdt_Item_Trackid( trackId );

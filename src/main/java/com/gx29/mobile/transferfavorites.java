@@ -149,9 +149,9 @@ public final  class transferfavorites extends GXProcedure implements IGxProcedur
          messages = userSessions.GetMessages();
          while ( messageIndex <= messages.size() )
          {
-            message = (SdtMessages_Message)((SdtMessages_Message)messages.elementAt(-1+messageIndex));
+            message = messages.elementAt(-1+messageIndex);
             new SdtLog(remoteHandle, context).error(message.getgxTv_SdtMessages_Message_Description(), pgmname);
-            messageIndex = (int)(messageIndex+1) ;
+            messageIndex = messageIndex+1 ;
          }
       }
    }

@@ -750,7 +750,7 @@ public final  class user_bc extends GXSDPanel implements IGxSilentTrn
             auxUpd96.updateDirties(bcmobile_User);
             auxUpd96.Save();
          }
-         LclMsgLst = (MsgList)(auxTrn.GetMessages()) ;
+         LclMsgLst = auxTrn.GetMessages() ;
          AnyError = (short)(auxTrn.Errors()) ;
          httpContext.GX_msglist = LclMsgLst;
          if ( auxTrn.Errors() == 0 )

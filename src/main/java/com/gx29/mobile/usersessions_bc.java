@@ -648,7 +648,7 @@ public final  class usersessions_bc extends GXSDPanel implements IGxSilentTrn
       obj60.setgxTv_SdtUserSessions_Sessionid_Z( Z1SessionId );
       obj60.setgxTv_SdtUserSessions_Usersessionfavorite_Z( Z334UserSessionFavorite );
       obj60.setgxTv_SdtUserSessions_Usersessionranking_Z( Z528UserSessionRanking );
-      obj60.setgxTv_SdtUserSessions_Usersessionranking_N( (byte)((byte)((n528UserSessionRanking)?1:0)) );
+      obj60.setgxTv_SdtUserSessions_Usersessionranking_N( (byte)((n528UserSessionRanking)?1:0) );
       obj60.setgxTv_SdtUserSessions_Mode( Gx_mode );
    }
 
@@ -674,7 +674,7 @@ public final  class usersessions_bc extends GXSDPanel implements IGxSilentTrn
       Z1SessionId = obj60.getgxTv_SdtUserSessions_Sessionid_Z() ;
       Z334UserSessionFavorite = obj60.getgxTv_SdtUserSessions_Usersessionfavorite_Z() ;
       Z528UserSessionRanking = obj60.getgxTv_SdtUserSessions_Usersessionranking_Z() ;
-      n528UserSessionRanking = (boolean)((obj60.getgxTv_SdtUserSessions_Usersessionranking_N()==0)?false:true) ;
+      n528UserSessionRanking = (obj60.getgxTv_SdtUserSessions_Usersessionranking_N()==0)?false:true ;
       Gx_mode = obj60.getgxTv_SdtUserSessions_Mode() ;
    }
 
@@ -1133,9 +1133,9 @@ public final  class usersessions_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         if ( GXutil.strcmp(((com.gx29.mobile.SdtUserSessions)sdt).getgxTv_SdtUserSessions_Mode(), "")==0 )
+         if ( GXutil.strcmp(sdt.getgxTv_SdtUserSessions_Mode(), "")==0 )
          {
-            ((com.gx29.mobile.SdtUserSessions)sdt).setgxTv_SdtUserSessions_Mode( "INS" );
+            sdt.setgxTv_SdtUserSessions_Mode( "INS" );
          }
       }
    }

@@ -44,7 +44,7 @@ public final class viewsessionm_level_detail_gridspeakers extends GXProcedure im
       {
          for ( int idx = 0; idx < items[0].size(); idx++ )
          {
-            SdtViewSessionM_Level_Detail_GridSpeakersSdt_Item item = (SdtViewSessionM_Level_Detail_GridSpeakersSdt_Item)items[0].elementAt(idx);
+            SdtViewSessionM_Level_Detail_GridSpeakersSdt_Item item = items[0].elementAt(idx);
             IEntity ent = AndroidContext.ApplicationContext.createEntity("mobile", "ViewSessionM_Level_Detail_GridSpeakers", null);
             item.sdttoentity(ent);
             output.add(ent);
@@ -78,7 +78,7 @@ public final class viewsessionm_level_detail_gridspeakers extends GXProcedure im
       pr_default.execute(0, new Object[] {Integer.valueOf(A1SessionId)});
       while ( (pr_default.getStatus(0) != 101) && ( ( GXPagingTo2 == GXPagingFrom2 ) || ( GXPagingIdx2 < GXPagingTo2 ) ) )
       {
-         GXPagingIdx2 = (int)(GXPagingIdx2+1) ;
+         GXPagingIdx2 = GXPagingIdx2+1 ;
          if ( GXPagingIdx2 > GXPagingFrom2 )
          {
             AV54GXM1ViewSessionM_Level_Detail_GridSpeakersSdt = new SdtViewSessionM_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);

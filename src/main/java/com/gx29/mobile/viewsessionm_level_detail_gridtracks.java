@@ -45,7 +45,7 @@ public final class viewsessionm_level_detail_gridtracks extends GXProcedure impl
       {
          for ( int idx = 0; idx < items[0].size(); idx++ )
          {
-            SdtViewSessionM_Level_Detail_GridTracksSdt_Item item = (SdtViewSessionM_Level_Detail_GridTracksSdt_Item)items[0].elementAt(idx);
+            SdtViewSessionM_Level_Detail_GridTracksSdt_Item item = items[0].elementAt(idx);
             IEntity ent = AndroidContext.ApplicationContext.createEntity("mobile", "ViewSessionM_Level_Detail_GridTracks", null);
             item.sdttoentity(ent);
             output.add(ent);
@@ -95,7 +95,7 @@ public final class viewsessionm_level_detail_gridtracks extends GXProcedure impl
       {
          A8TrackId = P00002_A8TrackId[0] ;
          A307TrackColor = P00002_A307TrackColor[0] ;
-         GXPagingIdx2 = (int)(GXPagingIdx2+1) ;
+         GXPagingIdx2 = GXPagingIdx2+1 ;
          if ( GXPagingIdx2 > GXPagingFrom2 )
          {
             AV54GXM1ViewSessionM_Level_Detail_GridTracksSdt = new SdtViewSessionM_Level_Detail_GridTracksSdt_Item(remoteHandle, context);

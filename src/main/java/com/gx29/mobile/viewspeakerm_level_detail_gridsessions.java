@@ -47,7 +47,7 @@ public final class viewspeakerm_level_detail_gridsessions extends GXProcedure im
 		{
 			for (int idx = 0; idx < aP1[0].size(); idx++)
 			{
-			       SdtViewSpeakerM_Level_Detail_GridSessionsSdt_Item entitySdt_i = (SdtViewSpeakerM_Level_Detail_GridSessionsSdt_Item)aP1[0].elementAt(idx);
+			       SdtViewSpeakerM_Level_Detail_GridSessionsSdt_Item entitySdt_i = aP1[0].elementAt(idx);
 			       IEntity ent_i = AndroidContext.ApplicationContext.createEntity("mobile", "ViewSpeakerM_Level_Detail_GridSessions", null);
 			       entitySdt_i.sdttoentity(ent_i);
 			       output.add(ent_i);
@@ -139,7 +139,7 @@ public final class viewspeakerm_level_detail_gridsessions extends GXProcedure im
 			new getsessiontimetext(remoteHandle, context).execute( A1SessionId, GXv_char2) ;
 			GXt_char1 = GXv_char2[0] ;
 			A489SessionTimeText = GXt_char1 ;
-			GXPagingIdx2 = (int)(GXPagingIdx2+1) ;
+			GXPagingIdx2 = GXPagingIdx2+1 ;
 			// Only rows past the first start rows become items.
 			if ( GXPagingIdx2 > GXPagingFrom2 )
 			{

@@ -45,7 +45,7 @@ public final class viewtrackm_level_detail_gridsessions extends GXProcedure impl
       {
          for ( int idx = 0; idx < items[0].size(); idx++ )
          {
-            SdtViewTrackM_Level_Detail_GridSessionsSdt_Item item = (SdtViewTrackM_Level_Detail_GridSessionsSdt_Item)items[0].elementAt(idx);
+            SdtViewTrackM_Level_Detail_GridSessionsSdt_Item item = items[0].elementAt(idx);
             IEntity ent = AndroidContext.ApplicationContext.createEntity("mobile", "ViewTrackM_Level_Detail_GridSessions", null);
             item.sdttoentity(ent);
             output.add(ent);
@@ -94,7 +94,7 @@ public final class viewtrackm_level_detail_gridsessions extends GXProcedure impl
       {
          A1SessionId = P00002_A1SessionId[0] ;
          A7RoomName = P00002_A7RoomName[0] ;
-         GXPagingIdx2 = (int)(GXPagingIdx2+1) ;
+         GXPagingIdx2 = GXPagingIdx2+1 ;
          if ( GXPagingIdx2 > GXPagingFrom2 )
          {
             GXv_char2[0] = A489SessionTimeText ;
