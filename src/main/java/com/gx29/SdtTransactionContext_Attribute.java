@@ -53,7 +53,7 @@ public final  class SdtTransactionContext_Attribute extends GXXMLSerializable im
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         short GXSoapError = (short)(oReader.read());
+         short GXSoapError = oReader.read();
          nOutParmCount = (short)(0);
          // The loop ends only on the closing tag of the element it started on. A node of type 1
          // with that same name does not end it, nor does any other node name; a non-positive read
@@ -68,7 +68,7 @@ public final  class SdtTransactionContext_Attribute extends GXXMLSerializable im
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             // This is checked after the AttributeName branch has already advanced the reader, so
             // both fields can be read in one pass.
@@ -79,7 +79,7 @@ public final  class SdtTransactionContext_Attribute extends GXXMLSerializable im
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             nOutParmCount = (short)(nOutParmCount+1);
             if ( ( readOk == 0 ) || ( formatError ) )

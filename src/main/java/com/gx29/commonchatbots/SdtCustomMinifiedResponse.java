@@ -81,7 +81,7 @@ public final  class SdtCustomMinifiedResponse extends GXXMLSerializable implemen
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         short GXSoapError = (short)(oReader.read());
+         short GXSoapError = oReader.read();
          nOutParmCount = (short)(0);
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
          {
@@ -98,7 +98,7 @@ public final  class SdtCustomMinifiedResponse extends GXXMLSerializable implemen
                {
                   readOk = (short)(1);
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "GXOutputCollection") )
             {
@@ -120,7 +120,7 @@ public final  class SdtCustomMinifiedResponse extends GXXMLSerializable implemen
                // has already moved past it, another read would skip the next sibling.
                if ( GXutil.strcmp2(oReader.getLocalName(), "GXOutputCollection") )
                {
-                  GXSoapError = (short)(oReader.read());
+                  GXSoapError = oReader.read();
                }
             }
             nOutParmCount = (short)(nOutParmCount+1);

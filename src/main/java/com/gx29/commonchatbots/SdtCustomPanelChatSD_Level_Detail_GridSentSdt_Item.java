@@ -114,7 +114,7 @@ public final  class SdtCustomPanelChatSD_Level_Detail_GridSentSdt_Item extends G
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         short GXSoapError = (short)(oReader.read());
+         short GXSoapError = oReader.read();
          nOutParmCount = (short)(0) ;
          // Loops until the reader reaches a node that has the wrapper's own name and is not of
          // node type 1. A node of type 1 with that name still counts as content. The loop also
@@ -134,7 +134,7 @@ public final  class SdtCustomPanelChatSD_Level_Detail_GridSentSdt_Item extends G
                {
                   readOk = (byte)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "GXChatMessageMessage" )) )
             {
@@ -143,7 +143,7 @@ public final  class SdtCustomPanelChatSD_Level_Detail_GridSentSdt_Item extends G
                {
                   readOk = (byte)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "GXChatMessageType" )) )
             {
@@ -152,7 +152,7 @@ public final  class SdtCustomPanelChatSD_Level_Detail_GridSentSdt_Item extends G
                {
                   readOk = (byte)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "GXChatMessageImage" )) )
             {
@@ -161,7 +161,7 @@ public final  class SdtCustomPanelChatSD_Level_Detail_GridSentSdt_Item extends G
                {
                   readOk = (byte)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "GXChatMessageImage_GXI" )) )
             {
@@ -170,7 +170,7 @@ public final  class SdtCustomPanelChatSD_Level_Detail_GridSentSdt_Item extends G
                {
                   readOk = (byte)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Botpicture" )) )
             {
@@ -179,7 +179,7 @@ public final  class SdtCustomPanelChatSD_Level_Detail_GridSentSdt_Item extends G
                {
                   readOk = (byte)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Botpicture_GXI" )) )
             {
@@ -188,7 +188,7 @@ public final  class SdtCustomPanelChatSD_Level_Detail_GridSentSdt_Item extends G
                {
                   readOk = (byte)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Datetext" )) )
             {
@@ -197,7 +197,7 @@ public final  class SdtCustomPanelChatSD_Level_Detail_GridSentSdt_Item extends G
                {
                   readOk = (byte)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Userpic" )) )
             {
@@ -206,7 +206,7 @@ public final  class SdtCustomPanelChatSD_Level_Detail_GridSentSdt_Item extends G
                {
                   readOk = (byte)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Userpic_GXI" )) )
             {
@@ -215,7 +215,7 @@ public final  class SdtCustomPanelChatSD_Level_Detail_GridSentSdt_Item extends G
                {
                   readOk = (byte)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Talkingwith" )) )
             {
@@ -224,7 +224,7 @@ public final  class SdtCustomPanelChatSD_Level_Detail_GridSentSdt_Item extends G
                {
                   readOk = (byte)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             if ( ( GXutil.strcmp2( oReader.getLocalName(), "Gxdynprop" )) )
             {
@@ -233,7 +233,7 @@ public final  class SdtCustomPanelChatSD_Level_Detail_GridSentSdt_Item extends G
                {
                   readOk = (byte)(1) ;
                }
-               GXSoapError = (short)(oReader.read());
+               GXSoapError = oReader.read();
             }
             // Counts passes. This count sets the size of the negative error code below.
             nOutParmCount = (short)(nOutParmCount+1) ;
@@ -246,7 +246,7 @@ public final  class SdtCustomPanelChatSD_Level_Detail_GridSentSdt_Item extends G
                GXSoapError = (short)(nOutParmCount*-1) ;
             }
          }
-         return (short)(GXSoapError) ;
+         return GXSoapError ;
       }
       return (short)(1) ;
    }
@@ -527,7 +527,7 @@ public final  class SdtCustomPanelChatSD_Level_Detail_GridSentSdt_Item extends G
    {
       // Parsed from the canonical text form of the nil UUID, so ids that were never set serialize
       // as all zeros rather than null.
-      gxTv_SdtCustomPanelChatSD_Level_Detail_GridSentSdt_Item_Gxchatmessageid = (java.util.UUID)(java.util.UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+      gxTv_SdtCustomPanelChatSD_Level_Detail_GridSentSdt_Item_Gxchatmessageid = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       gxTv_SdtCustomPanelChatSD_Level_Detail_GridSentSdt_Item_Gxchatmessagemessage = "";
       gxTv_SdtCustomPanelChatSD_Level_Detail_GridSentSdt_Item_Gxchatmessagetype = "";
       gxTv_SdtCustomPanelChatSD_Level_Detail_GridSentSdt_Item_Gxchatmessageimage = "";

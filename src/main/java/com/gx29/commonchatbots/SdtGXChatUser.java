@@ -54,7 +54,7 @@ public final  class SdtGXChatUser extends GxSilentTrnSdt implements  Cloneable, 
 	 */
 	public  Object[][] GetBCKey( )
 	{
-		return (Object[][])(new Object[][]{new Object[]{"GXChatUserId", UUID.class},new Object[]{"GXChatUserDevice", String.class} });
+		return new Object[][]{new Object[]{"GXChatUserId", UUID.class},new Object[]{"GXChatUserDevice", String.class} };
 	}
 
 	/**
@@ -84,7 +84,7 @@ public final  class SdtGXChatUser extends GxSilentTrnSdt implements  Cloneable, 
 	 */
 	public void initentity(IEntity bc)
 	{
-	 	IGxSilentTrn obj = (IGxSilentTrn) getTransaction() ;
+	 	IGxSilentTrn obj = getTransaction() ;
 		obj.getInsDefault( ) ;
 		sdttoentity(bc);
 	}

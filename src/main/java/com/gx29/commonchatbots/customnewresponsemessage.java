@@ -84,7 +84,7 @@ public final  class customnewresponsemessage extends GXProcedure implements IGxP
 		// collection stores no messages.
 		while ( AV19GXV1 <= AV9CustomMinifiedResponse.getgxTv_SdtCustomMinifiedResponse_Gxoutputcollection().size() )
 		{
-			AV14OutputMessage = (String)AV9CustomMinifiedResponse.getgxTv_SdtCustomMinifiedResponse_Gxoutputcollection().elementAt(-1+AV19GXV1);
+			AV14OutputMessage = AV9CustomMinifiedResponse.getgxTv_SdtCustomMinifiedResponse_Gxoutputcollection().elementAt(-1+AV19GXV1);
 			if ( AV9CustomMinifiedResponse.getgxTv_SdtCustomMinifiedResponse_Context().getgxTv_SdtCustomMinifiedResponse_Context_Gxsetimageresponse() )
 			{
 				// The repeat value is passed in and read back around each call. Whatever

@@ -751,8 +751,8 @@ public final  class gxchatmessage_bc extends GXSDPanel implements IGxSilentTrn
       obj93.setgxTv_SdtGXChatMessage_Gxchatmessagerepeat_Z( Z520GXChatMessageRepeat );
       obj93.setgxTv_SdtGXChatMessage_Gxchatmessageinstance_Z( Z518GXChatMessageInstance );
       obj93.setgxTv_SdtGXChatMessage_Gxchatmessageimage_gxi_Z( Z40000GXChatMessageImage_GXI );
-      obj93.setgxTv_SdtGXChatMessage_Gxchatmessageimage_N( (byte)((byte)((n519GXChatMessageImage)?1:0)) );
-      obj93.setgxTv_SdtGXChatMessage_Gxchatmessageimage_gxi_N( (byte)((byte)((n40000GXChatMessageImage_GXI)?1:0)) );
+      obj93.setgxTv_SdtGXChatMessage_Gxchatmessageimage_N( (byte)((n519GXChatMessageImage)?1:0) );
+      obj93.setgxTv_SdtGXChatMessage_Gxchatmessageimage_gxi_N( (byte)((n40000GXChatMessageImage_GXI)?1:0) );
       obj93.setgxTv_SdtGXChatMessage_Mode( Gx_mode );
    }
 

@@ -70,15 +70,15 @@ public final class newmessage extends GXProcedure implements IGxProcedure
    {
       // The User property arrives as text and is turned into a UUID before the typed execute is
       // called.
-      UUID pUser = GXutil.strToGuid( (String)(aP.optStringProperty("User")) );
-      String pType = (String)(aP.optStringProperty("Type"));
-      String pMessage = (String)(aP.optStringProperty("Message"));
-      String pImage = (String)(aP.optStringProperty("Image"));
-      String pMeta = (String)(aP.optStringProperty("Meta"));
+      UUID pUser = GXutil.strToGuid( aP.optStringProperty("User") );
+      String pType = aP.optStringProperty("Type");
+      String pMessage = aP.optStringProperty("Message");
+      String pImage = aP.optStringProperty("Image");
+      String pMeta = aP.optStringProperty("Meta");
       String[] pRepeat = {""};
-      pRepeat[0] = (String)(aP.optStringProperty("Repeat"));
-      String pClientId = (String)(aP.optStringProperty("ClientId"));
-      String pInstance = (String)(aP.optStringProperty("Instance"));
+      pRepeat[0] = aP.optStringProperty("Repeat");
+      String pClientId = aP.optStringProperty("ClientId");
+      String pInstance = aP.optStringProperty("Instance");
       execute(pUser, pType, pMessage, pImage, pMeta, pRepeat, pClientId, pInstance);
       // The caller gets Repeat back trimmed. It is the value it sent, because nothing in between
       // changes AV16Repeat.

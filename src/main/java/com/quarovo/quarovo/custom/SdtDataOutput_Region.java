@@ -73,7 +73,7 @@ public final  class SdtDataOutput_Region extends GXXMLSerializable implements Cl
             // next field can be taken in the same pass.
             if ( GXutil.strcmp2(oReader.getLocalName(), "Top") )
             {
-               gxTv_SdtDataOutput_Region_Top = (short)((long)getnumericvalue(oReader)) ;
+               gxTv_SdtDataOutput_Region_Top = (short)(getnumericvalue(oReader)) ;
                gxTv_SdtDataOutput_Region_Top_N = (byte)(0) ;
                if ( nRead > 0 )
                {
@@ -83,7 +83,7 @@ public final  class SdtDataOutput_Region extends GXXMLSerializable implements Cl
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Left") )
             {
-               gxTv_SdtDataOutput_Region_Left = (short)((long)getnumericvalue(oReader)) ;
+               gxTv_SdtDataOutput_Region_Left = (short)(getnumericvalue(oReader)) ;
                gxTv_SdtDataOutput_Region_Left_N = (byte)(0) ;
                if ( nRead > 0 )
                {
@@ -93,7 +93,7 @@ public final  class SdtDataOutput_Region extends GXXMLSerializable implements Cl
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Width") )
             {
-               gxTv_SdtDataOutput_Region_Width = (short)((long)getnumericvalue(oReader)) ;
+               gxTv_SdtDataOutput_Region_Width = (short)(getnumericvalue(oReader)) ;
                gxTv_SdtDataOutput_Region_Width_N = (byte)(0) ;
                if ( nRead > 0 )
                {
@@ -103,7 +103,7 @@ public final  class SdtDataOutput_Region extends GXXMLSerializable implements Cl
             }
             if ( GXutil.strcmp2(oReader.getLocalName(), "Height") )
             {
-               gxTv_SdtDataOutput_Region_Height = (short)((long)getnumericvalue(oReader)) ;
+               gxTv_SdtDataOutput_Region_Height = (short)(getnumericvalue(oReader)) ;
                gxTv_SdtDataOutput_Region_Height_N = (byte)(0) ;
                if ( nRead > 0 )
                {
@@ -123,7 +123,7 @@ public final  class SdtDataOutput_Region extends GXXMLSerializable implements Cl
                nRead = (short)(nOutParmCount*-1) ;
             }
          }
-         return (short)(nRead) ;
+         return nRead ;
       }
       // When getIsSimple is not 0 nothing is read, fields keep their values, and 1 is returned.
       return (short)(1) ;
@@ -246,7 +246,7 @@ public final  class SdtDataOutput_Region extends GXXMLSerializable implements Cl
    public void setgxTv_SdtDataOutput_Region_Top( short value )
    {
       gxTv_SdtDataOutput_Region_Top_N = (byte)(0) ;
-      gxTv_SdtDataOutput_Region_Top = (short)(value) ;
+      gxTv_SdtDataOutput_Region_Top = value ;
    }
 
    public byte getgxTv_SdtDataOutput_Region_Top_N( )
@@ -262,7 +262,7 @@ public final  class SdtDataOutput_Region extends GXXMLSerializable implements Cl
    public void setgxTv_SdtDataOutput_Region_Left( short value )
    {
       gxTv_SdtDataOutput_Region_Left_N = (byte)(0) ;
-      gxTv_SdtDataOutput_Region_Left = (short)(value) ;
+      gxTv_SdtDataOutput_Region_Left = value ;
    }
 
    public byte getgxTv_SdtDataOutput_Region_Left_N( )
@@ -278,7 +278,7 @@ public final  class SdtDataOutput_Region extends GXXMLSerializable implements Cl
    public void setgxTv_SdtDataOutput_Region_Width( short value )
    {
       gxTv_SdtDataOutput_Region_Width_N = (byte)(0) ;
-      gxTv_SdtDataOutput_Region_Width = (short)(value) ;
+      gxTv_SdtDataOutput_Region_Width = value ;
    }
 
    public byte getgxTv_SdtDataOutput_Region_Width_N( )
@@ -294,7 +294,7 @@ public final  class SdtDataOutput_Region extends GXXMLSerializable implements Cl
    public void setgxTv_SdtDataOutput_Region_Height( short value )
    {
       gxTv_SdtDataOutput_Region_Height_N = (byte)(0) ;
-      gxTv_SdtDataOutput_Region_Height = (short)(value) ;
+      gxTv_SdtDataOutput_Region_Height = value ;
    }
 
    public byte getgxTv_SdtDataOutput_Region_Height_N( )

@@ -47,7 +47,7 @@ public final  class texttospeech extends GXProcedure implements IGxProcedure
       // aP1[0] holds whatever callgxrest put back, hence the null check.
       for (int idx = 0; aP1[0] != null && idx < aP1[0].size() ; idx++)
       {
-         SdtMessages_Message msg = (SdtMessages_Message) aP1[0].elementAt(idx);
+         SdtMessages_Message msg = aP1[0].elementAt(idx);
          IEntity ent = AndroidContext.ApplicationContext.createEntity("genexus.common", "Messages.Message", null);
          msg.sdttoentity(ent);
          lstColl4.add(ent);
