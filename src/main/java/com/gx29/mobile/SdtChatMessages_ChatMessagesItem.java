@@ -278,7 +278,6 @@ public final  class SdtChatMessages_ChatMessagesItem extends GXXMLSerializable i
 		AddObjectProperty("FromUserPhotoUrl", gxTv_SdtChatMessages_ChatMessagesItem_Fromuserphotourl, false, false);
 		// Messages is omitted from the JSON while the collection is null, even when it has been
 		// marked set.
-		GXBaseCollection<SdtChatMessages_ChatMessagesItem_MessageItem> gxTv_SdtChatMessages_ChatMessagesItem_Messages = this.gxTv_SdtChatMessages_ChatMessagesItem_Messages;
 		if (gxTv_SdtChatMessages_ChatMessagesItem_Messages != null)
 		{
 			AddObjectProperty("Messages", gxTv_SdtChatMessages_ChatMessagesItem_Messages, false, false);

@@ -152,9 +152,8 @@ public final  class SdtConfirmationsList_ConfirmationsListItem extends GXXMLSeri
 		// leaves "GeneXusMeetingKB", and then no child xmlns is written.
 		if ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )
 		{
-			sNameSpace1 = sNamespace ;
 			if ( true )
-				oWriter.writeAttribute("xmlns", sNameSpace1);
+				oWriter.writeAttribute("xmlns", sNamespace);
 		}
 		else
 		{

@@ -107,9 +107,8 @@ public final  class SdtCustomNowWidgetBot_Level_DetailSdt extends GXXMLSerializa
 		oWriter.writeStartElement(sName);
 		if ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )
 		{
-			sNameSpace1 = sNamespace ;
 			if ( true )
-				oWriter.writeAttribute("xmlns", sNameSpace1);
+				oWriter.writeAttribute("xmlns", sNamespace);
 		}
 		else
 		{

@@ -176,12 +176,8 @@ public final  class SdtDaySchedule_Level_DetailSdt extends GXXMLSerializable imp
                          String sNameSpace ,
                          boolean sIncludeState )
    {
-      // This local shadows the sTagName field, so writing never changes the tag name stored by
-      // readxml.
-      String sTagName ;
       // An empty name falls back to the default tag, which contains a backslash.
-      sTagName = ((GXutil.strcmp("", sName)==0) ? "Mobile\\DaySchedule_Level_DetailSdt" : sName) ;
-      oWriter.writeStartElement(sTagName);
+      oWriter.writeStartElement((GXutil.strcmp("", sName)==0) ? "Mobile\\DaySchedule_Level_DetailSdt" : sName);
       if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )
       {
          oWriter.writeAttribute("xmlns", sNameSpace);

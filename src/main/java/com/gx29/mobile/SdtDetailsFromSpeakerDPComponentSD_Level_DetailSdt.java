@@ -106,10 +106,7 @@ public final  class SdtDetailsFromSpeakerDPComponentSD_Level_DetailSdt extends G
                          String sNameSpace ,
                          boolean sIncludeState )
    {
-      // This local shadows the sTagName field that readxml fills.
-      String sTagName ;
-      sTagName = ((GXutil.strcmp("", sName)==0) ? "Mobile\\DetailsFromSpeakerDPComponentSD_Level_DetailSdt" : sName) ;
-      oWriter.writeStartElement(sTagName);
+      oWriter.writeStartElement((GXutil.strcmp("", sName)==0) ? "Mobile\\DetailsFromSpeakerDPComponentSD_Level_DetailSdt" : sName);
       // The "[*:nosend]" prefix suppresses the outer xmlns. Its 10 characters are stripped before
       // the namespace comparison below.
       if ( GXutil.strcmp(GXutil.left( sNameSpace, 10), "[*:nosend]") != 0 )

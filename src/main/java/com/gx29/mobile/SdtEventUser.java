@@ -328,10 +328,10 @@ public final  class SdtEventUser extends GXXMLSerializable implements Cloneable,
 		}
 		if ( gxTv_SdtEventUser_Companies != null)
 		{
-			String sNameSpace1 = sNameSpace;
+			String sNameSpace1;
 			// If this element already declares GeneXusMeetingKB, the marker stops the collection
 			// from declaring it again.
-			if (GXutil.strcmp(sNameSpace1, "GeneXusMeetingKB") == 0)
+			if (GXutil.strcmp(sNameSpace, "GeneXusMeetingKB") == 0)
 			{
 				sNameSpace1 = "[*:nosend]GeneXusMeetingKB";
 			}

@@ -182,10 +182,9 @@ public final  class SdtGXMeetingWatch_Level_DetailSdt extends GXXMLSerializable 
       }
       if ( gxTv_SdtGXMeetingWatch_Level_DetailSdt_Watchsessionsdtcollection != null )
       {
-         sNameSpace1 = sNamespace ;
          // When the child namespace equals the parent's, mark it nosend so the child does not
          // repeat the xmlns attribute.
-         if ( GXutil.strcmp(sNameSpace1, "http://tempuri.org/") == 0 )
+         if ( GXutil.strcmp(sNamespace, "http://tempuri.org/") == 0 )
          {
             sNameSpace1 = "[*:nosend]"+"http://tempuri.org/" ;
          }

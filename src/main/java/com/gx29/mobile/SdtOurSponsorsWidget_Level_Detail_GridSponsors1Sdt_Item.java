@@ -218,20 +218,16 @@ import com.genexus.xml.GXXMLSerializable;
 			value = GXutil.trim( this.gxTv_SdtOurSponsorsWidget_Level_Detail_GridSponsors1Sdt_Item_V1sponsorlogo);
 		}
 		ent.setProperty("V1sponsorlogo", value );
-		value = GXutil.trim( this.gxTv_SdtOurSponsorsWidget_Level_Detail_GridSponsors1Sdt_Item_V1sponsorurl);
-		ent.setProperty("V1sponsorurl", value );
+		ent.setProperty("V1sponsorurl", GXutil.trim( this.gxTv_SdtOurSponsorsWidget_Level_Detail_GridSponsors1Sdt_Item_V1sponsorurl) );
 		return ;
 	}
 
 	public  void entitytosdt( IEntity ent )
 	{
-		String value;
 		// The _GXI value is neither read from nor sent to the entity, so it keeps its previous
 		// value.
-		value = ent.optStringProperty("V1sponsorlogo");
-		this.setgxTv_SdtOurSponsorsWidget_Level_Detail_GridSponsors1Sdt_Item_V1sponsorlogo( value );
-		value = ent.optStringProperty("V1sponsorurl");
-		this.setgxTv_SdtOurSponsorsWidget_Level_Detail_GridSponsors1Sdt_Item_V1sponsorurl( value );
+		this.setgxTv_SdtOurSponsorsWidget_Level_Detail_GridSponsors1Sdt_Item_V1sponsorlogo( ent.optStringProperty("V1sponsorlogo") );
+		this.setgxTv_SdtOurSponsorsWidget_Level_Detail_GridSponsors1Sdt_Item_V1sponsorurl( ent.optStringProperty("V1sponsorurl") );
 		return ;
 	}
 

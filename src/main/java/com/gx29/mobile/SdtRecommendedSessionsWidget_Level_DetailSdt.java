@@ -43,10 +43,8 @@ public final  class SdtRecommendedSessionsWidget_Level_DetailSdt extends GXXMLSe
    public void sdttoentity( IEntity entity )
    {
       {
-         String value ;
-         value = gxTv_SdtRecommendedSessionsWidget_Level_DetailSdt_Favoriteoffimage ;
          // An empty image value means the image is stored as a DB file referenced by the _gxi field
-         if ( value != null && value.length() == 0 )
+         if ( gxTv_SdtRecommendedSessionsWidget_Level_DetailSdt_Favoriteoffimage != null && gxTv_SdtRecommendedSessionsWidget_Level_DetailSdt_Favoriteoffimage.length() == 0 )
          {
             entity.setProperty("Favoriteoffimage", GXDbFile.getDbFileFullUri(gxTv_SdtRecommendedSessionsWidget_Level_DetailSdt_Favoriteoffimage_gxi));
          }
@@ -56,10 +54,8 @@ public final  class SdtRecommendedSessionsWidget_Level_DetailSdt extends GXXMLSe
          }
       }
       {
-         String value ;
-         value = gxTv_SdtRecommendedSessionsWidget_Level_DetailSdt_Favoriteonimage ;
          // Same empty-value rule as Favoriteoffimage: fall back to the _gxi DB file URI.
-         if ( value != null && value.length() == 0 )
+         if ( gxTv_SdtRecommendedSessionsWidget_Level_DetailSdt_Favoriteonimage != null && gxTv_SdtRecommendedSessionsWidget_Level_DetailSdt_Favoriteonimage.length() == 0 )
          {
             entity.setProperty("Favoriteonimage", GXDbFile.getDbFileFullUri(gxTv_SdtRecommendedSessionsWidget_Level_DetailSdt_Favoriteonimage_gxi));
          }
