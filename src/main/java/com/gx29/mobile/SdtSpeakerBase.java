@@ -223,9 +223,8 @@ public final  class SdtSpeakerBase extends GXXMLSerializable  implements Cloneab
 	 */
 	public long  getnumericvalue( XMLReader oReader )
 	{
-		String sVal = oReader.getValue();
 
-		if (GXutil.notNumeric( sVal))
+		if (GXutil.notNumeric( oReader.getValue()))
 		{
 			formatError = true ;
 		}

@@ -238,15 +238,13 @@ public void writexml( XMLWriter oWriter ,
 
 public long getnumericvalue( XMLReader oReader )
 {
-	long nNum = 0;
 	// A non-numeric value only sets formatError. lval still runs and its result is stored, and the
 	// error is reported once the element has been handled.
 	if ( GXutil.notNumeric(oReader.getValue()) )
 	{
 		formatError = true ;
 	}
-	nNum = GXutil.lval( oReader.getValue());
-	return nNum ;
+	return GXutil.lval( oReader.getValue());
 }
 
 public void tojson( )

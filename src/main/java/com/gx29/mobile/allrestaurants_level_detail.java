@@ -70,12 +70,10 @@ public final  class allrestaurants_level_detail extends GXProcedure implements I
 		// Gxdynprop empty and return "[  ]".
 		if ( (GXutil.strcmp(Gxwebsession.getValue(Gxids), "") == 0) )
 		{
-			GXt_char1 = AV24ShortName;
 			// getparameter returns its value through the one-slot array.
-			GXv_char2[0] = GXt_char1;
+			GXv_char2[0] = AV24ShortName;
 			new getparameter(remoteHandle, context).execute( "EventShortName", GXv_char2) ;
-			allrestaurants_level_detail.this.GXt_char1 = GXv_char2[0];
-			AV24ShortName = GXt_char1;
+			AV24ShortName = GXv_char2[0];
 			Gxdynprop1 = GXutil.format( httpContext.getMessage( "%1 Specials", ""), GXutil.trim( AV24ShortName), "", "", "", "", "", "", "", "");
 			// Entries are comma-joined; with a short name "X" this yields ["Form","Caption","X
 			// Specials"].
@@ -106,7 +104,6 @@ public final  class allrestaurants_level_detail extends GXProcedure implements I
 		Gxids = "";
 		Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
 		AV24ShortName = "";
-		GXt_char1 = "";
 		GXv_char2 = new String[1] ;
 		Gxdynprop1 = "";
 		Gxdynprop = "";
@@ -127,7 +124,6 @@ public final  class allrestaurants_level_detail extends GXProcedure implements I
 	private String Gxdynprop ;
 	private String AV24ShortName ;
 	private String GXv_char2[] ;
-	private String GXt_char1 ;
 	private String Gxdynprop1 ;
 	private SdtAllRestaurants_Level_DetailSdt AV30GXM2AllRestaurants_Level_DetailSdt ;
 	private IAndroidSession Gxwebsession ;

@@ -70,11 +70,9 @@ public final  class changecompany_level_detail extends GXProcedure implements IG
          AV7UserId = new SdtGAMUser(remoteHandle, context).getid() ;
          // getparameter returns its value through a one-element array, so the current text is
          // copied in and read back out.
-         GXt_char1 = Gxdynprop1 ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = Gxdynprop1 ;
          new getparameter(remoteHandle, context).execute( "EventShortName", GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         Gxdynprop1 = httpContext.getMessage( "Select another company to be registered at ", "")+GXt_char1 ;
+         Gxdynprop1 = httpContext.getMessage( "Select another company to be registered at ", "")+GXv_char2[0] ;
          // Gxdynprop collects JSON entries. A ", " separator is added only when something is
          // already there.
          Gxdynprop += ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ")+"[\"Txtselect\",\"Caption\",\""+GXutil.encodeJSON( Gxdynprop1)+"\"]" ;
@@ -144,7 +142,6 @@ public final  class changecompany_level_detail extends GXProcedure implements IG
       Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
       AV7UserId = "" ;
       Gxdynprop1 = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String [1] ;
       Gxdynprop = "" ;
       scmdbuf = "" ;
@@ -199,7 +196,6 @@ public final  class changecompany_level_detail extends GXProcedure implements IG
    private int AV12CompanyId ;
    private int AV11RegCompanyId ;
    private String Gxdynprop1 ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private String Gxdynprop ;
    private String scmdbuf ;

@@ -43,16 +43,14 @@ public final  class changeregistration extends GXProcedure implements IGxProcedu
       // registration is made.
       outPropertyObject = AndroidContext.ApplicationContext.runGxObjectFromProcedure("mobile.cancelregistration", inPropertyObject);
       new setregistration(remoteHandle, context).execute( false, "") ;
-      GXt_char1 = AV8UserRegisterNumber ;
       inPropertyObject = AndroidContext.ApplicationContext.createPropertyObject();
       // Property "0" carries the company id as trimmed text, e.g. 42 gives "42" with no padding.
       inPropertyObject.setProperty("0",GXutil.trim( GXutil.str( AV9NewCompanyId, 8, 0)));
-      GXv_char2[0] = GXt_char1 ;
+      GXv_char2[0] = AV8UserRegisterNumber ;
       outPropertyObject = AndroidContext.ApplicationContext.runGxObjectFromProcedure("mobile.registeruser", inPropertyObject);
       // The registration number is read from output property "1" and then saved as registered by
       // setregistration(true, ...).
-      GXt_char1 = outPropertyObject.optStringProperty("1");;
-      AV8UserRegisterNumber = GXt_char1 ;
+      AV8UserRegisterNumber = outPropertyObject.optStringProperty("1");;
       new setregistration(remoteHandle, context).execute( true, AV8UserRegisterNumber) ;
       cleanup();
    }
@@ -67,7 +65,6 @@ public final  class changeregistration extends GXProcedure implements IGxProcedu
    public void initialize( )
    {
       AV8UserRegisterNumber = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String [1] ;
       Gx_err = (short)(0) ;
    }
@@ -84,7 +81,6 @@ public final  class changeregistration extends GXProcedure implements IGxProcedu
    {
    }
 
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private short Gx_err ;
    private int AV9NewCompanyId ;

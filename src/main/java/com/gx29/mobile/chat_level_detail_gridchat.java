@@ -256,13 +256,11 @@ public final  class chat_level_detail_gridchat extends GXProcedure implements IG
 				else
 				{
 					Gxdynprop = Gxdynprop+(((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", "))+"[\"&Datetext\",\"Visible\",\"True\"]";
-					GXt_char1 = AV10DateText;
 					// gettimetext returns its text through this one-element array, which starts
 					// out holding the current date text.
-					GXv_char2[0] = GXt_char1;
+					GXv_char2[0] = AV10DateText;
 					new gettimetext(remoteHandle, context).execute( A554MessageDate, true, GXv_char2) ;
-					chat_level_detail_gridchat.this.GXt_char1 = GXv_char2[0] ;
-					AV10DateText = GXt_char1;
+					AV10DateText = GXv_char2[0] ;
 					// The reference moves only when a new label is shown. Later rows are compared
 					// against the last label, not the previous row.
 					AV15OldDateTime = A554MessageDate;
@@ -342,7 +340,6 @@ public final  class chat_level_detail_gridchat extends GXProcedure implements IG
 		Gxdynprop2 = "";
 		Gxdynprop3 = "";
 		Gxdynprop4 = "";
-		GXt_char1 = "";
 		GXv_char2 = new String[1] ;
 		// The buffer arrays are listed in the order getResults fills them (index 0 to 15).
 		// Reordering either list mismatches the columns.
@@ -376,7 +373,6 @@ public final  class chat_level_detail_gridchat extends GXProcedure implements IG
 	private String Gxdynprop4 ;
 	private String scmdbuf ;
 	private String Gxids ;
-	private String GXt_char1 ;
 	private String AV100Udparg7 ;
 	private Date A554MessageDate ;
 	private Date AV15OldDateTime ;

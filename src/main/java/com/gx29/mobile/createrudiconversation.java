@@ -52,13 +52,11 @@ public final  class createrudiconversation extends GXProcedure implements IGxPro
 		// Fixed GAM id of the bot user. Bot lookup, bot creation and the conversation key all use
 		// this value, so it must stay the same everywhere.
 		AV9GAMGuidRudi = "4BA56481-20D2-49B8-BF17-821B5D21A0B9" ;
-		favoriteId = AV10GAMGuidUser ;
-		favoriteIdHolder[0] = favoriteId ;
+		favoriteIdHolder[0] = AV10GAMGuidUser ;
 		// getfavoriteid reads and writes through the holder array. Its result becomes the user id
 		// for every lookup and insert below.
 		new getfavoriteid(remoteHandle, context).execute( favoriteIdHolder) ;
-		createrudiconversation.this.favoriteId = favoriteIdHolder[0] ;
-		AV10GAMGuidUser = favoriteId ;
+		AV10GAMGuidUser = favoriteIdHolder[0] ;
 		favoriteUserFound = (byte)(0) ;
 		// Cursor 0 looks up the User row for that id. A status of 101 is treated as "no row".
 		pr_default.execute(0, new Object[] {AV10GAMGuidUser});
@@ -217,7 +215,6 @@ public final  class createrudiconversation extends GXProcedure implements IGxPro
 	{
 		AV9GAMGuidRudi = "" ;
 		AV10GAMGuidUser = "" ;
-		favoriteId = "" ;
 		favoriteIdHolder = new String [1] ;
 		scmdbuf = "" ;
 		favoriteUserIdBuffer = new String[] {""} ;
@@ -271,7 +268,6 @@ public final  class createrudiconversation extends GXProcedure implements IGxPro
 	private int A552MessageId ;
 	private String AV9GAMGuidRudi ;
 	private String AV10GAMGuidUser ;
-	private String favoriteId ;
 	private String favoriteIdHolder[] ;
 	private String scmdbuf ;
 	private String A333UserId ;

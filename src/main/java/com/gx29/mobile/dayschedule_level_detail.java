@@ -130,11 +130,9 @@ public  final class dayschedule_level_detail extends GXProcedure implements IGxP
       }
       // getfiltertext receives the current filter text through a one-element array and may replace
       // it.
-      GXt_char1 = AV34FilterText ;
-      GXv_char2[0] = GXt_char1 ;
+      GXv_char2[0] = AV34FilterText ;
       new getfiltertext(remoteHandle, context).execute( GXv_char2) ;
-      GXt_char1 = GXv_char2[0] ;
-      AV34FilterText = GXt_char1 ;
+      AV34FilterText = GXv_char2[0] ;
       // An empty filter text hides Tablefiltertext. Any other value shows it.
       if ( GXutil.strcmp("", AV34FilterText) == 0 )
       {
@@ -191,7 +189,6 @@ public  final class dayschedule_level_detail extends GXProcedure implements IGxP
       AV28SessionSpeakers = "" ;
       AV53Favimage_GXI = "" ;
       AV34FilterText = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String[1] ;
       Gxdynprop = "" ;
       Gx_err = (short)(0) ;
@@ -215,7 +212,6 @@ public  final class dayschedule_level_detail extends GXProcedure implements IGxP
    private String AV29RoomName ;
    private String AV42DurationText ;
    private String AV34FilterText ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private String Gxdynprop ;
    private boolean AV7Favorite ;

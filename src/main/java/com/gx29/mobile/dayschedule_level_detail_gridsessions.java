@@ -146,11 +146,9 @@ public final  class dayschedule_level_detail_gridsessions extends GXProcedure im
 		if ( AV58GXV10SkipCount > 0 )
 		{
 			AV60GXM11DaySchedule_Level_Detail_GridSessionsSdt = new SdtDaySchedule_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
-			GXt_objcol_SdtSessionsList_SessionsListItem1 = AV32SessionsList;
-			GXv_objcol_SdtSessionsList_SessionsListItem2[0] = GXt_objcol_SdtSessionsList_SessionsListItem1;
+			GXv_objcol_SdtSessionsList_SessionsListItem2[0] = AV32SessionsList;
 			new com.gx29.mobile.filterschedule(remoteHandle, context).execute( AV35Day, GXv_objcol_SdtSessionsList_SessionsListItem2) ;
-			GXt_objcol_SdtSessionsList_SessionsListItem1 = GXv_objcol_SdtSessionsList_SessionsListItem2[0];
-			AV32SessionsList = GXt_objcol_SdtSessionsList_SessionsListItem1;
+			AV32SessionsList = GXv_objcol_SdtSessionsList_SessionsListItem2[0];
 			// The null date means there is no previous item, so nothing is emitted on the first
 			// pass and the first item is recognized at the separator checks below.
 			AV24LastStartTime = GXutil.resetTime( GXutil.nullDate() );
@@ -535,7 +533,6 @@ public final  class dayschedule_level_detail_gridsessions extends GXProcedure im
 		AV8FavImage = "";
 		AV60GXM11DaySchedule_Level_Detail_GridSessionsSdt = new SdtDaySchedule_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
 		AV32SessionsList = new GXBaseCollection<SdtSessionsList_SessionsListItem>(SdtSessionsList_SessionsListItem.class, "SessionsListItem", "GeneXusMeetingKB", remoteHandle);
-		GXt_objcol_SdtSessionsList_SessionsListItem1 = new GXBaseCollection<SdtSessionsList_SessionsListItem>(SdtSessionsList_SessionsListItem.class, "SessionsListItem", "GeneXusMeetingKB", remoteHandle);
 		GXv_objcol_SdtSessionsList_SessionsListItem2 = new GXBaseCollection[1];
 		AV24LastStartTime = GXutil.resetTime( GXutil.nullDate() );
 		AV33SessionItem = new SdtSessionsList_SessionsListItem(remoteHandle, context);
@@ -599,7 +596,6 @@ public final  class dayschedule_level_detail_gridsessions extends GXProcedure im
 	private GXBaseCollection<SdtDaySchedule_Level_Detail_GridSessionsSdt_Item> AV59GXM12RootCol ;
 	private SdtDaySchedule_Level_Detail_GridSessionsSdt_Item AV60GXM11DaySchedule_Level_Detail_GridSessionsSdt ;
 	private GXBaseCollection<SdtSessionsList_SessionsListItem> AV32SessionsList ;
-	private GXBaseCollection<SdtSessionsList_SessionsListItem> GXt_objcol_SdtSessionsList_SessionsListItem1 ;
 	private GXBaseCollection<SdtSessionsList_SessionsListItem> GXv_objcol_SdtSessionsList_SessionsListItem2[] ;
 	private SdtSessionsList_SessionsListItem AV33SessionItem ;
 }

@@ -41,7 +41,6 @@ public final  class deeplinkinghandler extends GXProcedure implements com.artech
    private String uglyUrl ;
    private String searchPattern ;
    private byte foundLevel ;
-   private String tempString ;
    private String[] tempStringArray ;
    private short gxErr ;
    private String[] queryTokenValue ;
@@ -69,7 +68,6 @@ public final  class deeplinkinghandler extends GXProcedure implements com.artech
 	  int[] entityIdOut = new int[1];
 	  entityIdOut[0] = 0;
 	  String[] propertyText = new String[1] ;
-	  boolean ret = true ;
 	  execute(props.optStringProperty("Url"), isHandledOut, objectCallOut, entityIdOut);
 	  propertyText[0] = GXutil.trim( GXutil.booltostr( isHandledOut[0]));
 	  props.setProperty("IsHandled", propertyText[0]);
@@ -77,8 +75,7 @@ public final  class deeplinkinghandler extends GXProcedure implements com.artech
 	  // The id is formatted as 8 digits with no decimals and then trimmed, so 42 becomes "42".
 	  propertyText[0] = GXutil.trim( GXutil.str( entityIdOut[0], 8, 0));
 	  props.setProperty("TokenEntityId", propertyText[0]);
-	  ret = true ;
-	  return ret ;
+	  return true ;
    }
 
    public deeplinkinghandler( int remoteHandle )
@@ -137,13 +134,11 @@ public final  class deeplinkinghandler extends GXProcedure implements com.artech
     */
    private void privateExecute( )
    {
-      tempString = deepLinkUrl ;
       // The array is an in/out slot for getparameter: it carries the current value in and brings
       // the looked-up value back.
-      tempStringArray[0] = tempString ;
+      tempStringArray[0] = deepLinkUrl ;
       new getparameter(remoteHandle, context).execute( "DeepLinkBaseUrl", tempStringArray );
-      tempString = tempStringArray[0] ;
-      deepLinkUrl = tempString ;
+      deepLinkUrl = tempStringArray[0] ;
       found = false ;
       // Only the URL is lower-cased; the base is trimmed but compared as stored.
       if ( GXutil.startsWith( GXutil.lower( url), GXutil.trim( deepLinkUrl)) )
@@ -181,31 +176,21 @@ public final  class deeplinkinghandler extends GXProcedure implements com.artech
          }
          else
          {
-            tempString = listSessionsUrl ;
-            tempStringArray[0] = tempString ;
+            tempStringArray[0] = listSessionsUrl ;
             new getparameter(remoteHandle, context).execute( "DeepLinkSessionsList", tempStringArray );
-            tempString = tempStringArray[0] ;
-            listSessionsUrl = tempString ;
-            tempString = listSpeakersUrl ;
-            tempStringArray[0] = tempString ;
+            listSessionsUrl = tempStringArray[0] ;
+            tempStringArray[0] = listSpeakersUrl ;
             new getparameter(remoteHandle, context).execute( "DeepLinkSpeakersList", tempStringArray );
-            tempString = tempStringArray[0] ;
-            listSpeakersUrl = tempString ;
-            tempString = speakerUrl ;
-            tempStringArray[0] = tempString ;
+            listSpeakersUrl = tempStringArray[0] ;
+            tempStringArray[0] = speakerUrl ;
             new getparameter(remoteHandle, context).execute( "DeepLinkSpeaker", tempStringArray );
-            tempString = tempStringArray[0] ;
-            speakerUrl = tempString ;
-            tempString = sessionUrl ;
-            tempStringArray[0] = tempString ;
+            speakerUrl = tempStringArray[0] ;
+            tempStringArray[0] = sessionUrl ;
             new getparameter(remoteHandle, context).execute( "DeepLinkSession", tempStringArray );
-            tempString = tempStringArray[0] ;
-            sessionUrl = tempString ;
-            tempString = uglyUrl ;
-            tempStringArray[0] = tempString ;
+            sessionUrl = tempStringArray[0] ;
+            tempStringArray[0] = uglyUrl ;
             new getparameter(remoteHandle, context).execute( "DeepLinkUglyUrl", tempStringArray );
-            tempString = tempStringArray[0] ;
-            uglyUrl = tempString ;
+            uglyUrl = tempStringArray[0] ;
             // The ugly form carries the token after the last comma; the other form carries it as a
             // path segment.
             indexUgly = (short)(GXutil.strSearch( url, uglyUrl, 1)) ;
@@ -473,7 +458,6 @@ public final  class deeplinkinghandler extends GXProcedure implements com.artech
       speakerUrl = "" ;
       sessionUrl = "" ;
       uglyUrl = "" ;
-      tempString = "" ;
       tempStringArray = new String[1] ;
       webSession = AndroidContext.ApplicationContext.getAndroidSession();
       searchPattern = "" ;

@@ -24,10 +24,8 @@ public final  class deletechat extends GXProcedure implements com.artech.base.se
    @Override
    public boolean execute(com.artech.base.services.IPropertiesObject props)
    {
-	  boolean ret = true ;
 	  execute(props.optStringProperty("ConversationUserId"), props.optStringProperty("ConversationWithUserId"));
-	  ret = true ;
-	  return ret ;
+	  return true ;
    }
 
    public deletechat( int remoteHandle )

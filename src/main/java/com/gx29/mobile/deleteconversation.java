@@ -18,10 +18,8 @@ public final  class deleteconversation extends GXProcedure implements com.artech
    @Override
    public boolean execute(com.artech.base.services.IPropertiesObject props)
    {
-	  boolean ret = true ;
 	  execute(props.optStringProperty("UserId"));
-	  ret = true ;
-	  return ret ;
+	  return true ;
    }
 
    public deleteconversation( int remoteHandle )

@@ -68,10 +68,9 @@ public final  class deletemessageforme extends GXProcedure implements IGxProcedu
 
 	private void privateExecute( )
 	{
-		SdtGAMUser currUser = new SdtGAMUser(remoteHandle, context);
 		// The signed-in user's id is the ConversationUserId key, so only rows on the caller's side
 		// of the conversation can be matched and hidden.
-		userId = currUser.getid() ;
+		userId = new SdtGAMUser(remoteHandle, context).getid() ;
 		/* Using cursor P00BZ2 */
 		pr_default.execute(0, new Object[] {userId, inputConversationWithUserId, new Integer(inputMessageId)});
 		// Status 101 means the cursor found no row. In that case nothing is updated and the result
