@@ -66,15 +66,13 @@ public final  class detailsfromspeakerdpcomponentsd_level_detail extends GXProce
 
 	private void privateExecute( )
 	{
-		speakerBaseTemp = speakerBase ;
 		// detailsfromspeakerdp returns its result through element 0, so the value is passed in a
 		// one-element array and read back afterwards.
-		speakerBaseArray[0] = speakerBaseTemp;
+		speakerBaseArray[0] = speakerBase;
 		new detailsfromspeakerdp(remoteHandle, context).execute(searchSpeaker,speakerBaseArray);
 		// The callee puts its own instance in the slot, so this picks up the matched speaker, not
 		// the one passed in.
-		speakerBaseTemp = speakerBaseArray[0] ;
-		speakerBase = speakerBaseTemp ;
+		speakerBase = speakerBaseArray[0] ;
 		// Adds ["Speakercomponent","Object","sd:mobile.viewspeakerm?<id>"]. The id is formatted 8
 		// wide with no decimals, left-trimmed, then URL-encoded, so 42 becomes "42". The comma
 		// only appears if the string already holds an entry, and here it is always empty.
@@ -97,7 +95,6 @@ public final  class detailsfromspeakerdpcomponentsd_level_detail extends GXProce
 	{
 		detailsSdt = new com.gx29.mobile.SdtDetailsFromSpeakerDPComponentSD_Level_DetailSdt(remoteHandle, context);
 		speakerBase = new com.gx29.mobile.SdtSpeakerBase(remoteHandle, context);
-		speakerBaseTemp = new com.gx29.mobile.SdtSpeakerBase(remoteHandle, context);
 		speakerBaseArray = new SdtSpeakerBase [1];
 		dynamicProps = "" ;
 		errorCode = (short)(0) ;
@@ -112,7 +109,6 @@ public final  class detailsfromspeakerdpcomponentsd_level_detail extends GXProce
 	private String dynamicProps ;
 	private String searchSpeaker ;
 	private com.gx29.mobile.SdtSpeakerBase speakerBase ;
-	private com.gx29.mobile.SdtSpeakerBase speakerBaseTemp ;
 	private com.gx29.mobile.SdtDetailsFromSpeakerDPComponentSD_Level_DetailSdt detailsSdt ;
 	private com.gx29.mobile.SdtSpeakerBase[] speakerBaseArray ;
 	private com.gx29.mobile.SdtDetailsFromSpeakerDPComponentSD_Level_DetailSdt[] detailsSdtOut ;

@@ -98,18 +98,14 @@ public final  class dosearch extends GXProcedure implements IGxProcedure
       // GXv_char2 is a single shared out-slot for every called procedure. Each call seeds it with
       // the variable's current value and reads it back right after. Reordering these steps would
       // hand one call's result to another variable.
-      GXt_char1 = AV25Language;
-      GXv_char2[0] = GXt_char1;
+      GXv_char2[0] = AV25Language;
       // The language has to be known before cursors 0 and 2 open, because both take it as a
       // parameter.
       new getapplicationlanguage(remoteHandle, context).execute( GXv_char2) ;
-      GXt_char1 = GXv_char2[0];
-      AV25Language = GXt_char1;
-      GXt_char1 = AV29AuxSearchPattern;
-      GXv_char2[0] = GXt_char1;
+      AV25Language = GXv_char2[0];
+      GXv_char2[0] = AV29AuxSearchPattern;
       new cleantextforsearch(remoteHandle, context).execute( AV8SearchPattern, GXv_char2) ;
-      GXt_char1 = GXv_char2[0];
-      AV29AuxSearchPattern = GXt_char1;
+      AV29AuxSearchPattern = GXv_char2[0];
       // The cleaned pattern is saved before any search runs, so it is recorded even when nothing
       // matches.
       new savesearchhistory(remoteHandle, context).execute( AV29AuxSearchPattern) ;
@@ -148,11 +144,9 @@ public final  class dosearch extends GXProcedure implements IGxProcedure
          A7RoomName = P00132_A7RoomName[0];
          A294RoomPosition = P00132_A294RoomPosition[0];
          n294RoomPosition = P00132_n294RoomPosition[0];
-         GXt_char1 = A489SessionTimeText;
-         GXv_char2[0] = GXt_char1;
+         GXv_char2[0] = A489SessionTimeText;
          new getsessiontimetext(remoteHandle, context).execute( A1SessionId, GXv_char2) ;
-         GXt_char1 = GXv_char2[0];
-         A489SessionTimeText = GXt_char1;
+         A489SessionTimeText = GXv_char2[0];
          AV24SessionResult=new SdtSearchResultInfo_SessionItem(remoteHandle, context);
          AV24SessionResult.setgxTv_SdtSearchResultInfo_SessionItem_Sessionid(A1SessionId);
          // Mobile titles over 65 characters are cut to their first 63 plus "..", which keeps them
@@ -177,11 +171,9 @@ public final  class dosearch extends GXProcedure implements IGxProcedure
          {
             AV24SessionResult.setgxTv_SdtSearchResultInfo_SessionItem_Sessionspeakers(GXutil.trim( A332SessionSpeakers));
          }
-         GXt_char1 = AV26Substr;
-         GXv_char2[0] = GXt_char1;
+         GXv_char2[0] = AV26Substr;
          new getsessionabstract(remoteHandle, context).execute( A1SessionId, GXv_char2) ;
-         GXt_char1 = GXv_char2[0];
-         AV26Substr = GXt_char1;
+         AV26Substr = GXv_char2[0];
          // Unlike title and speakers, this limit applies whether or not isMobile is set. Text over
          // 200 characters is cut to 200, trimmed, then given "...", so it ends up at most 203.
          // Shorter text is kept untrimmed.
@@ -230,11 +222,9 @@ public final  class dosearch extends GXProcedure implements IGxProcedure
          AV14SpeakerResult.setgxTv_SdtSearchResultInfo_SpeakerItem_Speakerphoto(A12SpeakerPhoto);
          AV14SpeakerResult.setgxTv_SdtSearchResultInfo_SpeakerItem_Speakerphoto_gxi(A40000SpeakerPhoto_GXI);
          AV14SpeakerResult.setgxTv_SdtSearchResultInfo_SpeakerItem_Speakercompany(GXutil.trim( A479CompanyName));
-         GXt_char1 = AV26Substr;
-         GXv_char2[0] = GXt_char1;
+         GXv_char2[0] = AV26Substr;
          new getspeakerbio(remoteHandle, context).execute( A10SpeakerId, GXv_char2) ;
-         GXt_char1 = GXv_char2[0];
-         AV26Substr = GXt_char1;
+         AV26Substr = GXv_char2[0];
          // Same 200-character rule as the session abstract, applied to the bio regardless of
          // isMobile.
          if ( GXutil.len( AV26Substr) > 200 )
@@ -269,11 +259,9 @@ public final  class dosearch extends GXProcedure implements IGxProcedure
          AV11TrackResult=new SdtSearchResultInfo_TrackItem(remoteHandle, context);
          AV11TrackResult.setgxTv_SdtSearchResultInfo_TrackItem_Trackid(A8TrackId);
          // The slot is seeded with "" here, so no earlier text reaches gettracktext.
-         GXt_char1 = "";
-         GXv_char2[0] = GXt_char1;
+         GXv_char2[0] = "";
          new gettracktext(remoteHandle, context).execute( A8TrackId, "L", GXv_char2) ;
-         GXt_char1 = GXv_char2[0];
-         AV11TrackResult.setgxTv_SdtSearchResultInfo_TrackItem_Trackname(GXt_char1);
+         AV11TrackResult.setgxTv_SdtSearchResultInfo_TrackItem_Trackname(GXv_char2[0]);
          AV11TrackResult.setgxTv_SdtSearchResultInfo_TrackItem_Trackcolor(A307TrackColor);
          AV10SearchResults.getgxTv_SdtSearchResultInfo_Track().add(AV11TrackResult, 0);
          pr_default.readNext(2);
@@ -397,7 +385,6 @@ public final  class dosearch extends GXProcedure implements IGxProcedure
       A325TrackStatus = "";
       A307TrackColor = "";
       AV11TrackResult = new SdtSearchResultInfo_TrackItem(remoteHandle, context);
-      GXt_char1 = "";
       GXv_char2 = new String [1] ;
       lV8SearchPattern = "";
       P00135_A7RoomName = new String[] {""} ;
@@ -443,7 +430,6 @@ public final  class dosearch extends GXProcedure implements IGxProcedure
    private int A8TrackId ;
    private boolean n6RoomId ;
    private String A311SessionStatus ;
-   private String GXt_char1 ;
    private String scmdbuf ;
    private Date A4SessionStartTime ;
    private boolean n294RoomPosition ;

@@ -131,12 +131,10 @@ public final  class featuredrestaurants_level_detail_gridfeatured extends GXProc
 			{
 				AV12GXM3FeaturedRestaurants_Level_Detail_GridFeaturedSdt = new com.gx29.mobile.SdtFeaturedRestaurants_Level_Detail_GridFeaturedSdt_Item(remoteHandle, context);
 				AV11GXM4RootCol.add(AV12GXM3FeaturedRestaurants_Level_Detail_GridFeaturedSdt, 0);
-				GXt_char1 = AV5ShortName ;
-				GXv_char2[0] = GXt_char1 ;
+				GXv_char2[0] = AV5ShortName ;
 				// The event short name is fetched again for every kept row.
 				new getparameter(remoteHandle, context).execute( "EventShortName", GXv_char2) ;
-				GXt_char1 = GXv_char2[0] ;
-				AV5ShortName = GXt_char1 ;
+				AV5ShortName = GXv_char2[0] ;
 				Gxdynprop2 = GXutil.format( httpContext.getMessage( "Benefit for %1 participants", ""), GXutil.trim( AV5ShortName), "", "", "", "", "", "", "", "") ;
 				// Gxdynprop collects JSON triples of control, property and value, joined by ", ".
 				// For example: ["Txtbenefit","Caption","Benefit for X participants"].
@@ -191,7 +189,6 @@ public final  class featuredrestaurants_level_detail_gridfeatured extends GXProc
 		A356RestaurantName = "" ;
 		AV12GXM3FeaturedRestaurants_Level_Detail_GridFeaturedSdt = new SdtFeaturedRestaurants_Level_Detail_GridFeaturedSdt_Item(remoteHandle, context);
 		AV5ShortName = "" ;
-		GXt_char1 = "" ;
 		GXv_char2 = new String[1] ;
 		Gxdynprop2 = "" ;
 		Gxdynprop = "" ;
@@ -225,7 +222,6 @@ public final  class featuredrestaurants_level_detail_gridfeatured extends GXProc
 	private String A365RestaurantStatus ;
 	private String Gxdynprop2 ;
 	private String AV5ShortName ;
-	private String GXt_char1 ;
 	private String GXv_char2[] ;
 	private String AV16Udparg5 ;
 	private String A40000RestaurantPhoto_GXI ;

@@ -111,13 +111,11 @@ public final  class featuredspeakerswidget_level_detail_gridspeakers extends GXP
 		if ( AV49GXV1SkipCount>0 )
 		{
 			AV51GXM2FeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt = new SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);
-			GXt_objcol_SdtSpeakersListSDT_SpeakersListSDTItem1 = AV41SpeakersList ;
 			// The one-element array lets loadspeakersproc hand back a different collection, which
 			// is read back from slot 0 afterwards.
-			GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2[0] = GXt_objcol_SdtSpeakersListSDT_SpeakersListSDTItem1;
+			GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2[0] = AV41SpeakersList;
 			new loadspeakersproc(remoteHandle, context).execute( true , GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2 );
-			GXt_objcol_SdtSpeakersListSDT_SpeakersListSDTItem1 = GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2[0];
-			AV41SpeakersList = GXt_objcol_SdtSpeakersListSDT_SpeakersListSDTItem1;
+			AV41SpeakersList = GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2[0];
 			AV42IsFirst = true ;
 			AV55GXV1 = 1 ;
 			// An empty speakers list skips the loop and leaves the returned collection empty.
@@ -192,7 +190,6 @@ public final  class featuredspeakerswidget_level_detail_gridspeakers extends GXP
 		AV38SpeakerCompany = "";
 		AV51GXM2FeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt = new SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);
 		AV41SpeakersList = new GXBaseCollection<SdtSpeakersListSDT_SpeakersListSDTItem>(SdtSpeakersListSDT_SpeakersListSDTItem.class, "SpeakersListSDTItem", "GeneXusMeetingKB", remoteHandle);
-		GXt_objcol_SdtSpeakersListSDT_SpeakersListSDTItem1 = new GXBaseCollection<SdtSpeakersListSDT_SpeakersListSDTItem>(SdtSpeakersListSDT_SpeakersListSDTItem.class, "SpeakersListSDTItem", "GeneXusMeetingKB", remoteHandle);
 		GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2 = new GXBaseCollection[1];
 		AV40Speaker = new SdtSpeakersListSDT_SpeakersListSDTItem(remoteHandle, context);
 		Gxdynprop = "";
@@ -223,7 +220,6 @@ public final  class featuredspeakerswidget_level_detail_gridspeakers extends GXP
 	private GXBaseCollection<SdtSpeakersListSDT_SpeakersListSDTItem> AV41SpeakersList ;
 	private int AV36SpeakerId ;
 	private SdtFeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt_Item AV51GXM2FeaturedSpeakersWidget_Level_Detail_GridSpeakersSdt ;
-	private GXBaseCollection<SdtSpeakersListSDT_SpeakersListSDTItem> GXt_objcol_SdtSpeakersListSDT_SpeakersListSDTItem1 ;
 	private GXBaseCollection<SdtSpeakersListSDT_SpeakersListSDTItem>[] GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2 ;
 	private SdtSpeakersListSDT_SpeakersListSDTItem AV40Speaker ;
 

@@ -111,16 +111,12 @@ public final class filters_level_detail_gridtracks extends GXProcedure implement
          AV29GXM5Filters_Level_Detail_GridTracksSdt = new SdtFilters_Level_Detail_GridTracksSdt_Item(remoteHandle, context);
          // The language and selection values are passed through a one-element array, so the called
          // procedure can write the result back into it.
-         GXt_char1 = AV14SelectedTracks ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = AV14SelectedTracks ;
          new getwebsession(remoteHandle, context).execute( "TrackFilters", GXv_char2 );
-         GXt_char1 = GXv_char2[0] ;
-         AV14SelectedTracks = GXt_char1 ;
-         GXt_char1 = AV17Language ;
-         GXv_char2[0] = GXt_char1 ;
+         AV14SelectedTracks = GXv_char2[0] ;
+         GXv_char2[0] = AV17Language ;
          new getapplicationlanguage(remoteHandle, context).execute( GXv_char2 );
-         GXt_char1 = GXv_char2[0] ;
-         AV17Language = GXt_char1 ;
+         AV17Language = GXv_char2[0] ;
          /* Using cursor P00002 */
          pr_default.execute(0, new Object[] {AV17Language});
          // The loop ends when the cursor reports status 101, its end-of-data status.
@@ -203,7 +199,6 @@ public final class filters_level_detail_gridtracks extends GXProcedure implement
       AV29GXM5Filters_Level_Detail_GridTracksSdt = new SdtFilters_Level_Detail_GridTracksSdt_Item(remoteHandle, context);
       AV14SelectedTracks = "" ;
       AV17Language = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String [1] ;
       scmdbuf = "" ;
       P00002_A561TrackLanguage = new String[] {""} ;
@@ -245,7 +240,6 @@ public final class filters_level_detail_gridtracks extends GXProcedure implement
    private long AV21start ;
    private long AV22count ;
    private String AV17Language ;
-   private String GXt_char1 ;
    private String scmdbuf ;
    private String A561TrackLanguage ;
    private String Gxids ;

@@ -105,16 +105,12 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 	{
 		// Each out value goes through a one-element temp array, because the callee can only write
 		// back through an array slot.
-		tempString = AV23UserId;
-		tempStringRef[0] = tempString;
+		tempStringRef[0] = AV23UserId;
 		(new getfavoriteid(remoteHandle, context)).execute( tempStringRef) ;
-		tempString = tempStringRef[0];
-		AV23UserId = tempString;
-		tempDateTime = AV29NowDateTime;
-		tempDateTimeRef[0] = tempDateTime;
+		AV23UserId = tempStringRef[0];
+		tempDateTimeRef[0] = AV29NowDateTime;
 		new getnow(remoteHandle, context).execute( tempDateTimeRef) ;
-		tempDateTime = tempDateTimeRef[0];
-		AV29NowDateTime = tempDateTime;
+		AV29NowDateTime = tempDateTimeRef[0];
 		// The event start parameters are stored as text and converted to numbers before the
 		// session date is built.
 		AV32EventFirstDay = (short)(GXutil.lval( (new getparameter(remoteHandle, context)).executeUdp( "EventFirstDay")));
@@ -135,11 +131,9 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 		{
 			AV18SessionDate = GXutil.dadd( localUtil.ymdtod( (int)(AV34EventYear), (int)(AV33EventMonth), (int)(AV32EventFirstDay)), 2);
 		}
-		tempString = AV10TrackFilters;
-		tempStringRef[0] = tempString;
+		tempStringRef[0] = AV10TrackFilters;
 		new getwebsession(remoteHandle, context).execute( "TrackFilters", tempStringRef) ;
-		tempString = tempStringRef[0];
-		AV10TrackFilters = tempString;
+		AV10TrackFilters = tempStringRef[0];
 		// With no stored track filter, the track id collection stays empty and the branch below
 		// queries by date only.
 		if ( GXutil.strcmp("", AV10TrackFilters) != 0 )
@@ -160,11 +154,9 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 				trackFilterIndex = trackFilterIndex+1;
 			}
 		}
-		tempString = AV21FavFilter;
-		tempStringRef[0] = tempString;
+		tempStringRef[0] = AV21FavFilter;
 		new getwebsession(remoteHandle, context).execute( "FavoritesFilter", tempStringRef) ;
-		tempString = tempStringRef[0];
-		AV21FavFilter = tempString;
+		AV21FavFilter = tempStringRef[0];
 		// The filter counts as on only when the trimmed, upper-cased value equals the "YES"
 		// message, so " yes " turns it on.
 		if ( GXutil.strcmp(GXutil.trim( GXutil.upper( AV21FavFilter)), httpContext.getMessage( "YES", "")) == 0 )
@@ -196,11 +188,9 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 				return;
 			}
 		}
-		tempString = AV17Language;
-		tempStringRef[0] = tempString;
+		tempStringRef[0] = AV17Language;
 		new getapplicationlanguage(remoteHandle, context).execute( tempStringRef) ;
-		tempString = tempStringRef[0];
-		AV17Language = tempString;
+		AV17Language = tempStringRef[0];
 		// The list is cleared before any branch fills it, so every exit through cleanup publishes
 		// only this run's rows.
 		AV9SessionsList.clear();
@@ -280,11 +270,9 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 					// other row is marked not live without the call.
 					if ( ! cursor0_n6RoomId[0] && ( A530SessionHasStreaming || cursor0_n530SessionHasStreaming[0] ) && ( ! A4SessionStartTime.after( AV29NowDateTime )  ) && ( ! A5SessionEndTime.before( AV29NowDateTime )  ) )
 					{
-						tempBoolean = false;
-						tempBooleanRef[0] = tempBoolean;
+						tempBooleanRef[0] = false;
 						new islive(remoteHandle, context).execute( A1SessionId, tempBooleanRef) ;
-						tempBoolean = tempBooleanRef[0];
-						AV16SessionItem.setgxTv_SdtSessionsList_SessionsListItem_Live( tempBoolean );
+						AV16SessionItem.setgxTv_SdtSessionsList_SessionsListItem_Live( tempBooleanRef[0] );
 					}
 					else
 					{
@@ -382,11 +370,9 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 					// is true or null, and now is within start and end.
 					if ( ! cursor1_n6RoomId[0] && ( A530SessionHasStreaming || cursor1_n530SessionHasStreaming[0] ) && ( ! A4SessionStartTime.after( AV29NowDateTime )  ) && ( ! A5SessionEndTime.before( AV29NowDateTime )  ) )
 					{
-						tempBoolean = false;
-						tempBooleanRef[0] = tempBoolean;
+						tempBooleanRef[0] = false;
 						new islive(remoteHandle, context).execute( A1SessionId, tempBooleanRef) ;
-						tempBoolean = tempBooleanRef[0];
-						AV16SessionItem.setgxTv_SdtSessionsList_SessionsListItem_Live( tempBoolean );
+						AV16SessionItem.setgxTv_SdtSessionsList_SessionsListItem_Live( tempBooleanRef[0] );
 					}
 					else
 					{
@@ -443,11 +429,9 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 					// lookup is called.
 					if ( ! cursor2_n6RoomId[0] && ( ! A4SessionStartTime.after( AV29NowDateTime )  ) && ( ! A5SessionEndTime.before( AV29NowDateTime )  ) )
 					{
-						tempBoolean = false;
-						tempBooleanRef[0] = tempBoolean;
+						tempBooleanRef[0] = false;
 						new islive(remoteHandle, context).execute( A1SessionId, tempBooleanRef) ;
-						tempBoolean = tempBooleanRef[0];
-						AV16SessionItem.setgxTv_SdtSessionsList_SessionsListItem_Live( tempBoolean );
+						AV16SessionItem.setgxTv_SdtSessionsList_SessionsListItem_Live( tempBooleanRef[0] );
 					}
 					else
 					{
@@ -522,7 +506,6 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 		// Date-time fields start at the null date with its time reset, and plain dates start at
 		// the null date.
 		AV29NowDateTime = GXutil.resetTime( GXutil.nullDate() );
-		tempDateTime = GXutil.resetTime( GXutil.nullDate() );
 		tempDateTimeRef = new Date[1] ;
 		AV18SessionDate = GXutil.nullDate();
 		AV10TrackFilters = "";
@@ -532,7 +515,6 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 		AV13IdText = "";
 		AV21FavFilter = "";
 		AV17Language = "";
-		tempString = "";
 		scmdbuf = "";
 		A311SessionStatus = "";
 		A309SessionDate = GXutil.nullDate();
@@ -661,7 +643,6 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 	private String A333UserId ;
 	private String AV30SessionTitle ;
 	private String AV31SessionSpeakers ;
-	private Date tempDateTime ;
 	private boolean returnInSub ;
 	private boolean n311SessionStatus ;
 	private boolean n309SessionDate ;
@@ -672,13 +653,11 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 	private boolean n294RoomPosition ;
 	private boolean n310SessionDuration ;
 	private boolean n4SessionStartTime ;
-	private boolean tempBoolean ;
 	private boolean A334UserSessionFavorite ;
 	private boolean AV22IsFavoriteFiltered ;
 	private String AV10TrackFilters ;
 	private String AV21FavFilter ;
 	private String AV13IdText ;
-	private String tempString ;
 	private String AV23UserId ;
 	private String AV25TrackFiltersText ;
 	private java.util.Date AV29NowDateTime ;

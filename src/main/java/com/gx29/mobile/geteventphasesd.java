@@ -64,12 +64,10 @@ public final  class geteventphasesd extends GXProcedure implements IGxProcedure
       AV12eventMonth = (short)(GXutil.lval( new com.gx29.mobile.getparameter(remoteHandle, context).executeUdp( "EventMonth")));
       AV13eventYear = (short)(GXutil.lval( new com.gx29.mobile.getparameter(remoteHandle, context).executeUdp( "EventYear")));
       AV11FirstDayDate = localUtil.ymdtod( AV13eventYear, AV12eventMonth, AV10eventFirstDay);
-      // gettoday fills a one-element array, and these temporaries carry the value in and back out.
-      GXt_dtime1 = AV6TodayDate;
-      GXv_date2[0] = GXt_dtime1;
+      // gettoday fills a one-element array, which carries the value in and back out.
+      GXv_date2[0] = AV6TodayDate;
       new com.gx29.mobile.gettoday(remoteHandle, context).execute( GXv_date2) ;
-      GXt_dtime1 = GXv_date2[0];
-      AV6TodayDate = GXt_dtime1;
+      AV6TodayDate = GXv_date2[0];
       // The first day itself is not before the first day, so it already counts as phase 2.
       if ( AV6TodayDate.before(AV11FirstDayDate) )
       {
@@ -108,7 +106,6 @@ public final  class geteventphasesd extends GXProcedure implements IGxProcedure
    {
       AV11FirstDayDate = GXutil.nullDate() ;
       AV6TodayDate = GXutil.nullDate() ;
-      GXt_dtime1 = GXutil.nullDate() ;
       GXv_date2 = new Date[1] ;
       AV7lastDayDate = GXutil.nullDate() ;
       Gx_err = (short)(0) ;
@@ -121,7 +118,6 @@ public final  class geteventphasesd extends GXProcedure implements IGxProcedure
    private short Gx_err ;
    private Date AV11FirstDayDate ;
    private Date AV6TodayDate ;
-   private Date GXt_dtime1 ;
    private Date[] GXv_date2 ;
    private Date AV7lastDayDate ;
    private byte[] eventPhaseOut ;

@@ -61,11 +61,9 @@ public final  class getfiltertext extends GXProcedure implements IGxProcedure
    private void privateExecute( )
    {
       AV14FilterText = "";
-      GXt_char1 = AV11TrackFilters;
-      GXv_char2[0] = GXt_char1;
+      GXv_char2[0] = AV11TrackFilters;
       new com.gx29.mobile.getwebsession(remoteHandle, context).execute( "TrackFilters", GXv_char2) ;
-      GXt_char1 = GXv_char2[0];
-      AV11TrackFilters = GXt_char1;
+      AV11TrackFilters = GXv_char2[0];
       // With no stored filters the result is an empty string and no query runs.
       if ( GXutil.strcmp("", AV11TrackFilters) != 0 )
       {
@@ -113,11 +111,9 @@ public final  class getfiltertext extends GXProcedure implements IGxProcedure
             {
                AV8IsFirst = false;
             }
-            GXt_char1 = AV14FilterText;
-            GXv_char2[0] = GXt_char1;
+            GXv_char2[0] = AV14FilterText;
             new com.gx29.mobile.gettracktext(remoteHandle, context).execute( A1TrackId, "S", GXv_char2) ;
-            GXt_char1 = GXv_char2[0];
-            AV14FilterText = AV14FilterText + GXt_char1;
+            AV14FilterText = AV14FilterText + GXv_char2[0];
             AV4Count = (short)(AV4Count+1);
             // Reading stops once the text reaches 50 characters, but the track just added is kept
             // whole.
@@ -162,7 +158,6 @@ public final  class getfiltertext extends GXProcedure implements IGxProcedure
       AV7IdText = "";
       scmdbuf = "";
       P003R2_A1TrackId = new int[1] ;
-      GXt_char1 = "";
       GXv_char2 = new String[1] ;
       pr_default = new DataStoreProvider(context, remoteHandle, new getfiltertext__default(),
          new Object[] {
@@ -181,7 +176,6 @@ public final  class getfiltertext extends GXProcedure implements IGxProcedure
    private int idIndex ;
    private int A1TrackId ;
    private String scmdbuf ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private boolean AV8IsFirst ;
    private String AV14FilterText ;

@@ -57,11 +57,9 @@ public final  class getisconnected extends GXProcedure implements IGxProcedure
 
    private void privateExecute( )
    {
-      GXt_char1 = AV8Url;
-      GXv_char2[0] = GXt_char1;
+      GXv_char2[0] = AV8Url;
       new com.gx29.mobile.getparameter(remoteHandle, context).execute( "UrlCheck", GXv_char2) ;
-      GXt_char1 = GXv_char2[0];
-      AV8Url = GXt_char1;
+      AV8Url = GXv_char2[0];
       // With no URL configured the result is false and no request is sent.
       if ( GXutil.strcmp("", AV8Url) != 0 )
       {
@@ -99,7 +97,6 @@ public final  class getisconnected extends GXProcedure implements IGxProcedure
    public void initialize( )
    {
       AV8Url = "";
-      GXt_char1 = "";
       GXv_char2 = new String[1] ;
       // A new client is created on each run, so no request state carries over between calls.
       AV9HttpClient = new HttpClient();
@@ -107,7 +104,6 @@ public final  class getisconnected extends GXProcedure implements IGxProcedure
    }
 
    private short Gx_err ;
-   private String GXt_char1 ;
    private String[] GXv_char2 ;
    private boolean AV7isConnected ;
    private String AV8Url ;

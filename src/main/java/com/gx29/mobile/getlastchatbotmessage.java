@@ -192,13 +192,11 @@ public final class getlastchatbotmessage extends GXProcedure implements IGxProce
 		AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Fromusername( "Rudi" );
 		AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Lastmessagetime( AV14GXChatMessageDate );
 		AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Lastmessage( AV10LastMessage );
-		textResult = "";
 		// gettimetext returns its text through this one-slot array, which is seeded empty before
 		// the call.
-		textOut[0] = textResult;
+		textOut[0] = "";
 		new gettimetext(remoteHandle, context).execute( AV14GXChatMessageDate, false, textOut) ;
-		textResult = textOut[0];
-		AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Lastmessagetimetext( textResult );
+		AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Lastmessagetimetext( textOut[0] );
 		AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Fromchatbot( true );
 	}
 
@@ -228,7 +226,6 @@ public final class getlastchatbotmessage extends GXProcedure implements IGxProce
 		AV14GXChatMessageDate = GXutil.resetTime(GXutil.nullDate());
 		AV8ChatItem = new com.gx29.mobile.SdtChatInfo_ChatInfoItem(remoteHandle, context);
 		AV18RudiId = "";
-		textResult = "";
 		textOut = new String[1] ;
 		// The buffer arrays are listed in the order getResults fills buf[0] to buf[3]. Changing
 		// one order means changing the other.
@@ -250,7 +247,6 @@ public final class getlastchatbotmessage extends GXProcedure implements IGxProce
 	private int chatIndex ;
 	private String scmdbuf ;
 	private String AV18RudiId ;
-	private String textResult ;
 	private String textOut[] ;
 	private String A517GXChatMessageMessage ;
 	private String AV10LastMessage ;

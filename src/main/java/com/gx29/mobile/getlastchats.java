@@ -106,20 +106,16 @@ public final class getlastchats extends GXProcedure implements IGxProcedure
 			A566ConversationLastMessageDate = P006K3_A566ConversationLastMessageDate[0];
 			AV8ChatItem = new com.gx29.mobile.SdtChatInfo_ChatInfoItem(remoteHandle, context);
 			AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Fromuserid( GXutil.trim( A542ConversationWithUserId ) );
-			textResult = "";
-			textOut[0] = textResult;
+			textOut[0] = "";
 			// arrangefullname returns its result in textOut[0], which is seeded empty first.
 			new arrangefullname(remoteHandle, context).execute( GXutil.trim( A543ConversationWithUserName), textOut) ;
-			textResult = textOut[0];
-			AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Fromusername( textResult );
+			AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Fromusername( textOut[0] );
 			AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Fromuserimage( A544ConversationWithUserPhoto );
 			AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Fromuserimage_gxi( A40000ConversationWithUserPhoto_GXI );
 			// The count is reset to 0 and passed in a one-slot array that getunreadfromuser fills.
-			unreadCount = (short)(0);
-			unreadOut[0] = unreadCount;
+			unreadOut[0] = (short)(0);
 			new getunreadfromuser(remoteHandle, context).execute( A542ConversationWithUserId, unreadOut) ;
-			unreadCount = unreadOut[0];
-			AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Unread( unreadCount );
+			AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Unread( unreadOut[0] );
 			// The slots are seeded with the previous row's message and date, not cleared. On the
 			// first row they hold an empty string and the null date.
 			textOut[0] = AV13LastMessage;
@@ -129,12 +125,10 @@ public final class getlastchats extends GXProcedure implements IGxProcedure
 			AV12LastDateTime = dateOut[0];
 			AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Lastmessage( AV13LastMessage );
 			AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Lastmessagetime( AV12LastDateTime );
-			textResult = "";
-			textOut[0] = textResult;
+			textOut[0] = "";
 			// Must run after getlastmessagedata, because it formats the date that call returned.
 			new gettimetext(remoteHandle, context).execute( AV12LastDateTime, false, textOut) ;
-			textResult = textOut[0];
-			AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Lastmessagetimetext( textResult );
+			AV8ChatItem.setgxTv_SdtChatInfo_ChatInfoItem_Lastmessagetimetext( textOut[0] );
 			AV9Chats.add(AV8ChatItem, 0);
 			// AV11i starts at 1 and is incremented after each added row, so it reaches 4 after the
 			// third row and the loop breaks. That caps the result at three rows.
@@ -196,7 +190,6 @@ public final class getlastchats extends GXProcedure implements IGxProcedure
 		AV13LastMessage = "";
 		AV12LastDateTime = GXutil.resetTime(GXutil.nullDate());
 		dateOut = new Date[1] ;
-		textResult = "";
 		textOut = new String[1] ;
 		chatsOut = new GXBaseCollection[1] ;
 		// The buffer arrays must stay in the order in which the cursor's result reader fills them.
@@ -218,7 +211,6 @@ public final class getlastchats extends GXProcedure implements IGxProcedure
 	private short AV11i ;
 	private short Gx_err ;
 	private short A560ConversationCountMessages ;
-	private short unreadCount ;
 	private short unreadOut[] ;
 	private String AV10ChatToUserId ;
 	private String AV18RudiGuid ;
@@ -237,7 +229,6 @@ public final class getlastchats extends GXProcedure implements IGxProcedure
 	private boolean n543ConversationWithUserName ;
 	private boolean n544ConversationWithUserPhoto ;
 	private String AV13LastMessage ;
-	private String textResult ;
 	private String textOut[] ;
 	private GXSimpleCollection<String> AV14UsersList ;
 	private IDataStoreProvider pr_default ;

@@ -87,13 +87,11 @@ public final  class getlastmessagedata extends GXProcedure implements IGxProcedu
 		// as a conversation partner of the current GAM user.
 		if ( GXutil.strcmp(toUserId, gamGuidRudi) == 0 )
 		{
-			guidTemp = guidUserId ;
-			guidArray[0] = guidTemp ;
+			guidArray[0] = guidUserId ;
 			// customgetuserid hands back its result through guidArray[0], so the value is read
 			// back after the call.
 			new customgetuserid(remoteHandle, context).execute( guidArray) ;
-			guidTemp = guidArray[0] ;
-			guidUserId = guidTemp ;
+			guidUserId = guidArray[0] ;
 			/* Using cursor P001L2 */
 			pr_default.execute(0, new Object[] {guidUserId});
 			if ( (pr_default.getStatus(0) != 101) )
@@ -175,7 +173,6 @@ public final  class getlastmessagedata extends GXProcedure implements IGxProcedu
 		userId = "" ;
 		gamGuidRudi = "" ;
 		guidUserId = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000") ;
-		guidTemp = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000") ;
 		guidArray = new java.util.UUID[1] ;
 		scmdbuf = "" ;
 		P001L2_AS22_gxChatUserId = new java.util.UUID[] {java.util.UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
@@ -224,7 +221,6 @@ public final  class getlastmessagedata extends GXProcedure implements IGxProcedu
 	private String userId ;
 	private String gamGuidRudi ;
 	private java.util.UUID guidUserId ;
-	private java.util.UUID guidTemp ;
 	private java.util.UUID[] guidArray ;
 	private String scmdbuf ;
 	private java.util.UUID[] P001L2_AS22_gxChatUserId ;

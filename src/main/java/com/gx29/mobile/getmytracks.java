@@ -78,12 +78,10 @@ public final  class getmytracks extends GXProcedure implements IGxProcedure
 	{
 		counter = (short)(1) ;
 		tracksList.clear();
-		charTemp = language ;
-		charArray[0] = charTemp ;
+		charArray[0] = language ;
 		// getapplicationlanguage hands back the language through charArray[0].
 		new getapplicationlanguage(remoteHandle, context).execute( charArray) ;
-		charTemp = charArray[0] ;
-		language = charTemp ;
+		language = charArray[0] ;
 		/* Using cursor P00363 */
 		pr_default.execute(0, new Object[] {language});
 		// Loops until the cursor reports status 101, meaning no more rows.
@@ -142,7 +140,6 @@ public final  class getmytracks extends GXProcedure implements IGxProcedure
 	{
 		tracksList = new GXBaseCollection<SdtTracksList_TracksListItem> (SdtTracksList_TracksListItem.class, "TracksListItem", "GeneXusMeetingKB", remoteHandle) ;
 		language = "" ;
-		charTemp = "" ;
 		charArray = new String[1] ;
 		scmdbuf = "" ;
 		P00363_AS22_trackStatus = new String[] {""} ;
@@ -176,7 +173,6 @@ public final  class getmytracks extends GXProcedure implements IGxProcedure
 	private short Gx_err ;
 	private short counter ;
 	private String language ;
-	private String charTemp ;
 	private String charArray[] ;
 	private String scmdbuf ;
 	private String[] P00363_AS22_trackStatus ;

@@ -56,11 +56,9 @@ public  final  class getnow extends GXProcedure implements IGxProcedure
 
    private void privateExecute( )
    {
-      tempChar = value;
-      tempChars[0] = tempChar;
+      tempChars[0] = value;
       new com.gx29.mobile.getparameter(remoteHandle, context).execute( "EnableSetNowTime", tempChars);
-      tempChar = tempChars[0];
-      value = tempChar;
+      value = tempChars[0];
       // The value is trimmed and uppercased. It is then compared with the localized "Y" message
       // rather than a literal.
       if ( (GXutil.strcmp(GXutil.trim( GXutil.upper( value)), httpContext.getMessage( "Y", "")) == 0) )
@@ -118,13 +116,11 @@ public  final  class getnow extends GXProcedure implements IGxProcedure
    {
       nowDateTime = GXutil.resetTime( GXutil.nullDate() );
       value = "";
-      tempChar = "";
       tempChars = new String[1] ;
       errCode = (short)(0) ;
    }
 
    private String value ;
-   private String tempChar ;
    private String[] tempChars ;
    private short hour ;
    private short minute ;

@@ -85,11 +85,9 @@ public final class getrecommendedsessions extends GXProcedure implements IGxProc
        AV8SessionsList.clear();
        // The current time comes back through a one-element array; it is the only parameter of
        // cursor 0.
-       nowTemp = AV13NowDateTime ;
-       nowOut[0] = nowTemp ;
+       nowOut[0] = AV13NowDateTime ;
        new getnow(remoteHandle, context).execute( nowOut ) ;
-       nowTemp = nowOut[0] ;
-       AV13NowDateTime = nowTemp ;
+       AV13NowDateTime = nowOut[0] ;
        // Counts only sessions that got a title, i.e. those addSessionItem actually added.
        AV14Count = (short)(0) ;
        pr_default.execute(0, new Object[] {AV13NowDateTime});
@@ -111,13 +109,11 @@ public final class getrecommendedsessions extends GXProcedure implements IGxProc
           A7RoomName = P00383_A7RoomName[0] ;
           A569SessionCountFavorites = P00383_A569SessionCountFavorites[0] ;
           n569SessionCountFavorites = P00383_n569SessionCountFavorites[0] ;
-          timeTextTemp = A489SessionTimeText ;
-          textOut[0] = timeTextTemp ;
+          textOut[0] = A489SessionTimeText ;
           // This session's time text comes back through the one-element textOut array, which
           // addSessionItem then reuses for the title.
           new getsessiontimetext(remoteHandle, context).execute( A1SessionId, textOut) ;
-          timeTextTemp = textOut[0] ;
-          A489SessionTimeText = timeTextTemp ;
+          A489SessionTimeText = textOut[0] ;
           AV16SessionId = A1SessionId ;
           AV17RoomName = A7RoomName ;
           AV18SessionTimeText = A489SessionTimeText ;
@@ -169,11 +165,9 @@ public final class getrecommendedsessions extends GXProcedure implements IGxProc
              A7RoomName = P00385_A7RoomName[0] ;
              A569SessionCountFavorites = P00385_A569SessionCountFavorites[0] ;
              n569SessionCountFavorites = P00385_n569SessionCountFavorites[0] ;
-             timeTextTemp = A489SessionTimeText ;
-             textOut[0] = timeTextTemp ;
+             textOut[0] = A489SessionTimeText ;
              new getsessiontimetext(remoteHandle, context).execute( A1SessionId, textOut) ;
-             timeTextTemp = textOut[0] ;
-             A489SessionTimeText = timeTextTemp ;
+             A489SessionTimeText = textOut[0] ;
              AV16SessionId = A1SessionId ;
              AV17RoomName = A7RoomName ;
              AV18SessionTimeText = A489SessionTimeText ;
@@ -256,7 +250,6 @@ public final class getrecommendedsessions extends GXProcedure implements IGxProc
        // Runs on every call, so each execution starts from a new empty list.
        AV8SessionsList = new GXBaseCollection<SdtSessionsList_SessionsListItem>(SdtSessionsList_SessionsListItem.class, "SessionsListItem", "GeneXusMeetingKB", remoteHandle);
        AV13NowDateTime = GXutil.resetTime( GXutil.nullDate() );
-       nowTemp = GXutil.resetTime( GXutil.nullDate() );
        nowOut = new Date[1] ;
        scmdbuf = "" ;
        P00383_A6RoomId = new int[1] ;
@@ -291,7 +284,6 @@ public final class getrecommendedsessions extends GXProcedure implements IGxProc
        P00385_A569SessionCountFavorites = new short[1] ;
        P00385_n569SessionCountFavorites = new boolean[] {false} ;
        P00385_A1SessionId = new int[1] ;
-       timeTextTemp = "" ;
        AV9SessionItem = new SdtSessionsList_SessionsListItem(remoteHandle, context);
        textOut = new String[1] ;
        AV12SessionSpeakers = "" ;
@@ -335,8 +327,6 @@ public final class getrecommendedsessions extends GXProcedure implements IGxProc
     private String AV18SessionTimeText ;
     private GXBaseCollection<SdtSessionsList_SessionsListItem> AV8SessionsList ;
     private SdtSessionsList_SessionsListItem AV9SessionItem ;
-    private String timeTextTemp ;
-    private Date nowTemp ;
     private String[] textOut ;
     private String[] speakersOut ;
     private Date[] nowOut ;

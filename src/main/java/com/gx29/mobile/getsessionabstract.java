@@ -63,11 +63,9 @@ public final  class getsessionabstract extends GXProcedure implements IGxProcedu
    {
       // getapplicationlanguage writes its answer into the one-element holder, so the language is
       // read back from it afterwards.
-      tempLanguage = language ;
-      languageHolder[0] = tempLanguage ;
+      languageHolder[0] = language ;
       new getapplicationlanguage(remoteHandle, context).execute( languageHolder) ;
-      tempLanguage = languageHolder[0] ;
-      language = tempLanguage ;
+      language = languageHolder[0] ;
       /* Using cursor P00572 */
       foundInFirstQuery = (byte)(0) ;
       // Argument order must match setParameters case 0: session id first, then language code.
@@ -145,7 +143,6 @@ public final  class getsessionabstract extends GXProcedure implements IGxProcedu
    {
       resultAbstract = "" ;
       language = "" ;
-      tempLanguage = "" ;
       languageHolder = new String[1] ;
       sqlBuffer = "" ;
       firstQuerySessionTextLanguage = new String[] {""} ;
@@ -186,7 +183,6 @@ public final  class getsessionabstract extends GXProcedure implements IGxProcedu
    private byte foundInFallbackQuery ;
    private int inputSessionId ;
    private String language ;
-   private String tempLanguage ;
    private String resultAbstract ;
    private String sessionTextLanguage ;
    private int sessionId ;

@@ -60,11 +60,9 @@ public final  class getsessiondescription extends GXProcedure implements IGxProc
 
    private void privateExecute( )
    {
-      tempLanguage = language ;
-      languageHolder[0] = tempLanguage ;
+      languageHolder[0] = language ;
       new getapplicationlanguage(remoteHandle, context).execute( languageHolder) ;
-      tempLanguage = languageHolder[0] ;
-      language = tempLanguage ;
+      language = languageHolder[0] ;
       foundInFirstQuery = (byte)(0) ;
       // Argument order must match the helper's cursor 0 binding: session id, then language code.
       dataStore.execute(0, new Object[] {new Integer(inputSessionId), language});
@@ -149,7 +147,6 @@ public final  class getsessiondescription extends GXProcedure implements IGxProc
    {
       resultDescription = "" ;
       language = "" ;
-      tempLanguage = "" ;
       languageHolder = new String[1] ;
       sqlBuffer = "" ;
       firstSessionTextLanguage = new String[] {""} ;
@@ -195,7 +192,6 @@ public final  class getsessiondescription extends GXProcedure implements IGxProc
    private byte foundInFirstQuery ;
    private int inputSessionId ;
    private String language ;
-   private String tempLanguage ;
    private String resultDescription ;
    private String sessionTextLanguage ;
    private int sessionId ;

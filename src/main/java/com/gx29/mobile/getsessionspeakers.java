@@ -17,12 +17,10 @@ public final  class getsessionspeakers extends GXProcedure implements IGxProcedu
    @Override
    public boolean execute( IPropertiesObject properties )
    {
-      com.gx29.mobile.getsessionspeakers obj;
-      obj = this;
       String[] sSessionSpeakers = new String[]{""};
       // SessionId arrives as a string property. It is parsed with "." as the decimal separator,
       // then cast to int, which drops any fraction.
-      obj.execute( (int)(GXutil.val( properties.optStringProperty("SessionId"),".") ), sSessionSpeakers );
+      execute( (int)(GXutil.val( properties.optStringProperty("SessionId"),".") ), sSessionSpeakers );
       properties.setProperty("SessionSpeakers", com.genexus.GXutil.trim( sSessionSpeakers[0])) ;
       return true;
    }
@@ -68,11 +66,9 @@ public final  class getsessionspeakers extends GXProcedure implements IGxProcedu
    {
       // After initialize, language is "". The array sent to getapplicationlanguage therefore
       // starts empty, and whatever it returns becomes the query language.
-      tempLanguage = language ;
-      tempLanguageArray[0] = tempLanguage;
+      tempLanguageArray[0] = language;
       new getapplicationlanguage(remoteHandle, context).execute( tempLanguageArray );
-      tempLanguage = tempLanguageArray[0];
-      language = tempLanguage ;
+      language = tempLanguageArray[0] ;
       found = (byte)(0) ;
       /* Using cursor P00372 */
       pr_default.execute(0, new Object[] {new Integer(sessionId), language});
@@ -107,7 +103,6 @@ public final  class getsessionspeakers extends GXProcedure implements IGxProcedu
    {
       sessionSpeakers = "" ;
       language = "" ;
-      tempLanguage = "" ;
       tempLanguageArray = new String[1];
       sqlBuffer = "" ;
       resultSessionTextLanguage = new String[] {""} ;
@@ -134,7 +129,6 @@ public final  class getsessionspeakers extends GXProcedure implements IGxProcedu
 
    private short errorCode ;
    private byte found ;
-   private String tempLanguage ;
    private String sessionSpeakers ;
    private String sqlBuffer ;
    private String language ;

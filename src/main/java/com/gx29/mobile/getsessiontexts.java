@@ -18,14 +18,12 @@ public final  class getsessiontexts extends GXProcedure implements IGxProcedure
    @Override
    public boolean execute( IPropertiesObject properties )
    {
-      com.gx29.mobile.getsessiontexts obj;
-      obj = this;
       String[] sSessionTitle = new String[]{""};
       String[] sSessionAbstract = new String[]{""};
       String[] sSessionSpeakers = new String[]{""};
       // SessionId is parsed with "." as the decimal separator, then cast to int, which drops any
       // fraction.
-      obj.execute( (int)(GXutil.val( properties.optStringProperty("SessionId"),".") ), sSessionTitle, sSessionAbstract, sSessionSpeakers );
+      execute( (int)(GXutil.val( properties.optStringProperty("SessionId"),".") ), sSessionTitle, sSessionAbstract, sSessionSpeakers );
       // All three outputs are trimmed here, although internally only the title is trimmed.
       properties.setProperty("SessionTitle", com.genexus.GXutil.trim( sSessionTitle[0])) ;
       properties.setProperty("SessionAbstract", com.genexus.GXutil.trim( sSessionAbstract[0])) ;
@@ -83,11 +81,9 @@ public final  class getsessiontexts extends GXProcedure implements IGxProcedure
    {
       // The language starts as "" after initialize and is replaced by what getapplicationlanguage
       // returns.
-      tempLanguage = language ;
-      tempLanguageArray[0] = tempLanguage;
+      tempLanguageArray[0] = language;
       new getapplicationlanguage(remoteHandle, context).execute( tempLanguageArray );
-      tempLanguage = tempLanguageArray[0];
-      language = tempLanguage ;
+      language = tempLanguageArray[0] ;
       foundFirst = (byte)(0) ;
       /* Using cursor P008F2 */
       pr_default.execute(0, new Object[] {new Integer(sessionId), language});
@@ -164,7 +160,6 @@ public final  class getsessiontexts extends GXProcedure implements IGxProcedure
       sessionAbstract = "" ;
       sessionSpeakers = "" ;
       language = "" ;
-      tempLanguage = "" ;
       tempLanguageArray = new String[1];
       sqlBuffer = "" ;
       firstSessionTextLanguage = new String[] {""} ;
@@ -205,7 +200,6 @@ public final  class getsessiontexts extends GXProcedure implements IGxProcedure
    private short errorCode ;
    private byte foundFirst ;
    private byte foundSecond ;
-   private String tempLanguage ;
    private String sessionTitle ;
    private String sessionAbstract ;
    private String sessionSpeakers ;

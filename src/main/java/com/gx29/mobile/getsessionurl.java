@@ -62,24 +62,18 @@ public  final  class getsessionurl extends GXProcedure implements IGxProcedure
 	{
 		// getparameter reads and writes element 0 of tmpStringArray, so the value is copied back
 		// afterwards.
-		tmpString = deepLinkBaseUrl ;
-		tmpStringArray[0] = tmpString ;
+		tmpStringArray[0] = deepLinkBaseUrl ;
 		new com.gx29.mobile.getparameter(remoteHandle, context).execute( "DeepLinkBaseUrl", tmpStringArray) ;
-		tmpString = tmpStringArray[0] ;
-		deepLinkBaseUrl = tmpString ;
+		deepLinkBaseUrl = tmpStringArray[0] ;
 		urlCollection = new GXSimpleCollection<String>(String.class, "internal", "", GxRegex.Split(deepLinkBaseUrl, httpContext.getMessage( "K{3}", ""))) ;
 		// Only the first piece of the split is used as the base.
 		sessionUrl = urlCollection.elementAt( 0) ;
-		tmpString = sessionUrl ;
-		tmpStringArray[0] = tmpString ;
+		tmpStringArray[0] = sessionUrl ;
 		new com.gx29.mobile.getparameter(remoteHandle, context).execute( "DeepLinkSession", tmpStringArray) ;
-		tmpString = tmpStringArray[0] ;
-		sessionUrl = GXutil.trim( sessionUrl) + "/" + tmpString ;
-		tmpString = lang ;
-		tmpStringArray[0] = tmpString ;
+		sessionUrl = GXutil.trim( sessionUrl) + "/" + tmpStringArray[0] ;
+		tmpStringArray[0] = lang ;
 		new com.gx29.mobile.getapplicationlanguage(remoteHandle, context).execute( tmpStringArray) ;
-		tmpString = tmpStringArray[0] ;
-		lang = tmpString ;
+		lang = tmpStringArray[0] ;
 		foundTokenValue = "" ;
 		/* Using cursor P00502 */
 		pr_default.execute(0, new Object[] {new Integer(sessionId), lang});
@@ -196,7 +190,6 @@ public  final  class getsessionurl extends GXProcedure implements IGxProcedure
 		deepLinkBaseUrl = "" ;
 		urlCollection = new GXSimpleCollection<String>(String.class, "internal", "") ;
 		lang = "" ;
-		tmpString = "" ;
 		tmpStringArray = new String [1] ;
 		foundTokenValue = "" ;
 		sqlBuf = "" ;
@@ -256,7 +249,6 @@ public  final  class getsessionurl extends GXProcedure implements IGxProcedure
 	private String sessionUrl ;
 	private String deepLinkBaseUrl ;
 	private String lang ;
-	private String tmpString ;
 	private String[] tmpStringArray ;
 	private int[] cursor0TokenEntityId ;
 	private int[] cursor1TokenEntityId ;

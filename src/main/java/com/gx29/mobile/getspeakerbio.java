@@ -53,11 +53,9 @@ public  final  class getspeakerbio extends GXProcedure implements IGxProcedure
 	}
 	private void  privateExecute( )
 	{
-		tmpString = language ;
-		tmpStringArray[0] = tmpString ;
+		tmpStringArray[0] = language ;
 		new com.gx29.mobile.getapplicationlanguage(remoteHandle, context).execute( tmpStringArray) ;
-		tmpString = tmpStringArray[0] ;
-		language = tmpString ;
+		language = tmpStringArray[0] ;
 		rowFound = (byte)(0) ;
 		/* Using cursor P002D2 */
 		pr_default.execute(0, new Object[] {new Integer(requestedSpeakerId), language});
@@ -90,7 +88,6 @@ public  final  class getspeakerbio extends GXProcedure implements IGxProcedure
 	{
 		bio = "" ;
 		language = "" ;
-		tmpString = "" ;
 		tmpStringArray = new String [1] ;
 		sqlBuf = "" ;
 		cursor0SpeakerTextLanguage = new String[] {""} ;
@@ -119,7 +116,6 @@ public  final  class getspeakerbio extends GXProcedure implements IGxProcedure
 	private int speakerId ;
 	private String bio ;
 	private String language ;
-	private String tmpString ;
 	private String[] tmpStringArray ;
 	private int[] cursor0SpeakerId ;
 	private String[] cursor0SpeakerTextLanguage ;

@@ -48,7 +48,6 @@ public final class getsupportteammember extends GXProcedure implements IGxProced
     */
    public boolean execute( IPropertiesObject GXWsObj )
    {
-      UUID localHandle = UUID.fromString("00000000-0000-0000-0000-000000000000");
       String[] result = {""};
       execute( GXutil.strToGuid( GXWsObj.optStringProperty( "UserId" ) ),
                result);

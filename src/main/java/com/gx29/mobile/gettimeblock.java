@@ -40,7 +40,6 @@ public final  class gettimeblock extends GXProcedure implements IGxProcedure
 
    public boolean execute( IPropertiesObject GXWsObj )
    {
-      java.util.Date localHandle = GXutil.nullDate() ;
       String[] result = {""};
       execute( GXutil.charToTimeREST( GXWsObj.optStringProperty( "SessionStartTime" ) ),
                result);

@@ -43,8 +43,6 @@ public final  class gettimerangetext extends GXProcedure implements IGxProcedure
 
    public boolean execute( IPropertiesObject GXWsObj )
    {
-      java.util.Date localHandle = GXutil.nullDate() ;
-      java.util.Date localHandle0 = GXutil.nullDate() ;
       String[] result = {""};
       // Web service entry: both times are parsed from their REST text form, and the trimmed label
       // is written to TimeText.

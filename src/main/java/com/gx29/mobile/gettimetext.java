@@ -44,7 +44,6 @@ public final  class gettimetext extends GXProcedure implements IGxProcedure
 
    public boolean execute( IPropertiesObject GXWsObj )
    {
-      java.util.Date localHandle = GXutil.nullDate() ;
       String[] result = {""};
       execute( GXutil.charToTimeREST( GXWsObj.optStringProperty( "FromDateTime" ) ), GXutil.boolval( GXWsObj.optStringProperty( "ForChat" ) ),
                result);

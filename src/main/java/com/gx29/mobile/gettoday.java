@@ -53,13 +53,11 @@ public final  class gettoday extends GXProcedure implements IGxProcedure
 
    private void privateExecute( )
    {
-      nowValue = nowDateTime;
       // nowOut is getnow's single-slot output parameter, and the result is read back from slot 0.
       // It is seeded with the value set in initialize.
-      nowOut[0] = nowValue;
+      nowOut[0] = nowDateTime;
       new getnow(remoteHandle, context).execute( nowOut );
-      gettoday.this.nowValue = nowOut[0];
-      nowDateTime = nowValue ;
+      nowDateTime = nowOut[0] ;
       // Drops the time of day, so 14:35 on a given day becomes that day at 00:00.
       todayDate = GXutil.resetTime( nowDateTime) ;
       cleanup();
@@ -76,7 +74,6 @@ public final  class gettoday extends GXProcedure implements IGxProcedure
    {
       todayDate = GXutil.nullDate() ;
       nowDateTime = GXutil.resetTime( GXutil.nullDate() );
-      nowValue = GXutil.resetTime( GXutil.nullDate() );
       nowOut = new java.util.Date[1] ;
       Gx_err = 0 ;
    }
@@ -88,7 +85,6 @@ public final  class gettoday extends GXProcedure implements IGxProcedure
    private short Gx_err ;
    private java.util.Date todayDate ;
    private java.util.Date nowDateTime ;
-   private java.util.Date nowValue ;
    private java.util.Date[] nowOut ;
    private java.util.Date[] outputs ;
 }

@@ -67,11 +67,9 @@ public  final class getusersessionfavorite extends GXProcedure implements IGxPro
    {
       // userId goes into getfavoriteid through a one-element array and is read back from it.
       // Whatever value getfavoriteid leaves in the array becomes the lookup key.
-      tempUserId = userId;
-      tempUserIdArray[0] = tempUserId;
+      tempUserIdArray[0] = userId;
 	      (new getfavoriteid(remoteHandle, context)).execute( tempUserIdArray) ;
-      tempUserId = tempUserIdArray[0];
-      userId = tempUserId ;
+      userId = tempUserIdArray[0] ;
       /* Using cursor P000P2 */
       pr_default.execute(0, new Object[] {userId,new Integer(sessionId)});
       rowFound = (byte)(0) ;
@@ -105,7 +103,6 @@ public  final class getusersessionfavorite extends GXProcedure implements IGxPro
    public void initialize( )
    {
       userId = "" ;
-      tempUserId = "" ;
       tempUserIdArray = new String [1] ;
       cmdBuffer = "" ;
       resultSessionId = new int[1] ;
@@ -135,7 +132,6 @@ public  final class getusersessionfavorite extends GXProcedure implements IGxPro
    private int sessionId ;
    private int rowSessionId ;
    private String userId ;
-   private String tempUserId ;
    private String cmdBuffer ;
    private String rowUserId ;
    private String[] tempUserIdArray ;

@@ -71,11 +71,9 @@ public final class getvideoimage extends GXProcedure implements IGxProcedure
 	 */
 	private void privateExecute( )
 	{
-		GXt_boolean1 = AV8IsConnected ;
-		GXv_boolean2[0] = GXt_boolean1 ;
+		GXv_boolean2[0] = AV8IsConnected ;
 		new getisconnected(remoteHandle, context).execute( GXv_boolean2 ) ;
-		getvideoimage.this.GXt_boolean1 = GXv_boolean2[0] ;
-		AV8IsConnected = GXt_boolean1;
+		AV8IsConnected = GXv_boolean2[0];
 		/* Using cursor P005N2 */
 		pr_default.execute(0, new Object[] {new Integer(AV9SessionId), AV10ResourceLanguage});
 		// Status 101 means no matching row. The output then keeps the empty string set in
@@ -158,7 +156,6 @@ public final class getvideoimage extends GXProcedure implements IGxProcedure
 	private String A465SessionResourceText ;
 	private String AV11Url ;
 	private boolean AV8IsConnected ;
-	private boolean GXt_boolean1 ;
 	private boolean[] GXv_boolean2 ;
 	private IDataStoreProvider pr_default ;
 	private String[] P005N2_A465SessionResourceText ;

@@ -89,34 +89,26 @@ public final class getvideosmissed extends GXProcedure implements IGxProcedure
 		AV14VideosList.clear() ;
 		// Called procedures return values through one-element arrays. The value is copied in
 		// before the call and read back after it.
-		GXt_char1 = AV22UserId ;
-		GXv_char2[0] = GXt_char1 ;
+		GXv_char2[0] = AV22UserId ;
 		new com.gx29.mobile.getfavoriteid(remoteHandle, context).execute( GXv_char2) ;
-		GXt_char1 = GXv_char2[0] ;
-		AV22UserId = GXt_char1 ;
+		AV22UserId = GXv_char2[0] ;
 		// The count must be zero before the first pass, because every pass stops once it reaches
 		// four.
 		AV23Count = (short)(0) ;
-		GXt_dtime3 = AV24NowDateTime ;
-		GXv_dtime4[0] = GXt_dtime3 ;
+		GXv_dtime4[0] = AV24NowDateTime ;
 		// A single "now" is taken once and used for every ended-session test, so all three passes
 		// compare against the same instant.
 		new com.gx29.mobile.getnow(remoteHandle, context).execute( GXv_dtime4) ;
-		GXt_dtime3 = GXv_dtime4[0] ;
-		AV24NowDateTime = GXt_dtime3 ;
-		GXt_char1 = AV18Language ;
-		GXv_char2[0] = GXt_char1 ;
+		AV24NowDateTime = GXv_dtime4[0] ;
+		GXv_char2[0] = AV18Language ;
 		// The language drives which resource row cursor 4 looks for before falling back.
 		new com.gx29.mobile.getapplicationlanguage(remoteHandle, context).execute( GXv_char2) ;
-		GXt_char1 = GXv_char2[0] ;
-		AV18Language = GXt_char1 ;
-		GXt_boolean5 = AV20IsConnected ;
-		GXv_boolean6[0] = GXt_boolean5 ;
+		AV18Language = GXv_char2[0] ;
+		GXv_boolean6[0] = AV20IsConnected ;
 		// Connectivity is read once here. Every item built in this call uses the same choice of
 		// remote or local image.
 		new com.gx29.mobile.getisconnected(remoteHandle, context).execute( GXv_boolean6) ;
-		GXt_boolean5 = GXv_boolean6[0] ;
-		AV20IsConnected = GXt_boolean5 ;
+		AV20IsConnected = GXv_boolean6[0] ;
 		AV25SessionList.clear() ;
       /* Using cursor P001A2 */
       pr_default.execute(0, new Object[] {AV22UserId});
@@ -312,20 +304,16 @@ public final class getvideosmissed extends GXProcedure implements IGxProcedure
          resourceFound = (byte)(1) ;
          AV9VideoItem = new com.gx29.mobile.SdtVideosList_VideosListItem(remoteHandle, context);
          AV9VideoItem.setgxTv_SdtVideosList_VideosListItem_Sessionid( A1SessionId );
-         GXt_char1 = "" ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = "" ;
          new com.gx29.mobile.getsessiontitle(remoteHandle, context).execute( A1SessionId, GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         AV9VideoItem.setgxTv_SdtVideosList_VideosListItem_Sessiontitle( GXt_char1 );
+         AV9VideoItem.setgxTv_SdtVideosList_VideosListItem_Sessiontitle( GXv_char2[0] );
          // When offline, the item gets a fixed local image instead of a remote screenshot, so the
          // list still shows a picture without network access.
          if ( AV20IsConnected )
          {
-            GXt_char1 = AV21Url ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = AV21Url ;
             new com.gx29.mobile.getparameter(remoteHandle, context).execute( "YoutubeScreenshotUrl", GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            AV21Url = GXt_char1 ;
+            AV21Url = GXv_char2[0] ;
             // The parameter value is a URL template. Every occurrence of the text returned for the
             // VIDEOID message key is replaced by the trimmed resource text, so surrounding blanks
             // in the stored video id do not end up in the URL.
@@ -361,18 +349,14 @@ public final class getvideosmissed extends GXProcedure implements IGxProcedure
             AV19ResourceLanguage = "ESP" ;
             AV9VideoItem = new com.gx29.mobile.SdtVideosList_VideosListItem(remoteHandle, context);
             AV9VideoItem.setgxTv_SdtVideosList_VideosListItem_Sessionid( A1SessionId );
-            GXt_char1 = "" ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = "" ;
             new com.gx29.mobile.getsessiontitle(remoteHandle, context).execute( A1SessionId, GXv_char2) ;
-            GXt_char1 = GXv_char2[0] ;
-            AV9VideoItem.setgxTv_SdtVideosList_VideosListItem_Sessiontitle( GXt_char1 );
+            AV9VideoItem.setgxTv_SdtVideosList_VideosListItem_Sessiontitle( GXv_char2[0] );
             if ( AV20IsConnected )
             {
-               GXt_char1 = AV21Url ;
-               GXv_char2[0] = GXt_char1 ;
+               GXv_char2[0] = AV21Url ;
                new com.gx29.mobile.getparameter(remoteHandle, context).execute( "YoutubeScreenshotUrl", GXv_char2) ;
-               GXt_char1 = GXv_char2[0] ;
-               AV21Url = GXt_char1 ;
+               AV21Url = GXv_char2[0] ;
                AV21Url = GXutil.strReplace( AV21Url, httpContext.getMessage( "VIDEOID", ""), GXutil.trim( A465SessionResourceText)) ;
                AV9VideoItem.setgxTv_SdtVideosList_VideosListItem_Sessionvideoimage( AV21Url );
                AV9VideoItem.setgxTv_SdtVideosList_VideosListItem_Sessionvideoimage_gxi( GXDbFile.pathToUrl( AV21Url, context.getHttpContext()) );
@@ -410,7 +394,6 @@ public final class getvideosmissed extends GXProcedure implements IGxProcedure
       AV22UserId = "" ;
       // This is only a placeholder. The value is always replaced by getnow before any comparison.
       AV24NowDateTime = GXutil.resetTime( GXutil.nullDate() );
-      GXt_dtime3 = GXutil.resetTime( GXutil.nullDate() );
       GXv_dtime4 = new Date[1] ;
       AV18Language = "" ;
       GXv_boolean6 = new boolean[1] ;
@@ -472,7 +455,6 @@ public final class getvideosmissed extends GXProcedure implements IGxProcedure
       P001A7_A463SessionResourceType = new String[] {""} ;
       P001A7_A1SessionId = new int[1] ;
       AV19ResourceLanguage = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String[1] ;
       // The result arrays are bound by position. Group N must match cursor N as used by execute,
       // readNext and close (0 to 5), and the field order inside each group must match that
@@ -522,16 +504,13 @@ public final class getvideosmissed extends GXProcedure implements IGxProcedure
    private String A463SessionResourceType ;
    private String scmdbuf ;
    private String AV19ResourceLanguage ;
-   private String GXt_char1 ;
    private java.util.Date AV24NowDateTime ;
-   private java.util.Date GXt_dtime3 ;
    private java.util.Date A4SessionStartTime ;
    private java.util.Date A5SessionEndTime ;
    private boolean A334UserSessionFavorite ;
    private boolean n313SessionType ;
    private boolean n311SessionStatus ;
    private boolean n4SessionStartTime ;
-   private boolean GXt_boolean5 ;
    private boolean AV20IsConnected ;
    private boolean n310SessionDuration ;
    private boolean n528UserSessionRanking ;

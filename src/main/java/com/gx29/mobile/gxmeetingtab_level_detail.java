@@ -91,11 +91,9 @@ public  final  class gxmeetingtab_level_detail extends GXProcedure implements IG
 		    dynProp = dynProp + (GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"Component2\",\"Object\",\"sd:mobile.speakerswidget\"]";
 		    dynProp = dynProp + (GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"Component4\",\"Object\",\"sd:mobile.recommendedsessionswidget\"]";
 		    dynProp = dynProp + (GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"Component5\",\"Object\",\"sd:mobile.socialwidget\"]";
-		    tempChar = titleValue ;
-		    tempCharArray[0] = tempChar;
+		    tempCharArray[0] = titleValue;
 		    new getparameter(remoteHandle, context).execute("EventSlogan", tempCharArray) ;
-		    tempChar = tempCharArray[0];
-		    titleValue = tempChar;
+		    titleValue = tempCharArray[0];
 		    // The caption falls back to EventShortName when EventSlogan is empty.
 		    if ( (GXutil.strcmp("", titleValue)!=0) )
 		    {
@@ -104,11 +102,9 @@ public  final  class gxmeetingtab_level_detail extends GXProcedure implements IG
 		    }
 		    else
 		    {
-			tempChar = dynProp2 ;
-			tempCharArray[0] = tempChar;
+			tempCharArray[0] = dynProp2;
 			new getparameter(remoteHandle, context).execute("EventShortName", tempCharArray) ;
-			tempChar = tempCharArray[0];
-			dynProp2 = tempChar;
+			dynProp2 = tempCharArray[0];
 			dynProp = dynProp + (GXutil.strcmp(dynProp, "") == 0 ? "" : ", ") + "[\"Form\",\"Caption\",\"" + GXutil.encodeJSON( dynProp2) + "\"]";
 		    }
 		    webSession.setValue(sessionPrefix + "gxvar_Banner1", banner1Gxi);
@@ -129,11 +125,9 @@ public  final  class gxmeetingtab_level_detail extends GXProcedure implements IG
 		    banner2Gxi = webSession.getValue(sessionPrefix + "gxvar_Banner2");
 		    banner2 = "";
 		}
-		tempChar = language ;
-		tempCharArray[0] = tempChar;
+		tempCharArray[0] = language;
 		new getapplicationlanguage(remoteHandle, context).execute(tempCharArray) ;
-		tempChar = tempCharArray[0];
-		language = tempChar;
+		language = tempCharArray[0];
 		// Set to 1 when an active track exists for the current language
 		tracksFound = 0;
 		/* Using cursor P00002 */
@@ -270,7 +264,6 @@ public  final  class gxmeetingtab_level_detail extends GXProcedure implements IG
 		banner1 = "";
 		banner2 = "";
 		language = "";
-		tempChar = "";
 		// This one-slot array carries the output of the called procedures back.
 		tempCharArray = new String[1];
 		scmdbuf = "";
@@ -332,7 +325,6 @@ public  final  class gxmeetingtab_level_detail extends GXProcedure implements IG
 	private String trackStatus ;
 	private String trackLanguage ;
 	private String sessionPrefix ;
-	private String tempChar ;
 	private String photoInfo ;
 	private String dynProp ;
 	private String dynProp1 ;

@@ -103,13 +103,11 @@ public final  class gxmeetingwatch_level_detail extends GXProcedure implements I
       // Only sessions of these two types are selected by the cursors below.
       AV20SessionTypeCollection.add("S", 0);
       AV20SessionTypeCollection.add("K", 0);
-      GXt_dtime1 = AV22NowDateTime ;
       // getnow writes the current date-time into slot 0; the slot is seeded with the current value
       // of AV22NowDateTime.
-      GXv_dtime2[0] = GXt_dtime1 ;
+      GXv_dtime2[0] = AV22NowDateTime ;
       new com.gx29.mobile.getnow(remoteHandle, context).execute( GXv_dtime2 ) ;
-      gxmeetingwatch_level_detail.this.GXt_dtime1 = GXv_dtime2[0] ;
-      AV22NowDateTime = GXt_dtime1 ;
+      AV22NowDateTime = GXv_dtime2[0] ;
       /* Using cursor P00002 */
       pr_default.dynParam(0, new Object[]{new Object[]{ A313SessionType,AV20SessionTypeCollection,A4SessionStartTime,AV22NowDateTime,A5SessionEndTime,A311SessionStatus} ,new int[]{7 ,10 ,8 ,10 ,8 ,8 ,7 ,10 }} );
       pr_default.execute(0, new Object[] {AV22NowDateTime});
@@ -163,16 +161,12 @@ public final  class gxmeetingwatch_level_detail extends GXProcedure implements I
             AV17WatchSessionSDT.setgxTv_SdtWatchSessionSDT_Sessionspeakers( GXv_char5[0] );
             // The title and speakers from getsessiontexts are overwritten below, so only the
             // abstract from that call is kept.
-            gxmeetingwatch_level_detail.this.GXt_char6 = "" ;
-            GXv_char5[0] = gxmeetingwatch_level_detail.this.GXt_char6 ;
+            GXv_char5[0] = "" ;
             new com.gx29.mobile.getsessiontitle(remoteHandle, context).execute( A1SessionId, GXv_char5) ;
-            gxmeetingwatch_level_detail.this.GXt_char6 = GXv_char5[0] ;
-            AV17WatchSessionSDT.setgxTv_SdtWatchSessionSDT_Sessiontitle( GXt_char6 );
-            gxmeetingwatch_level_detail.this.GXt_char6 = "" ;
-            GXv_char5[0] = gxmeetingwatch_level_detail.this.GXt_char6 ;
+            AV17WatchSessionSDT.setgxTv_SdtWatchSessionSDT_Sessiontitle( GXv_char5[0] );
+            GXv_char5[0] = "" ;
             new com.gx29.mobile.getsessionspeakers(remoteHandle, context).execute( A1SessionId, GXv_char5) ;
-            gxmeetingwatch_level_detail.this.GXt_char6 = GXv_char5[0] ;
-            AV17WatchSessionSDT.setgxTv_SdtWatchSessionSDT_Sessionspeakers( GXt_char6 );
+            AV17WatchSessionSDT.setgxTv_SdtWatchSessionSDT_Sessionspeakers( GXv_char5[0] );
             AV16WatchSessionSDTCollection.add(AV17WatchSessionSDT, 0);
          }
          pr_default.readNext(0);
@@ -243,16 +237,12 @@ public final  class gxmeetingwatch_level_detail extends GXProcedure implements I
             AV17WatchSessionSDT.setgxTv_SdtWatchSessionSDT_Sessiontitle( GXv_char5[0] );
             AV17WatchSessionSDT.setgxTv_SdtWatchSessionSDT_Sessionabstract( GXv_char4[0] );
             AV17WatchSessionSDT.setgxTv_SdtWatchSessionSDT_Sessionspeakers( GXv_char3[0] );
-            gxmeetingwatch_level_detail.this.GXt_char6 = "" ;
-            GXv_char5[0] = gxmeetingwatch_level_detail.this.GXt_char6 ;
+            GXv_char5[0] = "" ;
             new com.gx29.mobile.getsessiontitle(remoteHandle, context).execute( A1SessionId, GXv_char5) ;
-            gxmeetingwatch_level_detail.this.GXt_char6 = GXv_char5[0] ;
-            AV17WatchSessionSDT.setgxTv_SdtWatchSessionSDT_Sessiontitle( GXt_char6 );
-            gxmeetingwatch_level_detail.this.GXt_char6 = "" ;
-            GXv_char5[0] = gxmeetingwatch_level_detail.this.GXt_char6 ;
+            AV17WatchSessionSDT.setgxTv_SdtWatchSessionSDT_Sessiontitle( GXv_char5[0] );
+            GXv_char5[0] = "" ;
             new com.gx29.mobile.getsessionspeakers(remoteHandle, context).execute( A1SessionId, GXv_char5) ;
-            gxmeetingwatch_level_detail.this.GXt_char6 = GXv_char5[0] ;
-            AV17WatchSessionSDT.setgxTv_SdtWatchSessionSDT_Sessionspeakers( GXt_char6 );
+            AV17WatchSessionSDT.setgxTv_SdtWatchSessionSDT_Sessionspeakers( GXv_char5[0] );
             AV16WatchSessionSDTCollection.add(AV17WatchSessionSDT, 0);
             pr_default.readNext(2);
          }
@@ -299,7 +289,6 @@ public final  class gxmeetingwatch_level_detail extends GXProcedure implements I
       AV20SessionTypeCollection = new GXSimpleCollection<String>(String.class, "internal", "");
       // Date fields start at the null date with the time reset, rather than Java null.
       AV22NowDateTime = GXutil.resetTime( GXutil.nullDate() );
-      GXt_dtime1 = GXutil.resetTime( GXutil.nullDate() );
       GXv_dtime2 = new java.util.Date[1] ;
       scmdbuf = "" ;
       A313SessionType = "" ;
@@ -351,7 +340,6 @@ public final  class gxmeetingwatch_level_detail extends GXProcedure implements I
       P00004_n294RoomPosition = new boolean[] {false} ;
       GXv_char4 = new String[1] ;
       GXv_char3 = new String[1] ;
-      GXt_char6 = "" ;
       GXv_char5 = new String[1] ;
       // The buffer arrays are handed to the data store once and filled in place on each read. For
       // each cursor, the order of the arrays must match the order of the columns it returns.
@@ -393,11 +381,9 @@ public final  class gxmeetingwatch_level_detail extends GXProcedure implements I
    private String A7RoomName ;
    private String GXv_char4[] ;
    private String GXv_char3[] ;
-   private String GXt_char6 ;
    private String GXv_char5[] ;
    private String Gxdynprop ;
    private java.util.Date AV22NowDateTime ;
-   private java.util.Date GXt_dtime1 ;
    private java.util.Date A4SessionStartTime ;
    private java.util.Date A5SessionEndTime ;
    private java.util.Date AV26vSessionStartTime ;

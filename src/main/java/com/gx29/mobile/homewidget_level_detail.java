@@ -64,16 +64,12 @@ public final  class homewidget_level_detail extends GXProcedure implements IGxPr
 	{
 		// The called procedures return values through one-element arrays: the value is copied in,
 		// the call fills slot 0, and the result is copied back out.
-		GXt_char1 = AV13Language;
-		GXv_char2[0] = GXt_char1;
+		GXv_char2[0] = AV13Language;
 		new getapplicationlanguage(remoteHandle, context).execute( GXv_char2) ;
-		homewidget_level_detail.this.GXt_char1 = GXv_char2[0];
-		AV13Language = GXt_char1;
-		GXt_int3 = AV12EventPhase;
-		GXv_int4[0] = GXt_int3;
+		AV13Language = GXv_char2[0];
+		GXv_int4[0] = AV12EventPhase;
 		new geteventphasesd(remoteHandle, context).execute( GXv_int4) ;
-		homewidget_level_detail.this.GXt_int3 = GXv_int4[0];
-		AV12EventPhase = GXt_int3;
+		AV12EventPhase = GXv_int4[0];
 		// In phase 3 Login is always hidden and the title uses "TextHomeAfter"; any other phase
 		// uses "TextHomeBefore" and decides Login from the user.
 		if ( AV12EventPhase == 3 )
@@ -81,27 +77,21 @@ public final  class homewidget_level_detail extends GXProcedure implements IGxPr
 			// Entries are joined with ", " only after the first, e.g. two entries give
 			// ["Login","Visible","False"], ["Txttitle","Caption","..."].
 			Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Login\",\"Visible\",\"False\"]";
-			GXt_char1 = Gxdynprop1;
-			GXv_char2[0] = GXt_char1;
+			GXv_char2[0] = Gxdynprop1;
 			new getparameterlanguage(remoteHandle, context).execute( "TextHomeAfter", AV13Language, GXv_char2) ;
-			homewidget_level_detail.this.GXt_char1 = GXv_char2[0];
-			Gxdynprop1 = GXt_char1;
+			Gxdynprop1 = GXv_char2[0];
 			// Captions are JSON-encoded so that quotes in the text cannot break the list.
 			Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Txttitle\",\"Caption\",\""+GXutil.encodeJSON(Gxdynprop1)+"\"]";
 		}
 		else
 		{
-			GXt_char1 = Gxdynprop2;
-			GXv_char2[0] = GXt_char1;
+			GXv_char2[0] = Gxdynprop2;
 			new getparameter(remoteHandle, context).execute( "EventShortName", GXv_char2) ;
-			homewidget_level_detail.this.GXt_char1 = GXv_char2[0];
-			Gxdynprop2 = httpContext.getMessage( "Join Us at ", "") + GXt_char1;
+			Gxdynprop2 = httpContext.getMessage( "Join Us at ", "") + GXv_char2[0];
 			Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Login\",\"Caption\",\""+GXutil.encodeJSON(Gxdynprop2)+"\"]";
-			GXt_char1 = Gxdynprop3;
-			GXv_char2[0] = GXt_char1;
+			GXv_char2[0] = Gxdynprop3;
 			new getparameterlanguage(remoteHandle, context).execute( "TextHomeBefore", AV13Language, GXv_char2) ;
-			homewidget_level_detail.this.GXt_char1 = GXv_char2[0];
-			Gxdynprop3 = GXt_char1;
+			Gxdynprop3 = GXv_char2[0];
 			Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Txttitle\",\"Caption\",\""+GXutil.encodeJSON(Gxdynprop3)+"\"]";
 			AV6IsNotLogged = (new SdtGAMUser(remoteHandle, context)).isanonymous() ;
 			// Anonymous users and signed-in but unregistered users both see Login; only registered
@@ -169,7 +159,6 @@ public final  class homewidget_level_detail extends GXProcedure implements IGxPr
 		Gxdynprop1 = "";
 		Gxdynprop2 = "";
 		Gxdynprop3 = "";
-		GXt_char1 = "";
 		GXv_boolean5 = new boolean[1] ;
 		GXv_boolean6 = new boolean[1] ;
 		AV9UserGoing = "";
@@ -177,11 +166,9 @@ public final  class homewidget_level_detail extends GXProcedure implements IGxPr
 		Gx_err = (short)(0);
 	}
 
-	private byte GXt_int3 ;
 	private byte AV12EventPhase ;
 	private short Gx_err ;
 	private String AV13Language ;
-	private String GXt_char1 ;
 	private String Gxdynprop ;
 	private String Gxdynprop1 ;
 	private String Gxdynprop2 ;

@@ -38,12 +38,10 @@ public final  class insertnewuser extends GXProcedure implements IGxProcedure
 
 	private void privateExecute( )
 	{
-		GXt_char1 = AV9UserId;
-		GXv_char2[0] = GXt_char1;
+		GXv_char2[0] = AV9UserId;
 		// The new user's id comes from getfavoriteid.
 		new getfavoriteid(remoteHandle, context).execute( GXv_char2) ;
-		insertnewuser.this.GXt_char1 = GXv_char2[0];
-		AV9UserId = GXt_char1;
+		AV9UserId = GXv_char2[0];
 		AV8User = new SdtUser(remoteHandle, context);
 		AV8User.setgxTv_SdtUser_Userid( AV9UserId );
 		// The name comes from the current GAM user; the optional fields are set null explicitly
@@ -114,7 +112,6 @@ public final  class insertnewuser extends GXProcedure implements IGxProcedure
 	public void initialize( )
 	{
 		AV9UserId = "";
-		GXt_char1 = "";
 		GXv_char2 = new String[1] ;
 		AV8User = new SdtUser(remoteHandle);
 		AV14GXV1 = new GXBaseCollection<com.genexus.SdtMessages_Message>(com.genexus.SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
@@ -132,7 +129,6 @@ public final  class insertnewuser extends GXProcedure implements IGxProcedure
 	}
 
 	private short Gx_err ;
-	private String GXt_char1 ;
 	private String AV9UserId ;
 	private String AV16Pgmname ;
 	private String[] GXv_char2 ;
