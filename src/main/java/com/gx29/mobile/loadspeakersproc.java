@@ -114,11 +114,9 @@ public final  class loadspeakersproc extends GXProcedure implements IGxProcedure
 		}
 		// gettoday returns its result through a one-element array, so the date is sent in and read
 		// back from todayHolder[0].
-		todayTemp = AV14TodayDate ;
-		todayHolder[0] = todayTemp ;
+		todayHolder[0] = AV14TodayDate ;
 		new com.gx29.mobile.gettoday(remoteHandle, context).execute( todayHolder) ;
-		loadspeakersproc.this.todayTemp = todayHolder[0] ;
-		AV14TodayDate = todayTemp ;
+		AV14TodayDate = todayHolder[0] ;
 		// Day-of-month of the last parameter update, compared with today's day in
 		// updateParameters.
 		AV15LastUpdateNum = (short)(com.genexus.GXutil.lval( new com.gx29.mobile.getparameter(remoteHandle, context).executeUdp( "LastUpdateNumber"))) ;
@@ -363,7 +361,6 @@ public final  class loadspeakersproc extends GXProcedure implements IGxProcedure
 		// A new collection is created on every run, so results never carry over between calls.
 		AV11SpeakersList = new GXBaseCollection<SdtSpeakersListSDT_SpeakersListSDTItem>(SdtSpeakersListSDT_SpeakersListSDTItem.class, "SpeakersListSDTItem", "GeneXusMeetingKB", remoteHandle);
 		AV14TodayDate = GXutil.nullDate() ;
-		todayTemp = GXutil.nullDate() ;
 		todayHolder = new Date[1] ;
 		scmdbuf = "" ;
 		A306SpeakerStatus = "" ;
@@ -451,7 +448,6 @@ public final  class loadspeakersproc extends GXProcedure implements IGxProcedure
 	private byte viewSpeakerParamFound ;
 	private byte updateNumberParamFound ;
 	private short AV9i ;
-	private Date todayTemp ;
 	private Date[] todayHolder ;
 	private String Gx_emsg ;
 	private short Gx_err ;

@@ -71,12 +71,10 @@ public final  class logingxmeeting_level_detail extends GXProcedure implements I
       // Initial dynamic properties are only set once per gxid session
       if ( GXutil.strcmp(webSession.getValue(gxids), "") == 0 )
       {
-         androidResult = isAndroid;
          // deviceisandroid returns its result through element 0 of this one-element array.
-         androidResultHolder[0] = androidResult;
+         androidResultHolder[0] = isAndroid;
          new deviceisandroid(remoteHandle, context).execute(androidResultHolder);
-         androidResult = androidResultHolder[0];
-         logingxmeeting_level_detail.this.isAndroid = androidResult;
+         logingxmeeting_level_detail.this.isAndroid = androidResultHolder[0];
          if ( isAndroid )
          {
             // Entries are [control, property, value] triples. ", " is added only when dynProp
@@ -84,11 +82,9 @@ public final  class logingxmeeting_level_detail extends GXProcedure implements I
             dynProp = dynProp + (GXutil.strcmp(dynProp, "")==0 ? "" : ", ") + "[\"Buttonclose\",\"Visible\",\"False\"]";
          }
          registerUrl = "com.gx29.gamexampleregisteruser";
-         charResult = welcomeCaption;
-         charResultHolder[0] = charResult;
+         charResultHolder[0] = welcomeCaption;
          new getparameter(remoteHandle, context).execute("EventShortName", charResultHolder);
-         charResult = charResultHolder[0];
-         logingxmeeting_level_detail.this.welcomeCaption = httpContext.getMessage( "Welcome to ", "") + charResult;
+         logingxmeeting_level_detail.this.welcomeCaption = httpContext.getMessage( "Welcome to ", "") + charResultHolder[0];
          // encodeJSON is needed because the caption is placed inside a JSON string literal.
          dynProp = dynProp + (GXutil.strcmp(dynProp, "")==0 ? "" : ", ") + "[\"Txtwelcome\",\"Caption\",\"" + GXutil.encodeJSON( welcomeCaption) + "\"]";
          dynProp = dynProp + (GXutil.strcmp(dynProp, "")==0 ? "" : ", ") + "[\"Txtnewaccount\",\"Caption\",\"" + GXutil.encodeJSON( httpContext.getMessage( "The new account was created successfully. Check your email to get the account password and login.", "")) + "\"]";
@@ -96,11 +92,9 @@ public final  class logingxmeeting_level_detail extends GXProcedure implements I
          // the Android close button are sent only on the first call for this gxid.
          webSession.setValue(gxids, "true");
       }
-      charResult = back;
-      charResultHolder[0] = charResult;
+      charResultHolder[0] = back;
       new getwebsession(remoteHandle, context).execute("BackFromCreate", charResultHolder);
-      charResult = charResultHolder[0];
-      logingxmeeting_level_detail.this.back = charResult;
+      logingxmeeting_level_detail.this.back = charResultHolder[0];
       // This runs on every call. The session value is trimmed and upper-cased before the
       // comparison, so case and surrounding spaces do not matter.
       if ( GXutil.strcmp(GXutil.trim( GXutil.upper( back)), httpContext.getMessage( "Y", "")) == 0 )
@@ -139,7 +133,6 @@ public final  class logingxmeeting_level_detail extends GXProcedure implements I
       registerUrl = "";
       welcomeCaption = "";
       back = "";
-      charResult = "";
       charResultHolder = new String[1];
       username = "" ;
       password = "" ;
@@ -154,7 +147,6 @@ public final  class logingxmeeting_level_detail extends GXProcedure implements I
    private int gxid ;
    private boolean isAndroid ;
    private String registerUrl ;
-   private String charResult ;
    private String[] charResultHolder ;
    private String back ;
    private String welcomeCaption ;
@@ -162,7 +154,6 @@ public final  class logingxmeeting_level_detail extends GXProcedure implements I
    private String password ;
    private String gxids ;
    private String dynProp ;
-   private boolean androidResult ;
    private boolean[] androidResultHolder ;
    private short Gx_err ;
    private IAndroidSession webSession ;

@@ -87,11 +87,9 @@ public final  class myfavoriteswidget_level_detail extends GXProcedure implement
 			Gxwebsession.setValue(Gxids, "true");
 		}
 		// The one-element array carries the parameter value back out of the call.
-		GXt_char1 = AV13Published;
-		GXv_char2[0] = GXt_char1;
+		GXv_char2[0] = AV13Published;
 		(new getparameter(remoteHandle, context)).execute( "IsSchedulePublished", GXv_char2) ;
-		GXt_char1 = GXv_char2[0];
-		AV13Published = GXt_char1;
+		AV13Published = GXv_char2[0];
 		// The stored value is trimmed and upper-cased before comparing, but it is compared with
 		// the localized text of "Y". A translation of that message changes which value counts as
 		// published.
@@ -107,11 +105,9 @@ public final  class myfavoriteswidget_level_detail extends GXProcedure implement
 			Gxdynprop = Gxdynprop + ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ") + "[\"Gotoschedule\",\"Caption\",\""+GXutil.encodeJSON( httpContext.getMessage( "Go to List", ""))+"\"]";
 			Gxdynprop = Gxdynprop + ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ") + "[\"Gotoschedule1\",\"Caption\",\""+GXutil.encodeJSON( httpContext.getMessage( "Go to List", ""))+"\"]";
 		}
-		GXt_char1 = AV9UserId;
-		GXv_char2[0] = GXt_char1;
+		GXv_char2[0] = AV9UserId;
 		(new getfavoriteid(remoteHandle, context)).execute( GXv_char2) ;
-		GXt_char1 = GXv_char2[0];
-		AV9UserId = GXt_char1;
+		AV9UserId = GXv_char2[0];
 		// The flag stays 0 unless the cursor yields a row, and it selects which visibility set is
 		// applied below.
 		AV32GXLvl20 = (byte)(0) ;
@@ -170,7 +166,6 @@ public final  class myfavoriteswidget_level_detail extends GXProcedure implement
 		AV13Published = "";
 		Gxdynprop = "";
 		AV9UserId = "";
-		GXt_char1 = "";
 		GXv_char2 = new String[1] ;
 		scmdbuf = "";
 		P00002_A1SessionId = new int[1] ;
@@ -210,7 +205,6 @@ public final  class myfavoriteswidget_level_detail extends GXProcedure implement
 	private int AV5SessionId ;
 	private String AV6SessionTitle ;
 	private String AV9UserId ;
-	private String GXt_char1 ;
 	private String[] GXv_char2 ;
 	private short Gx_err ;
 	private String Gxdynprop ;

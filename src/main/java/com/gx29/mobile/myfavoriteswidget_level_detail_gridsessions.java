@@ -122,21 +122,15 @@ public final  class myfavoriteswidget_level_detail_gridsessions extends GXProced
          styleIndex = (short)(1) ;
          // Each called procedure returns its value through a one-element array: the current value
          // is copied in, the call runs, and slot 0 is read back.
-         tempString = userId ;
-         tempStringArray[0] = tempString ;
+         tempStringArray[0] = userId ;
          new getfavoriteid(remoteHandle, context).execute( tempStringArray) ;
-         tempString = tempStringArray[0] ;
-         userId = tempString ;
-         tempDateTime = nowDateTime ;
-         tempDateTimeArray[0] = tempDateTime ;
+         userId = tempStringArray[0] ;
+         tempDateTimeArray[0] = nowDateTime ;
          new getnow(remoteHandle, context).execute( tempDateTimeArray) ;
-         tempDateTime = tempDateTimeArray[0] ;
-         nowDateTime = tempDateTime ;
-         tempString = published ;
-         tempStringArray[0] = tempString ;
+         nowDateTime = tempDateTimeArray[0] ;
+         tempStringArray[0] = published ;
          new getparameter(remoteHandle, context).execute( "IsSchedulePublished", tempStringArray) ;
-         tempString = tempStringArray[0] ;
-         published = tempString ;
+         published = tempStringArray[0] ;
          // The ids are collected afresh on every run, so ids from an earlier run are not passed to
          // the second query.
          favList.clear();
@@ -161,17 +155,13 @@ public final  class myfavoriteswidget_level_detail_gridsessions extends GXProced
             rowSessionStatus = query1SessionStatus[0] ;
             rowSessionStatusNull = query1SessionStatusNull[0] ;
             rowRoomName = query1RoomName[0] ;
-            tempString = rowSessionTimeText ;
-            tempStringArray[0] = tempString ;
+            tempStringArray[0] = rowSessionTimeText ;
             new getsessiontimetext(remoteHandle, context).execute( rowSessionId, tempStringArray) ;
-            tempString = tempStringArray[0] ;
-            rowSessionTimeText = tempString ;
+            rowSessionTimeText = tempStringArray[0] ;
             sessionId = rowSessionId ;
-            tempString = sessionTitle ;
-            tempStringArray[0] = tempString ;
+            tempStringArray[0] = sessionTitle ;
             new getsessiontitle(remoteHandle, context).execute( rowSessionId, tempStringArray) ;
-            tempString = tempStringArray[0] ;
-            sessionTitle = tempString ;
+            sessionTitle = tempStringArray[0] ;
             if ( GXutil.strcmp("", sessionTitle) != 0 )
             {
                // Time and room are shown only when the trimmed, upper-cased parameter equals the
@@ -185,11 +175,9 @@ public final  class myfavoriteswidget_level_detail_gridsessions extends GXProced
                {
                   sessionInfo = "" ;
                }
-               tempString = sessionStyleCode ;
-               tempStringArray[0] = tempString ;
+               tempStringArray[0] = sessionStyleCode ;
                new getsessionstylesd(remoteHandle, context).execute( styleIndex, tempStringArray) ;
-               tempString = tempStringArray[0] ;
-               sessionStyleCode = tempString ;
+               sessionStyleCode = tempStringArray[0] ;
                // The image path is the localized "BackBanner" text followed by the trimmed style
                // code.
                sessionImageFrom = httpContext.getMessage( "BackBanner", "") + GXutil.trim( sessionStyleCode) ;
@@ -245,17 +233,13 @@ public final  class myfavoriteswidget_level_detail_gridsessions extends GXProced
                rowSessionStatus = query2SessionStatus[0] ;
                rowSessionStatusNull = query2SessionStatusNull[0] ;
                rowRoomName = query2RoomName[0] ;
-               tempString = rowSessionTimeText ;
-               tempStringArray[0] = tempString ;
+               tempStringArray[0] = rowSessionTimeText ;
                new getsessiontimetext(remoteHandle, context).execute( rowSessionId, tempStringArray) ;
-               tempString = tempStringArray[0] ;
-               rowSessionTimeText = tempString ;
+               rowSessionTimeText = tempStringArray[0] ;
                sessionId = rowSessionId ;
-               tempString = sessionTitle ;
-               tempStringArray[0] = tempString ;
+               tempStringArray[0] = sessionTitle ;
                new getsessiontitle(remoteHandle, context).execute( rowSessionId, tempStringArray) ;
-               tempString = tempStringArray[0] ;
-               sessionTitle = tempString ;
+               sessionTitle = tempStringArray[0] ;
                // Unlike the first loop, a row is added here even when its title is empty.
                if ( ( GXutil.strcmp(GXutil.upper( GXutil.trim( published)), httpContext.getMessage( "Y", "")) == 0 ) && ( GXutil.strcmp("", rowSessionTimeText) != 0 ) )
                {
@@ -265,11 +249,9 @@ public final  class myfavoriteswidget_level_detail_gridsessions extends GXProced
                {
                   sessionInfo = "" ;
                }
-               tempString = sessionStyleCode ;
-               tempStringArray[0] = tempString ;
+               tempStringArray[0] = sessionStyleCode ;
                new getsessionstylesd(remoteHandle, context).execute( styleIndex, tempStringArray) ;
-               tempString = tempStringArray[0] ;
-               sessionStyleCode = tempString ;
+               sessionStyleCode = tempStringArray[0] ;
                sessionImageFrom = httpContext.getMessage( "BackBanner", "") + GXutil.trim( sessionStyleCode) ;
                sessionImage = context.getHttpContext().getImagePath( sessionImageFrom, "", context.getHttpContext().getTheme( )) ;
                sessionImageGxi = GXDbFile.pathToUrl( sessionImage, context.getHttpContext()) ;
@@ -333,7 +315,6 @@ public final  class myfavoriteswidget_level_detail_gridsessions extends GXProced
       item = new SdtMyFavoritesWidget_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
       userId = "" ;
       nowDateTime = GXutil.resetTime( GXutil.nullDate( )) ;
-      tempDateTime = GXutil.resetTime( GXutil.nullDate( )) ;
       tempDateTimeArray = new Date[1] ;
       published = "" ;
       favList = new GXSimpleCollection<Integer>(Integer.class, "internal", "") ;
@@ -362,7 +343,6 @@ public final  class myfavoriteswidget_level_detail_gridsessions extends GXProced
       query2UserId = new String[] {""} ;
       query2RoomName = new String[] {""} ;
       query2SessionId = new int[1] ;
-      tempString = "" ;
       tempStringArray = new String[1] ;
       // Cursor 0 writes into the query1 arrays and cursor 1 into the query2 arrays. These are the
       // same array objects the loops read, so they must not be replaced after this point.
@@ -414,7 +394,6 @@ public final  class myfavoriteswidget_level_detail_gridsessions extends GXProced
    private boolean rowSessionStatusNull ;
    private String userId ;
    private boolean rowSessionStartTimeNull ;
-   private Date tempDateTime ;
    private Date[] tempDateTimeArray ;
    private boolean rowRoomIdNull ;
    private IDataStoreProvider dataStore ;
@@ -438,6 +417,5 @@ public final  class myfavoriteswidget_level_detail_gridsessions extends GXProced
    private String[] query2RoomName ;
    private int[] query2SessionId ;
    private short err ;
-   private String tempString ;
    private String[] tempStringArray ;
 }

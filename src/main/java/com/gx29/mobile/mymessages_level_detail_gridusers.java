@@ -173,18 +173,14 @@ public final  class mymessages_level_detail_gridusers extends GXProcedure implem
             new getlastmessagedata(remoteHandle, context).execute( A542ConversationWithUserId, GXv_char1, GXv_dtime2) ;
             AV13LastMessage = GXv_char1[0] ;
             AV19LastTime = GXv_dtime2[0] ;
-            GXt_char3 = AV12LastTimeText ;
-            GXv_char1[0] = GXt_char3 ;
+            GXv_char1[0] = AV12LastTimeText ;
             // The false argument is passed through unchanged. The resulting text overwrites the
             // value restored from the session.
             new gettimetext(remoteHandle, context).execute( AV19LastTime, false, GXv_char1) ;
-            GXt_char3 = GXv_char1[0] ;
-            AV12LastTimeText = GXt_char3 ;
-            GXt_char3 = AV30UserName ;
-            GXv_char1[0] = GXt_char3 ;
+            AV12LastTimeText = GXv_char1[0] ;
+            GXv_char1[0] = AV30UserName ;
             new arrangefullname(remoteHandle, context).execute( A543ConversationWithUserName, GXv_char1) ;
-            GXt_char3 = GXv_char1[0] ;
-            AV30UserName = GXt_char3 ;
+            AV30UserName = GXv_char1[0] ;
             // When the partner equals the user id held in the session, both photo fields get a
             // fixed theme image instead of the partner's stored photo.
             if ( GXutil.strcmp(A542ConversationWithUserId, AV53RudiUserId) == 0 )
@@ -197,11 +193,9 @@ public final  class mymessages_level_detail_gridusers extends GXProcedure implem
                AV29UserPhoto = A544ConversationWithUserPhoto ;
                AV64Userphoto_GXI = A40000ConversationWithUserPhoto_GXI ;
             }
-            GXt_int4 = AV23Unread ;
-            GXv_int5[0] = GXt_int4 ;
+            GXv_int5[0] = AV23Unread ;
             new getunreadfromuser(remoteHandle, context).execute( A542ConversationWithUserId, GXv_int5) ;
-            GXt_int4 = GXv_int5[0] ;
-            AV23Unread = GXt_int4 ;
+            AV23Unread = GXv_int5[0] ;
             // A zero unread count hides the &Unread control for this row, and any other count
             // shows it.
             if ( AV23Unread == 0 )
@@ -287,7 +281,6 @@ public final  class mymessages_level_detail_gridusers extends GXProcedure implem
       Gxdynprop = "" ;
       AV19LastTime = GXutil.resetTime( GXutil.nullDate() );
       GXv_dtime2 = new Date[1] ;
-      GXt_char3 = "" ;
       GXv_char1 = new String[1] ;
       GXv_int5 = new short[1] ;
       // These arrays are the buffers that getResults fills. Their order must match the buf indices
@@ -309,7 +302,6 @@ public final  class mymessages_level_detail_gridusers extends GXProcedure implem
 
    private short AV23Unread ;
    private short A560ConversationCountMessages ;
-   private short GXt_int4 ;
    private short GXv_int5[] ;
    private short Gx_err ;
    private int AV54gxid ;
@@ -318,7 +310,6 @@ public final  class mymessages_level_detail_gridusers extends GXProcedure implem
    private int GXPagingTo2 ;
    private long AV57start ;
    private long AV58count ;
-   private String GXt_char3 ;
    private String GXv_char1[] ;
    private Date AV19LastTime ;
    private Date A566ConversationLastMessageDate ;

@@ -78,13 +78,11 @@ public final  class myregistrationwidget_level_detail extends GXProcedure implem
 		// Later calls restore the register number saved in the session.
 		if ( GXutil.strcmp(Gxwebsession.getValue(Gxids), "") == 0 )
 		{
-			GXt_char1 = Gxdynprop1;
-			GXv_char2[0] = GXt_char1;
+			GXv_char2[0] = Gxdynprop1;
 			// The parameter value comes back through the one-element array, which is how the
 			// called procedure returns it by reference.
 			new com.gx29.mobile.getparameter(remoteHandle, context).execute( "EventShortName", GXv_char2) ;
-			GXt_char1 = GXv_char2[0];
-			Gxdynprop1 = httpContext.getMessage( "Great! You are registered to ", "") + GXt_char1;
+			Gxdynprop1 = httpContext.getMessage( "Great! You are registered to ", "") + GXv_char2[0];
 			Gxdynprop = Gxdynprop + ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ") + "[\"Txtgreat\",\"Caption\",\"" + GXutil.encodeJSON( Gxdynprop1) + "\"]";
 			Gxwebsession.setValue( Gxids+"gxvar_Userregisternumber", AV17UserRegisterNumber);
 			Gxwebsession.setValue( Gxids, "true");
@@ -133,7 +131,6 @@ public final  class myregistrationwidget_level_detail extends GXProcedure implem
 		Gxids = "";
 		Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
 		Gxdynprop1 = "";
-		GXt_char1 = "";
 		GXv_char2 = new String[1] ;
 		Gxdynprop = "";
 		AV17UserRegisterNumber = "";
@@ -163,7 +160,6 @@ public final  class myregistrationwidget_level_detail extends GXProcedure implem
 
 	private String Gxids;
 	private String Gxdynprop1;
-	private String GXt_char1;
 	private String GXv_char2[] ;
 	private String Gxdynprop;
 	private String AV17UserRegisterNumber;

@@ -111,13 +111,11 @@ public  final  class nextwidget_level_detail extends GXProcedure implements IGxP
               AV20NextTimeText = Gxwebsession.getValue(Gxids+"gxvar_Nexttimetext");
               AV52IsFirst = GXutil.boolval( Gxwebsession.getValue(Gxids+"gxvar_Isfirst"));
            }
-           GXt_char1 = AV51Published;
            // One-element array used as an out parameter. It is seeded with the current value, and
-           // the callee's result is copied back through GXt_char1.
-           GXv_char2[0] = GXt_char1;
+           // the callee's result is copied back from it.
+           GXv_char2[0] = AV51Published;
            new getparameter(remoteHandle, context).execute( "IsSchedulePublished", GXv_char2) ;
-        this.GXt_char1 = GXv_char2[0] ;
-                AV51Published = GXt_char1;
+           AV51Published = GXv_char2[0];
            // The parameter is trimmed and upper-cased before comparing, so " y" counts as
            // published. Both captions depend on it.
            if ( GXutil.strcmp(GXutil.upper( GXutil.trim( AV51Published)), httpContext.getMessage( "Y", "")) == 0 )
@@ -132,11 +130,9 @@ public  final  class nextwidget_level_detail extends GXProcedure implements IGxP
               Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Txtsessionslist\",\"Caption\",\"" + GXutil.encodeJSON( httpContext.getMessage( "complete sessions list", "")) + "\"]";
               Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Gotoschedule\",\"Caption\",\"" + GXutil.encodeJSON( httpContext.getMessage( "Go to List", "")) + "\"]";
            }
-           GXt_dtime3 = AV59NowDateTime;
-           GXv_dtime4[0] = GXt_dtime3;
+           GXv_dtime4[0] = AV59NowDateTime;
            new getnow(remoteHandle, context).execute( GXv_dtime4) ;
-        this.GXt_dtime3 = GXv_dtime4[0] ;
-                AV59NowDateTime = GXt_dtime3;
+           AV59NowDateTime = GXv_dtime4[0];
            // The full calendar dates are compared. A start on the day after today gives TOMORROW;
            // any other day gives UPCOMING.
            if ( GXutil.dateCompare( GXutil.resetTime( AV53SessionStartTime), GXutil.resetTime( GXutil.dadd( AV59NowDateTime, 1))) )
@@ -147,11 +143,9 @@ public  final  class nextwidget_level_detail extends GXProcedure implements IGxP
            {
               Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Txttitle\",\"Caption\",\"" + GXutil.encodeJSON( httpContext.getMessage( "UPCOMING", "")) + "\"]";
            }
-           GXt_char1 = AV20NextTimeText;
-           GXv_char2[0] = GXt_char1;
+           GXv_char2[0] = AV20NextTimeText;
            new gettimerangetext(remoteHandle, context).execute( AV53SessionStartTime,  AV55SessionEndTime, GXv_char2) ;
-        this.GXt_char1 = GXv_char2[0] ;
-                AV20NextTimeText = GXt_char1;
+           AV20NextTimeText = GXv_char2[0];
            // Always stored as true, so the grid's first emitted row for this gxid treats itself as
            // the first one.
            AV52IsFirst = true;
@@ -187,9 +181,7 @@ public  final  class nextwidget_level_detail extends GXProcedure implements IGxP
                 AV51Published = "";
                 Gxdynprop = "";
                 AV59NowDateTime = GXutil.resetTime( GXutil.nullDate() );
-                GXt_dtime3 = GXutil.resetTime( GXutil.nullDate() );
                 GXv_dtime4 = new java.util.Date[1] ;
-                GXt_char1 = "";
                 GXv_char2 = new String[1] ;
                 AV68FilterStartDateTime = GXutil.resetTime( GXutil.nullDate() );
                 Gx_err = (short)(0);
@@ -203,13 +195,11 @@ public  final  class nextwidget_level_detail extends GXProcedure implements IGxP
         private String Gxids ;
         private IAndroidSession Gxwebsession;
         private String AV76Speakerphoto_GXI ;
-        private String GXt_char1 ;
         private String AV34SessionTitle ;
         private String AV20NextTimeText ;
         private String AV51Published ;
         private String Gxdynprop ;
         private java.util.Date AV59NowDateTime ;
-        private java.util.Date GXt_dtime3 ;
         private java.util.Date AV53SessionStartTime ;
         private java.util.Date AV55SessionEndTime ;
         private java.util.Date AV68FilterStartDateTime ;

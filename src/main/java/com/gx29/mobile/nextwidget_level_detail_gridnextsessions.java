@@ -166,16 +166,12 @@ public  final  class nextwidget_level_detail_gridnextsessions extends GXProcedur
                  AV75GXM2RootCol.add(AV76GXM1NextWidget_Level_Detail_GridNextSessionsSdt, 0);
                  // One-element array out parameter. It is seeded with the current value and copied
                  // back after the call.
-                 GXt_char1 = AV25SpeakerPhoto;
-                 GXv_char2[0] = GXt_char1;
+                 GXv_char2[0] = AV25SpeakerPhoto;
                  new getonespeakerimage(remoteHandle, context).execute( A1SessionId, GXv_char2) ;
-        this.GXt_char1 = GXv_char2[0] ;
-                 AV25SpeakerPhoto = GXt_char1;
-                 GXt_char1 = AV34SessionTitle;
-                 GXv_char2[0] = GXt_char1;
+                 AV25SpeakerPhoto = GXv_char2[0];
+                 GXv_char2[0] = AV34SessionTitle;
                  new getsessiontitle(remoteHandle, context).execute( A1SessionId, GXv_char2) ;
-        this.GXt_char1 = GXv_char2[0] ;
-                 AV34SessionTitle = GXt_char1;
+                 AV34SessionTitle = GXv_char2[0];
                  // Only the first emitted row across all pages of this gxid hides Tableline; every
                  // later row shows it. The flag is cleared here and saved below.
                  if ( AV52IsFirst )
@@ -247,7 +243,6 @@ public  final  class nextwidget_level_detail_gridnextsessions extends GXProcedur
                 A313SessionType = "";
                 A7RoomName = "";
                 AV76GXM1NextWidget_Level_Detail_GridNextSessionsSdt = new SdtNextWidget_Level_Detail_GridNextSessionsSdt_Item(remoteHandle, context);
-                GXt_char1 = "";
                 GXv_char2 = new String[1] ;
                 Gxdynprop = "";
                 // The output buffers are bound by position. Their order must match the columns the
@@ -279,7 +274,6 @@ public  final  class nextwidget_level_detail_gridnextsessions extends GXProcedur
         private short A294RoomPosition ;
         private String Gxids ;
         private String scmdbuf ;
-        private String GXt_char1 ;
         private String A313SessionType ;
         private java.util.Date A4SessionStartTime ;
         private String A311SessionStatus ;

@@ -112,12 +112,10 @@ public final  class nowwidget_level_detail extends GXProcedure implements IGxPro
 		{
 			AV19NowTimeText = Gxwebsession.getValue(Gxids+"gxvar_Nowtimetext");
 		}
-		timeRangeText = AV19NowTimeText ;
-		timeRangeTextOut[0] = timeRangeText ;
+		timeRangeTextOut[0] = AV19NowTimeText ;
 		// The previous text goes in through the one-element array and may be replaced there.
 		new com.gx29.mobile.gettimerangetext(remoteHandle, context).execute( AV47NowStartDateTime, AV46NowEndDateTime, timeRangeTextOut) ;
-		timeRangeText = timeRangeTextOut[0] ;
-		AV19NowTimeText = timeRangeText ;
+		AV19NowTimeText = timeRangeTextOut[0] ;
 		AV62GXM1NowWidget_Level_DetailSdt.setgxTv_SdtNowWidget_Level_DetailSdt_Nowtimetext( AV19NowTimeText );
 		// Stored back so the next call with the same gxid restores this text.
 		Gxwebsession.setValue(Gxids+"gxvar_Nowtimetext", AV19NowTimeText);
@@ -147,7 +145,6 @@ public final  class nowwidget_level_detail extends GXProcedure implements IGxPro
 		AV42v2SpeakerName = "" ;
 		AV43vExtraSpeakers = "" ;
 		AV19NowTimeText = "" ;
-		timeRangeText = "" ;
 		timeRangeTextOut = new String[1] ;
 		Gx_err = (short)(0) ;
 	}
@@ -158,7 +155,6 @@ public final  class nowwidget_level_detail extends GXProcedure implements IGxPro
 
 	private SdtNowWidget_Level_DetailSdt output[] ;
 	private short Gx_err;
-	private java.lang.String timeRangeText ;
 	private java.lang.String Gxids ;
 	private int AV28SessionId ;
 	private int AV59gxid ;

@@ -145,11 +145,9 @@ public final  class nowwidget_level_detail_gridsessionsnow extends GXProcedure i
 			AV67GXM2NowWidget_Level_Detail_GridSessionsNowSdt = new SdtNowWidget_Level_Detail_GridSessionsNowSdt_Item(remoteHandle, context);
 			// The current time comes back through a one-element array that getnow fills in. The
 			// same holder pattern is used for the style, title and live calls.
-			GXt_dtime1 = AV17NowDateTime;
-			GXv_dtime2[0] = GXt_dtime1;
+			GXv_dtime2[0] = AV17NowDateTime;
 			new getnow(remoteHandle, context).execute( GXv_dtime2) ;
-			GXt_dtime1 = GXv_dtime2[0];
-			AV17NowDateTime = GXt_dtime1;
+			AV17NowDateTime = GXv_dtime2[0];
 			AV58ind = 1;
 			/* Using cursor P00002 */
 			pr_default.execute(0, new Object[] {AV17NowDateTime});
@@ -180,12 +178,10 @@ public final  class nowwidget_level_detail_gridsessionsnow extends GXProcedure i
 				A5SessionEndTime = GXutil.dtadd(A4SessionStartTime, (A310SessionDuration * 60));
 				if ( A5SessionEndTime.after( AV17NowDateTime) )
 				{
-					GXt_char3 = AV50SessionStyleCode;
-					GXv_char4[0] = GXt_char3;
+					GXv_char4[0] = AV50SessionStyleCode;
 					// The style code is looked up from the rotating index, not from the session.
 					new getsessionstylesd(remoteHandle, context).execute( AV58ind, GXv_char4) ;
-					GXt_char3 = GXv_char4[0];
-					AV50SessionStyleCode = GXt_char3;
+					AV50SessionStyleCode = GXv_char4[0];
 					// The image name is the SessionHeader message text, then the trimmed style
 					// code, then the SD message text.
 					AV57SessionImage = httpContext.getMessage( "SessionHeader", "")+GXutil.trim( AV50SessionStyleCode)+httpContext.getMessage( "SD", "");
@@ -194,11 +190,9 @@ public final  class nowwidget_level_detail_gridsessionsnow extends GXProcedure i
 					// persisted in the session.
 					AV70Sessionbackimage_GXI = GXDbFile.pathToUrl( AV40SessionBackImage, context.getHttpContext());
 					AV28SessionId = A1SessionId;
-					GXt_char3 = AV33SessionTitle;
-					GXv_char4[0] = GXt_char3;
+					GXv_char4[0] = AV33SessionTitle;
 					new getsessiontitle(remoteHandle, context).execute( A1SessionId, GXv_char4) ;
-					GXt_char3 = GXv_char4[0];
-					AV33SessionTitle = GXt_char3;
+					AV33SessionTitle = GXv_char4[0];
 					AV39RoomName = GXutil.upper( A7RoomName);
 					// A null room id means the session is never live, and the islive call is
 					// skipped.
@@ -208,11 +202,9 @@ public final  class nowwidget_level_detail_gridsessionsnow extends GXProcedure i
 					}
 					else
 					{
-						GXt_boolean5 = AV45IsLive;
-						GXv_boolean6[0] = GXt_boolean5;
+						GXv_boolean6[0] = AV45IsLive;
 						new islive(remoteHandle, context).execute( A1SessionId, GXv_boolean6) ;
-						GXt_boolean5 = GXv_boolean6[0];
-						AV45IsLive = GXt_boolean5;
+						AV45IsLive = GXv_boolean6[0];
 					}
 					if ( AV45IsLive )
 					{
@@ -365,7 +357,6 @@ public final  class nowwidget_level_detail_gridsessionsnow extends GXProcedure i
 		AV43vExtraSpeakers = "";
 		AV67GXM2NowWidget_Level_Detail_GridSessionsNowSdt = new SdtNowWidget_Level_Detail_GridSessionsNowSdt_Item(remoteHandle, context);
 		AV17NowDateTime = GXutil.resetTime( GXutil.nullDate() );
-		GXt_dtime1 = GXutil.resetTime( GXutil.nullDate() );
 		GXv_dtime2 = new Date[1] ;
 		scmdbuf = "";
 		P00002_A311SessionStatus = new String[] {""} ;
@@ -388,7 +379,6 @@ public final  class nowwidget_level_detail_gridsessionsnow extends GXProcedure i
 		A4SessionStartTime = GXutil.resetTime( GXutil.nullDate() );
 		A5SessionEndTime = GXutil.resetTime( GXutil.nullDate() );
 		AV57SessionImage = "";
-		GXt_char3 = "";
 		GXv_char4 = new String[1] ;
 		GXv_boolean6 = new boolean[1] ;
 		Gxdynprop = "";
@@ -453,7 +443,6 @@ public final  class nowwidget_level_detail_gridsessionsnow extends GXProcedure i
 	private String AV40SessionBackImage ;
 	private String AV50SessionStyleCode ;
 	private String AV57SessionImage ;
-	private String GXt_char3 ;
 	private String GXv_char4[] ;
 	private String A305SpeakerFullName ;
 	private String Gxdynprop ;
@@ -462,7 +451,6 @@ public final  class nowwidget_level_detail_gridsessionsnow extends GXProcedure i
 	private Date AV17NowDateTime ;
 	private Date A4SessionStartTime ;
 	private Date A5SessionEndTime ;
-	private Date GXt_dtime1 ;
 	private Date GXv_dtime2[] ;
 	private boolean n311SessionStatus ;
 	private boolean n313SessionType ;
@@ -473,7 +461,6 @@ public final  class nowwidget_level_detail_gridsessionsnow extends GXProcedure i
 	private boolean n306SpeakerStatus ;
 	private boolean AV45IsLive ;
 	private boolean GXv_boolean6[] ;
-	private boolean GXt_boolean5 ;
 	private IAndroidSession Gxwebsession ;
 	private GXBaseCollection<SdtNowWidget_Level_Detail_GridSessionsNowSdt_Item> aP5[] ;
 	private GXBaseCollection<SdtNowWidget_Level_Detail_GridSessionsNowSdt_Item> AV66GXM3RootCol ;

@@ -111,11 +111,9 @@ public final  class preliminarylist_level_detail extends GXProcedure implements 
 		}
 		// GXv_char2 is a one-slot in/out parameter. getfiltertext receives the current filter
 		// text, and whatever it leaves in the slot replaces that text.
-		GXt_char1 = AV39FilterText;
-		GXv_char2[0] = GXt_char1;
+		GXv_char2[0] = AV39FilterText;
 		new getfiltertext(remoteHandle, context).execute( GXv_char2) ;
-		preliminarylist_level_detail.this.GXt_char1 = GXv_char2[0];
-		AV39FilterText = GXt_char1;
+		AV39FilterText = GXv_char2[0];
 		// An empty filter text hides the filter text table.
 		if ( ( GXutil.strcmp("", AV39FilterText) == 0 ) )
 		{
@@ -125,11 +123,9 @@ public final  class preliminarylist_level_detail extends GXProcedure implements 
 		{
 			Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "":", ")+ "[\"Tablefiltertext\",\"Visible\",\"True\"]" ;
 		}
-		GXt_char1 = AV51Language;
-		GXv_char2[0] = GXt_char1;
+		GXv_char2[0] = AV51Language;
 		new getapplicationlanguage(remoteHandle, context).execute( GXv_char2) ;
-		preliminarylist_level_detail.this.GXt_char1 = GXv_char2[0];
-		AV51Language = GXt_char1;
+		AV51Language = GXv_char2[0];
 		/* Using cursor P00002 */
 		AV63GXLvl35 = (byte)(0);
 		// The language is the cursor's only parameter, and the query returns at most one row. Any
@@ -198,7 +194,6 @@ public final  class preliminarylist_level_detail extends GXProcedure implements 
 		AV37FavFilter = "";
 		AV49WebSession = AndroidContext.ApplicationContext.getAndroidSession();
 		AV51Language = "";
-		GXt_char1 = "";
 		GXv_char2 = new String [1] ;
 		scmdbuf = "";
 		P00002_A8TrackId = new int[1] ;
@@ -232,7 +227,6 @@ public final  class preliminarylist_level_detail extends GXProcedure implements 
 	private int AV53gxid ;
 	private short AV33SessionId ;
 	private int A8TrackId ;
-	private String GXt_char1 ;
 	private String[] GXv_char2 ;
 	private String AV17SessionTitle ;
 	private String AV21SessionSpeakers ;

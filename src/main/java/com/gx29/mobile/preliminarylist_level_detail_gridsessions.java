@@ -143,11 +143,9 @@ public final  class preliminarylist_level_detail_gridsessions extends GXProcedur
 			AV63GXM4PreliminaryList_Level_Detail_GridSessionsSdt = new SdtPreliminaryList_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
 			// Called procedures return their results through a one-element array. The value is
 			// seeded from the current variable and read back from slot 0 after the call.
-			GXt_char1 = AV43TrackFilters ;
-			GXv_char2[0] = GXt_char1 ;
+			GXv_char2[0] = AV43TrackFilters ;
 			new com.gx29.mobile.getwebsession(remoteHandle, context).execute( "TrackFilters", GXv_char2) ;
-			preliminarylist_level_detail_gridsessions.this.GXt_char1 = GXv_char2[0] ;
-			AV43TrackFilters = GXt_char1 ;
+			AV43TrackFilters = GXv_char2[0] ;
 			if ( GXutil.strcmp("", AV43TrackFilters) != 0 )
 			{
 				// When a track filter is present, it replaces whatever track ids were restored
@@ -168,11 +166,9 @@ public final  class preliminarylist_level_detail_gridsessions extends GXProcedur
 			}
 			/* Using cursor P00002 */
 			AV35FavoritesList.clear();
-			GXt_char1 = AV36UserId ;
-			GXv_char2[0] = GXt_char1 ;
+			GXv_char2[0] = AV36UserId ;
 			new com.gx29.mobile.getfavoriteid(remoteHandle, context).execute( GXv_char2) ;
-			preliminarylist_level_detail_gridsessions.this.GXt_char1 = GXv_char2[0] ;
-			AV36UserId = GXt_char1 ;
+			AV36UserId = GXv_char2[0] ;
 			// Cursor 0 loads the session ids this user marked as favorite. The list is cleared
 			// before the load, so it holds only this call's rows.
 			pr_default.execute(0, new Object[] {AV36UserId});
@@ -207,11 +203,9 @@ public final  class preliminarylist_level_detail_gridsessions extends GXProcedur
 				Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Favon\",\"Visible\",\"False\"]" ;
 				Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Favoff\",\"Visible\",\"True\"]" ;
 			}
-			GXt_char1 = AV31Published ;
-			GXv_char2[0] = GXt_char1 ;
+			GXv_char2[0] = AV31Published ;
 			new com.gx29.mobile.getparameter(remoteHandle, context).execute( "IsSchedulePublished", GXv_char2) ;
-			preliminarylist_level_detail_gridsessions.this.GXt_char1 = GXv_char2[0] ;
-			AV31Published = GXt_char1 ;
+			AV31Published = GXv_char2[0] ;
 			AV48CountSessions = (short)(0) ;
 			// A non-empty track filter selects cursor 1, which also receives the track id
 			// collection. Otherwise cursor 2 runs without a track condition. The values passed
@@ -245,11 +239,9 @@ public final  class preliminarylist_level_detail_gridsessions extends GXProcedur
 					A312SessionPosition = P00003_A312SessionPosition[0] ;
 					n312SessionPosition = P00003_n312SessionPosition[0] ;
 					A7RoomName = P00003_A7RoomName[0] ;
-					GXt_char1 = A489SessionTimeText ;
-					GXv_char2[0] = GXt_char1 ;
+					GXv_char2[0] = A489SessionTimeText ;
 					new com.gx29.mobile.getsessiontimetext(remoteHandle, context).execute( A1SessionId, GXv_char2) ;
-					preliminarylist_level_detail_gridsessions.this.GXt_char1 = GXv_char2[0] ;
-					A489SessionTimeText = GXt_char1 ;
+					A489SessionTimeText = GXv_char2[0] ;
 					AV33SessionId = (short)(A1SessionId) ;
 					// A positive index means this session id is in the favorites list loaded from
 					// cursor 0.
@@ -335,11 +327,9 @@ public final  class preliminarylist_level_detail_gridsessions extends GXProcedur
 					pr_default.readNext(1);
 				}
 				pr_default.close(1);
-				GXt_boolean4 = AV46isAndroid ;
-				GXv_boolean5[0] = GXt_boolean4 ;
+				GXv_boolean5[0] = AV46isAndroid ;
 				new com.gx29.mobile.deviceisandroid(remoteHandle, context).execute( GXv_boolean5) ;
-				preliminarylist_level_detail_gridsessions.this.GXt_boolean4 = GXv_boolean5[0] ;
-				AV46isAndroid = GXt_boolean4 ;
+				AV46isAndroid = GXv_boolean5[0] ;
 				// This extra row uses the AuxRow layout and repeats the last row's values. It is
 				// added only on Android and only when at least one session row was emitted. The
 				// counter is raised only in this track-filtered branch.
@@ -384,11 +374,9 @@ public final  class preliminarylist_level_detail_gridsessions extends GXProcedur
 					A312SessionPosition = P00004_A312SessionPosition[0] ;
 					n312SessionPosition = P00004_n312SessionPosition[0] ;
 					A7RoomName = P00004_A7RoomName[0] ;
-					GXt_char1 = A489SessionTimeText ;
-					GXv_char3[0] = GXt_char1 ;
+					GXv_char3[0] = A489SessionTimeText ;
 					new com.gx29.mobile.getsessiontimetext(remoteHandle, context).execute( A1SessionId, GXv_char3) ;
-					preliminarylist_level_detail_gridsessions.this.GXt_char1 = GXv_char3[0] ;
-					A489SessionTimeText = GXt_char1 ;
+					A489SessionTimeText = GXv_char3[0] ;
 					AV33SessionId = (short)(A1SessionId) ;
 					if ( AV35FavoritesList.indexof(A1SessionId) > 0 )
 					{
@@ -550,7 +538,6 @@ public final  class preliminarylist_level_detail_gridsessions extends GXProcedur
 		P00004_A312SessionPosition = new short[1] ;
 		P00004_n312SessionPosition = new boolean[] {false} ;
 		P00004_A1SessionId = new int[1] ;
-		GXt_char1 = "" ;
 		GXv_char3 = new String[1] ;
 		GXv_char2 = new String[1] ;
 		Gxdynprop2 = "" ;
@@ -609,14 +596,12 @@ public final  class preliminarylist_level_detail_gridsessions extends GXProcedur
 	private String A7RoomName ;
 	private String A489SessionTimeText ;
 	private String Gxdynprop1 ;
-	private String GXt_char1 ;
 	private String Gxdynprop2 ;
 	private long AV56start ;
 	private long AV57count ;
 	private String AV34RoomName ;
 	private String AV23FavImage ;
 	private String AV66Favimage_GXI ;
-	private boolean GXt_boolean4 ;
 	private boolean AV29IsFavorite ;
 	private boolean A334UserSessionFavorite ;
 	private boolean AV46isAndroid ;

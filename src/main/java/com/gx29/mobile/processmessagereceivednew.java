@@ -150,11 +150,9 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 					}
 					// The collection goes through a one-element array so savereceivedchatnew can
 					// replace it. The reference is read back afterwards.
-					tempMessagesCollection = messagesReceived;
-					messagesItemRefs[ 0 ] = tempMessagesCollection;
+					messagesItemRefs[ 0 ] = messagesReceived;
 					(new savereceivedchatnew(remoteHandle, context)).execute(userItem.getgxTv_SdtChatInfoUpdate_UsersItem_Convmessage(), toUserId, messagesItemRefs );
-					tempMessagesCollection = messagesItemRefs[0];
-					messagesReceived = tempMessagesCollection;
+					messagesReceived = messagesItemRefs[0];
 					messageIndex = 1 ;
 					while ( messageIndex <= messagesReceived.size() )
 					{
@@ -199,11 +197,9 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 			{
 				// customgetuserid returns the user id through the one-element array, and the value
 				// is copied back into userGuid.
-				tempGuid = userGuid;
-				guidRefs[ 0 ] = tempGuid;
+				guidRefs[ 0 ] = userGuid;
 				(new customgetuserid(remoteHandle, context)).execute(guidRefs);
-				tempGuid = guidRefs[0];
-				userGuid = tempGuid;
+				userGuid = guidRefs[0];
 				clientId = new SdtClientInformation(remoteHandle, context).getgxTv_SdtClientInformation_Id();
 				(new customnewresponsemessage(remoteHandle, context)).execute( userGuid, clientId, "RUDIGXMeeting", notifMessage);
 				messageToSend = "" ;
@@ -214,13 +210,11 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 				// errorhandling receives the messages and the flag through one-element arrays and
 				// may change both. The message list becomes the reply only when the flag comes
 				// back true. Otherwise the reply stays the empty string set in initialize.
-				tempBoolean = showErrorsInUi;
 				messagesRefs[ 0 ] = messages;
-				booleanRefs[ 0 ] = tempBoolean;
+				booleanRefs[ 0 ] = showErrorsInUi;
 				(new errorhandling(remoteHandle, context)).execute(messagesRefs, booleanRefs);
 				messages = messagesRefs[0];
-				tempBoolean = booleanRefs[0];
-				showErrorsInUi = tempBoolean;
+				showErrorsInUi = booleanRefs[0];
 				if ( showErrorsInUi )
 				{
 					messageToSend = messages.toJSonString(false) ;
@@ -358,7 +352,6 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 		notifId = "" ;
 		notifMessage = "" ;
 		userGuid = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
-		tempGuid = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
 		guidRefs = new UUID[1];
 		clientId = "" ;
 		messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
@@ -373,7 +366,6 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 		updateUserName = "" ;
 		messageIdentifier = "" ;
 		messagesReceived = new GXBaseCollection<SdtUpdateConfirmation_MessageItem>(SdtUpdateConfirmation_MessageItem.class, "UpdateConfirmation.MessageItem", "GeneXusMeetingKB", remoteHandle);
-		tempMessagesCollection = new GXBaseCollection<SdtUpdateConfirmation_MessageItem>(SdtUpdateConfirmation_MessageItem.class, "UpdateConfirmation.MessageItem", "GeneXusMeetingKB", remoteHandle);
 		messagesItemRefs = new GXBaseCollection[1];
 		messageItem = new SdtUpdateConfirmation_MessageItem(remoteHandle, context);
 		sendSocketMessage = new SdtSocketMessage(remoteHandle, context);
@@ -427,7 +419,6 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 	private String notifId ;
 	private String notifMessage ;
 	private UUID userGuid ;
-	private UUID tempGuid ;
 	private UUID[] guidRefs ;
 	private String clientId ;
 	private GXBaseCollection<SdtMessages_Message> messages ;
@@ -441,7 +432,6 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 	private String updateUserName ;
 	private String messageIdentifier ;
 	private GXBaseCollection<SdtUpdateConfirmation_MessageItem> messagesReceived ;
-	private GXBaseCollection<SdtUpdateConfirmation_MessageItem> tempMessagesCollection ;
 	private GXBaseCollection<SdtUpdateConfirmation_MessageItem>[] messagesItemRefs ;
 	private SdtUpdateConfirmation_MessageItem messageItem ;
 	private SdtSocketMessage sendSocketMessage ;
@@ -467,7 +457,6 @@ public final  class processmessagereceivednew extends GXProcedure implements IGx
 	private boolean[] outChatFlagArray ;
 	private boolean userIsChatbot ;
 	private boolean userChatEnabled ;
-	private boolean tempBoolean ;
 	private boolean isChatMessage ;
 	private boolean showErrorsInUi ;
 	private boolean returnInSub;

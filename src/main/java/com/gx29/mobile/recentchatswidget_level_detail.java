@@ -80,13 +80,11 @@ public  final  class recentchatswidget_level_detail extends GXProcedure implemen
       {
          AV5ChatsInfo = (GXBaseCollection)Gxwebsession.getObject(Gxids + "gxvar_Chatsinfo");
       }
-      GXt_objcol_SdtChatInfo_ChatInfoItem1 = AV5ChatsInfo ;
       // getlastchats takes a one-element array as an in/out argument. The result is read back from
       // slot 0 because the call may replace the collection.
-      GXv_objcol_SdtChatInfo_ChatInfoItem2[0] = GXt_objcol_SdtChatInfo_ChatInfoItem1;
+      GXv_objcol_SdtChatInfo_ChatInfoItem2[0] = AV5ChatsInfo;
       new com.gx29.mobile.getlastchats(remoteHandle, context).execute( GXv_objcol_SdtChatInfo_ChatInfoItem2) ;
-      GXt_objcol_SdtChatInfo_ChatInfoItem1 = GXv_objcol_SdtChatInfo_ChatInfoItem2[0] ;
-      AV5ChatsInfo = GXt_objcol_SdtChatInfo_ChatInfoItem1;
+      AV5ChatsInfo = GXv_objcol_SdtChatInfo_ChatInfoItem2[0];
       AV53GXV1 = 1 ;
       while ( ( AV53GXV1 <= AV5ChatsInfo.size() ) )
       {
@@ -146,7 +144,6 @@ public  final  class recentchatswidget_level_detail extends GXProcedure implemen
       Gxids = "" ;
       Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
       AV5ChatsInfo = new GXBaseCollection<SdtChatInfo_ChatInfoItem>(SdtChatInfo_ChatInfoItem.class, "ChatInfoItem", "GeneXusMeetingKB", remoteHandle);
-      GXt_objcol_SdtChatInfo_ChatInfoItem1 = new GXBaseCollection<SdtChatInfo_ChatInfoItem>(SdtChatInfo_ChatInfoItem.class, "ChatInfoItem", "GeneXusMeetingKB", remoteHandle);
       GXv_objcol_SdtChatInfo_ChatInfoItem2 = new GXBaseCollection[1] ;
       Gxdynpropsdt = "" ;
       Gxcol_gridusers_props = new GXSimpleCollection<String>(String.class, "internal", "");
@@ -169,7 +166,6 @@ public  final  class recentchatswidget_level_detail extends GXProcedure implemen
    private IAndroidSession Gxwebsession ;
    private GXBaseCollection<SdtChatInfo_ChatInfoItem>[] GXv_objcol_SdtChatInfo_ChatInfoItem2 ;
    private GXBaseCollection<SdtChatInfo_ChatInfoItem> AV5ChatsInfo ;
-   private GXBaseCollection<SdtChatInfo_ChatInfoItem> GXt_objcol_SdtChatInfo_ChatInfoItem1 ;
    private SdtRecentChatsWidget_Level_DetailSdt[] aP1 ;
    private SdtRecentChatsWidget_Level_DetailSdt AV50GXM1RecentChatsWidget_Level_DetailSdt ;
 }

@@ -78,12 +78,10 @@ public  final  class recommendedsessionswidget_level_detail extends GXProcedure 
          AV26Favoriteonimage_GXI = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "b555352a-0e08-407c-bc75-a767008408b0", "", context.getHttpContext().getTheme( )), context.getHttpContext()) ;
          AV15FavoriteOffImage = context.getHttpContext().getImagePath( "f0f5e972-4418-413b-ae86-2636dc7d0e46", "", context.getHttpContext().getTheme( )) ;
          AV27Favoriteoffimage_GXI = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "f0f5e972-4418-413b-ae86-2636dc7d0e46", "", context.getHttpContext().getTheme( )), context.getHttpContext()) ;
-         GXt_char1 = AV18Published ;
-         GXv_char2[0] = GXt_char1 ;
+         GXv_char2[0] = AV18Published ;
          // getparameter returns its value through slot 0 of a one-element array.
          new com.gx29.mobile.getparameter(remoteHandle, context).execute( "IsSchedulePublished", GXv_char2) ;
-         GXt_char1 = GXv_char2[0] ;
-         AV18Published = GXt_char1 ;
+         AV18Published = GXv_char2[0] ;
          // Only a trimmed, upper-cased value equal to the localized "Y" message counts as
          // published. Any other value, including empty, selects the list captions.
          if ( GXutil.strcmp(GXutil.upper( GXutil.trim( AV18Published)), httpContext.getMessage( "Y", "")) == 0 )
@@ -150,7 +148,6 @@ public  final  class recommendedsessionswidget_level_detail extends GXProcedure 
       AV15FavoriteOffImage = "" ;
       AV27Favoriteoffimage_GXI = "" ;
       AV18Published = "" ;
-      GXt_char1 = "" ;
       GXv_char2 = new String[1] ;
       Gxdynprop = "" ;
       AV7SessionTitle = "" ;
@@ -174,7 +171,6 @@ public  final  class recommendedsessionswidget_level_detail extends GXProcedure 
    private String AV15FavoriteOffImage ;
    private String AV27Favoriteoffimage_GXI ;
    private String AV18Published ;
-   private String GXt_char1 ;
    private String Gxdynprop ;
    private String AV7SessionTitle ;
    private String AV9SessionSpeakers ;

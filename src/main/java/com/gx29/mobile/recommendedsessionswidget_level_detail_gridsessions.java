@@ -125,11 +125,9 @@ public final  class recommendedsessionswidget_level_detail_gridsessions extends 
          AV31GXM6RecommendedSessionsWidget_Level_Detail_GridSessionsSdt = new SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
          // The list goes through a one-slot holder because getrecommendedsessions returns its
          // collection through that array. AV5SessionsList is reassigned from the slot afterwards.
-         GXt_objcol_SdtSessionsList_SessionsListItem1 = AV5SessionsList;
-         GXv_objcol_SdtSessionsList_SessionsListItem2[0] = GXt_objcol_SdtSessionsList_SessionsListItem1;
+         GXv_objcol_SdtSessionsList_SessionsListItem2[0] = AV5SessionsList;
          new com.gx29.mobile.getrecommendedsessions(remoteHandle, context).execute( GXv_objcol_SdtSessionsList_SessionsListItem2) ;
-         GXt_objcol_SdtSessionsList_SessionsListItem1 = GXv_objcol_SdtSessionsList_SessionsListItem2[0];
-         AV5SessionsList = GXt_objcol_SdtSessionsList_SessionsListItem1;
+         AV5SessionsList = GXv_objcol_SdtSessionsList_SessionsListItem2[0];
          // With more than one session the grid and its table get the speaker-style classes, and
          // with one or none the snap style. These entries go into Gxdynprop before the loop, so
          // only the first row carries them.
@@ -172,11 +170,9 @@ public final  class recommendedsessionswidget_level_detail_gridsessions extends 
             }
             // Same one-slot pattern: getparameter fills GXv_char4[0], which is copied back into
             // AV18Published.
-            GXt_char3 = AV18Published;
-            GXv_char4[0] = GXt_char3;
+            GXv_char4[0] = AV18Published;
             new com.gx29.mobile.getparameter(remoteHandle, context).execute( "IsSchedulePublished", GXv_char4) ;
-            GXt_char3 = GXv_char4[0];
-            AV18Published = GXt_char3;
+            AV18Published = GXv_char4[0];
             // The parameter is fetched on every row. It is compared trimmed and upper-cased
             // against the "Y" message, so " y " counts as published.
             if ( GXutil.strcmp(GXutil.upper(GXutil.trim( AV18Published)), httpContext.getMessage( "Y", "")) == 0 )
@@ -208,13 +204,11 @@ public final  class recommendedsessionswidget_level_detail_gridsessions extends 
                Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"&Sessiontimetext\",\"Visible\",\"False\"]" ;
             }
             // Same pattern for the favorite flag through GXv_boolean6[0].
-            GXt_boolean5 = AV17IsFavorite;
-            GXv_boolean6[0] = GXt_boolean5;
+            GXv_boolean6[0] = AV17IsFavorite;
             // The favorite lookup is given the full id from the list item, not the short-cast
             // AV8SessionId.
             new com.gx29.mobile.getusersessionfavorite(remoteHandle, context).execute( AV12Session.getgxTv_SdtSessionsList_SessionsListItem_Id(), GXv_boolean6) ;
-            GXt_boolean5 = GXv_boolean6[0];
-            AV17IsFavorite = GXt_boolean5;
+            AV17IsFavorite = GXv_boolean6[0];
             if ( AV17IsFavorite )
             {
                // FavImage gets the theme-resolved image path and Favimage_GXI gets its URL form.
@@ -293,7 +287,6 @@ public final  class recommendedsessionswidget_level_detail_gridsessions extends 
       AV11RoomName = "" ;
       AV31GXM6RecommendedSessionsWidget_Level_Detail_GridSessionsSdt = new SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
       AV5SessionsList = new GXBaseCollection<SdtSessionsList_SessionsListItem>(SdtSessionsList_SessionsListItem.class, "SessionsListItem", "GeneXusMeetingKB", remoteHandle);
-      GXt_objcol_SdtSessionsList_SessionsListItem1 = new GXBaseCollection<SdtSessionsList_SessionsListItem>(SdtSessionsList_SessionsListItem.class, "SessionsListItem", "GeneXusMeetingKB", remoteHandle);
       GXv_objcol_SdtSessionsList_SessionsListItem2 = new GXBaseCollection[1];
       Gxdynprop1 = "" ;
       Gxdynprop = "" ;
@@ -302,7 +295,6 @@ public final  class recommendedsessionswidget_level_detail_gridsessions extends 
       Gxdynprop4 = "" ;
       AV12Session = new SdtSessionsList_SessionsListItem(remoteHandle, context);
       AV18Published = "" ;
-      GXt_char3 = "" ;
       GXv_char4 = new String[1] ;
       GXv_boolean6 = new boolean[1] ;
       Gx_err = (short)(0) ;
@@ -332,15 +324,12 @@ public final  class recommendedsessionswidget_level_detail_gridsessions extends 
    private String Gxdynprop3 ;
    private String Gxdynprop4 ;
    private String AV18Published ;
-   private String GXt_char3 ;
    private String[] GXv_char4 ;
    private boolean AV17IsFavorite ;
-   private boolean GXt_boolean5 ;
    private boolean[] GXv_boolean6 ;
    private IAndroidSession Gxwebsession ;
    private GXBaseCollection<SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item> AV30GXM7RootCol ;
    private GXBaseCollection<SdtSessionsList_SessionsListItem> AV5SessionsList ;
-   private GXBaseCollection<SdtSessionsList_SessionsListItem> GXt_objcol_SdtSessionsList_SessionsListItem1 ;
    private GXBaseCollection<SdtSessionsList_SessionsListItem>[] GXv_objcol_SdtSessionsList_SessionsListItem2 ;
    private GXBaseCollection<SdtRecommendedSessionsWidget_Level_Detail_GridSessionsSdt_Item>[] aP3 ;
    private SdtSessionsList_SessionsListItem AV12Session ;

@@ -90,11 +90,9 @@ public final  class registerbadge_level_detail extends GXProcedure implements IG
 		// First call for this gxid: compute the initial values and cache them in the session
 		if ( GXutil.strcmp(session.getValue(sessionKeyPrefix), "") == 0 )
 		{
-			tmpChar = shortName ;
-			charArgs[0] = tmpChar ;
+			charArgs[0] = shortName ;
 			new getparameter(remoteHandle, context).execute( "EventShortName", charArgs) ;
-			tmpChar = charArgs[0] ;
-			 shortName = tmpChar;
+			shortName = charArgs[0];
 			dynPropMessage = GXutil.format( httpContext.getMessage( "Tell us, how do you want your %1 badge?", ""), GXutil.trim( shortName), "", "", "", "", "", "", "", "");
 			// dynProp collects JSON triples separated by ", ". The caption triple is added only on
 			// the first call for a gxid.
@@ -128,21 +126,17 @@ public final  class registerbadge_level_detail extends GXProcedure implements IG
 		eventUserText = webSession.getValue("UserInfo");
 		if ( GXutil.strcmp("", eventUserText) == 0 )
 		{
-			tmpBoolean = isConnected ;
-			boolArgs [ 0] = tmpBoolean ;
+			boolArgs [ 0] = isConnected ;
 			new getisconnected(remoteHandle, context).execute( boolArgs) ;
-			tmpBoolean = boolArgs[0] ;
-			 isConnected = tmpBoolean;
+			isConnected = boolArgs[0];
 			if ( isConnected )
 			{
-				tmpChar = eventUserText ;
 				inPropertyObject = AndroidContext.ApplicationContext.createPropertyObject() ;
-				charArgs[0] = tmpChar ;
+				charArgs[0] = eventUserText ;
 				outPropertyObject = AndroidContext.ApplicationContext.runGxObjectFromProcedure(
 						"mobile.checkuserregistration", 
 						inPropertyObject) ;
-				tmpChar = outPropertyObject.optStringProperty("1") ;
-				 eventUserText = tmpChar;
+				eventUserText = outPropertyObject.optStringProperty("1");
 				// Only a non-empty reply is cached in the web session and stored locally, so an
 				// empty reply causes a retry on the next call.
 				if ( GXutil.strcmp("", eventUserText) != 0 )
@@ -255,7 +249,6 @@ public final  class registerbadge_level_detail extends GXProcedure implements IG
 		eventUserText = "";
 		webSession = AndroidContext.ApplicationContext.getAndroidSession();
 		boolArgs = new boolean[1] ;
-		tmpChar = "";
 		charArgs = new String[1] ;
 		eventUser = new SdtEventUser(remoteHandle, context);
 		userId = "";
@@ -308,8 +301,6 @@ public final  class registerbadge_level_detail extends GXProcedure implements IG
 	private int gxid ;
 	private SdtRegisterBadge_Level_DetailSdt registerBadgeSdt ;
 	private String username ;
-	private boolean tmpBoolean ;
-	private String tmpChar ;
 	private int regCompanyId ;
 	private int selectedCompanyId ;
 }

@@ -46,7 +46,6 @@ public final class registergoing_level_detail extends GXProcedure implements IGx
 	private boolean AV20BackToPhoto ;
 	private boolean AV22isAndroid ;
 	private boolean GXv_boolean2[] ;
-	private boolean GXt_boolean1 ;
 	private SdtRegisterGoing_Level_DetailSdt AV40GXM7RegisterGoing_Level_DetailSdt ;
 	private String Gxids ;
 	private short Gx_err ;
@@ -197,12 +196,10 @@ public final class registergoing_level_detail extends GXProcedure implements IGx
 			{
 				Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[" + "\"Next\",\"Caption\",\"" + GXutil.encodeJSON( httpContext.getMessage( "Finish", "")) + "\"" + "]";
 			}
-			GXt_boolean1 = AV22isAndroid ;
 			// deviceisandroid returns its result through element 0 of this array.
-			GXv_boolean2[0] = GXt_boolean1 ;
+			GXv_boolean2[0] = AV22isAndroid ;
 			new deviceisandroid(remoteHandle, context).execute( GXv_boolean2) ;
-			registergoing_level_detail.this.GXt_boolean1 = GXv_boolean2[0] ;
-			AV22isAndroid = GXt_boolean1 ;
+			AV22isAndroid = GXv_boolean2[0] ;
 			// && binds tighter than ||, so the button is hidden on Android, or when this is not a
 			// new registration and HasPhoto is set.
 			if ( AV22isAndroid || ! ( (AV19IsNewRegistration) ) && AV27HasPhoto )

@@ -30,7 +30,6 @@ public  final  class  registerphoto_level_detail  extends GXProcedure  implement
 	private SdtRegisterPhoto_Level_DetailSdt result ;
 	private String userPhotoImageGxi;
 	private String userName;
-	private boolean isAndroidResult;
 	private boolean [] isAndroidOut ;
 	private short errorCode ;
 	private String dynProps;
@@ -180,13 +179,11 @@ public  final  class  registerphoto_level_detail  extends GXProcedure  implement
 			{
 				dynProps = dynProps + (com.genexus.GXutil.strcmp( dynProps, "")==0 ? "" : ", ") + "[\"Next\",\"Caption\",\"" + com.genexus.GXutil.encodeJSON( httpContext.getMessage( "Finish", "")) + "\"]" ;
 			}
-			isAndroidResult = isAndroid ;
 			// deviceisandroid reports through a one-element array, so the current value goes in
 			// and the answer is read back from the same slot.
-			isAndroidOut[0] = isAndroidResult;
+			isAndroidOut[0] = isAndroid;
 			(new deviceisandroid(remoteHandle, context)).execute(isAndroidOut);
-			isAndroidResult = isAndroidOut[0];
-			isAndroid = isAndroidResult ;
+			isAndroid = isAndroidOut[0] ;
 			// The back button is hidden on Android and for every returning user. Only a new
 			// registration on another platform keeps it.
 			if ( isAndroid ||  ! isNewRegistration )

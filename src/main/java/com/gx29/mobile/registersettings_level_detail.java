@@ -100,12 +100,10 @@ import com.genexus.ModelContext;
          if ( GXutil.strcmp(Gxwebsession.getValue(Gxids), "") == 0 )
          {
             AV16HasChanged = false ;
-            GXt_boolean1 = AV21isAndroid ;
-            GXv_boolean2[0] = GXt_boolean1 ;
+            GXv_boolean2[0] = AV21isAndroid ;
             // The one-element array carries the out value back from deviceisandroid.
             new deviceisandroid(remoteHandle, context).execute( GXv_boolean2) ;
-            registersettings_level_detail.this.GXt_boolean1 = GXv_boolean2[0] ;
-            AV21isAndroid = GXt_boolean1 ;
+            AV21isAndroid = GXv_boolean2[0] ;
             // The back button is hidden on Android. It is also hidden when the registration is not
             // new and both photo and going are set.
             if ( (AV21isAndroid) || ( ! AV25IsNewRegistration && AV26HasPhoto && AV27HasGoing ) )
@@ -124,11 +122,9 @@ import com.genexus.ModelContext;
          {
             AV20AllowChat = GXutil.boolval( Gxwebsession.getValue(Gxids+"gxvar_Allowchat")) ;
          }
-         GXt_char3 = AV30ChatEnabled ;
-         GXv_char4[0] = GXt_char3 ;
+         GXv_char4[0] = AV30ChatEnabled ;
          new getparameter(remoteHandle, context).execute( "ChatEnabled", GXv_char4) ;
-         registersettings_level_detail.this.GXt_char3 = GXv_char4[0] ;
-         AV30ChatEnabled = GXt_char3 ;
+         AV30ChatEnabled = GXv_char4[0] ;
          // The parameter is trimmed and upper-cased, then compared with the localized "N". Only
          // that value disables chat; any other value, including empty, shows the chat controls.
          if ( GXutil.strcmp(GXutil.trim( GXutil.upper( AV30ChatEnabled)), httpContext.getMessage( "N", "")) == 0 )
@@ -177,7 +173,6 @@ import com.genexus.ModelContext;
          Gxdynprop = "" ;
          AV29UserId = "" ;
          AV30ChatEnabled = "" ;
-         GXt_char3 = "" ;
          GXv_char4 = new String[1] ;
          Gx_err = (short)(0) ;
       }
@@ -194,11 +189,9 @@ import com.genexus.ModelContext;
       private boolean AV26HasPhoto ;
       private boolean AV27HasGoing ;
       private boolean AV28HasSettings ;
-      private boolean GXt_boolean1 ;
       private boolean[] GXv_boolean2 ;
       private String AV29UserId ;
       private String AV30ChatEnabled ;
-      private String GXt_char3 ;
       private String[] GXv_char4 ;
       private short Gx_err ;
       private String Gxids ;

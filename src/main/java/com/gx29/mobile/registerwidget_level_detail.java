@@ -72,11 +72,9 @@ import com.genexus.ModelContext;
          // return the empty list "[  ]".
          if ( GXutil.strcmp(Gxwebsession.getValue(Gxids), "") == 0 )
          {
-            GXt_char1 = AV6ShortName ;
-            GXv_char2[0] = GXt_char1 ;
+            GXv_char2[0] = AV6ShortName ;
             new getparameter(remoteHandle, context).execute( "EventShortName", GXv_char2) ;
-            registerwidget_level_detail.this.GXt_char1 = GXv_char2[0] ;
-            AV6ShortName = GXt_char1 ;
+            AV6ShortName = GXv_char2[0] ;
             // The short name is trimmed, so an empty parameter yields just "Join Us at ".
             Gxdynprop1 = httpContext.getMessage( "Join Us at ", "")+GXutil.trim( AV6ShortName);
             // encodeJSON escapes the caption, so quotes in the short name do not break the JSON
@@ -108,7 +106,6 @@ import com.genexus.ModelContext;
          Gxids = "" ;
          Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
          AV6ShortName = "" ;
-         GXt_char1 = "" ;
          GXv_char2 = new String[1] ;
          Gxdynprop1 = "" ;
          Gxdynprop = "" ;
@@ -121,7 +118,6 @@ import com.genexus.ModelContext;
       }
 
       private String AV6ShortName ;
-      private String GXt_char1 ;
       private String[] GXv_char2 ;
       private short Gx_err ;
       private String Gxids ;

@@ -66,12 +66,10 @@ import java.util.Date;
 
       private void privateExecute( )
       {
-         GXt_dtime1 = AV5NowDateTime ;
-         GXv_dtime2[0] = GXt_dtime1 ;
+         GXv_dtime2[0] = AV5NowDateTime ;
          // The one-element array carries the current date-time back from getnow.
          new getnow(remoteHandle, context).execute( GXv_dtime2) ;
-         restaurantswidget_level_detail.this.GXt_dtime1 = GXv_dtime2[0] ;
-         AV5NowDateTime = GXt_dtime1 ;
+         AV5NowDateTime = GXv_dtime2[0] ;
          // Hours 0 to 11 give the lunch text; 12 to 14 and 20 to 23 give the "where to eat" text;
          // 15 to 19 give the dinner text. Each hour from 0 to 23 falls in exactly one branch, so
          // one entry is always added.
@@ -107,7 +105,6 @@ import java.util.Date;
          AV8GXM1RestaurantsWidget_Level_DetailSdt = new SdtRestaurantsWidget_Level_DetailSdt(remoteHandle, context);
          // Starts from the null date; getnow replaces it before the hour is read.
          AV5NowDateTime = GXutil.resetTime( GXutil.nullDate() );
-         GXt_dtime1 = GXutil.resetTime( GXutil.nullDate() );
          GXv_dtime2 = new Date[1] ;
          Gxdynprop = "" ;
          Gx_err = (short)(0) ;
@@ -119,7 +116,6 @@ import java.util.Date;
 
       private Date AV5NowDateTime ;
       private short Gx_err ;
-      private Date GXt_dtime1 ;
       private Date[] GXv_dtime2 ;
       private String Gxdynprop ;
       private int AV6gxid ;

@@ -99,11 +99,9 @@ public boolean execute( IPropertiesObject args)
       AV9RudiWppInvite = httpContext.getMessage( "Talk to Rudi on WhatsApp", "");
       // getparameter returns its value through the one-cell holder, which is seeded with the
       // current value and read back.
-      parameterValue = AV13RudiEnabled;
-      parameterHolder[0] = parameterValue;
+      parameterHolder[0] = AV13RudiEnabled;
       new getparameter(remoteHandle, context).execute( "RudiEnabled", parameterHolder) ;
-      rudisearch_level_detail.this.parameterValue = parameterHolder[0] ;
-      AV13RudiEnabled = parameterValue;
+      AV13RudiEnabled = parameterHolder[0];
       // Trimmed and upper-cased, so " y " also matches; any other value, empty included, hides
       // Tableruditap.
       if ( GXutil.strcmp(GXutil.trim( GXutil.upper( AV13RudiEnabled)), httpContext.getMessage( "Y", "")) != 0 )
@@ -115,11 +113,9 @@ public boolean execute( IPropertiesObject args)
       {
          Gxdynprop = Gxdynprop + (GXutil.strcmp(Gxdynprop, "")==0 ? "" : ", ") + "[\"Tableruditap\",\"Visible\",\"True\"]";
       }
-      parameterValue = AV10WppNumber;
-      parameterHolder[0] = parameterValue;
+      parameterHolder[0] = AV10WppNumber;
       new getparameter(remoteHandle, context).execute( "WppNumber", parameterHolder) ;
-      rudisearch_level_detail.this.parameterValue = parameterHolder[0] ;
-      AV10WppNumber = parameterValue;
+      AV10WppNumber = parameterHolder[0];
       // Only an empty WppNumber hides Wpptable.
       if ( GXutil.strcmp("", AV10WppNumber) == 0 )
       {
@@ -165,7 +161,6 @@ public boolean execute( IPropertiesObject args)
       AV13RudiEnabled = "";
       Gxdynprop = "";
       AV10WppNumber = "";
-      parameterValue = "";
       parameterHolder = new String[1] ;
       Gx_err = (short)(0) ;
    }
@@ -181,7 +176,6 @@ public boolean execute( IPropertiesObject args)
    private String AV13RudiEnabled ;
    private String Gxdynprop ;
    private String AV10WppNumber ;
-   private String parameterValue ;
    private String[] parameterHolder ;
    private short Gx_err ;
    private String Gxids ;

@@ -131,13 +131,11 @@ public final  class savereceivedchatnew extends GXProcedure implements IGxProced
       // Sorting before the loop means new MessageIds are given out in identifier order, not in
       // arrival order.
       messagesList.sort(httpContext.getMessage( "ConvMessageIdentifier", ""));
-      // The tmp values pass isAndroid through a one-slot array, because deviceisandroid returns
+      // isAndroid passes through the one-slot tmpBooleanArray, because deviceisandroid returns
       // its result by writing into that array.
-      tmpBoolean=isAndroid;
-      tmpBooleanArray[0]=tmpBoolean;
+      tmpBooleanArray[0]=isAndroid;
       new deviceisandroid(remoteHandle, context).execute( tmpBooleanArray) ;
-      tmpBoolean=tmpBooleanArray[0];
-      isAndroid=tmpBoolean;
+      isAndroid=tmpBooleanArray[0];
       messageIndex = 1 ;
       // messageIndex counts from 1, so each element is read at messageIndex-1.
       while ( ( messageIndex <= messagesList.size() ) )
@@ -499,7 +497,6 @@ public final  class savereceivedchatnew extends GXProcedure implements IGxProced
    private boolean conversationUserBlocked ;
    private boolean conversationUserBlockedNull ;
    private boolean returnInSub ;
-   private boolean tmpBoolean ;
    private String myUserId ;
    private String scmdbuf ;
    private String conversationUserId ;

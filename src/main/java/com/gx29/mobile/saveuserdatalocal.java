@@ -67,11 +67,9 @@ public final  class saveuserdatalocal extends GXProcedure implements IGxProcedur
          user.setgxTv_SdtUser_Userphotoimage_gxi_SetNull();
          // tempCharArray is an out-parameter: getcountryfromname writes the ISO code into element
          // 0, which is then copied back to countryiso.
-         tempChar = countryiso;
-         tempCharArray[0] = tempChar;
+         tempCharArray[0] = countryiso;
          (new getcountryfromname(remoteHandle, context)).execute( eventuser.getgxTv_SdtEventUser_Countryname(), tempCharArray );
-         tempChar = tempCharArray[0];
-         countryiso = tempChar;
+         countryiso = tempCharArray[0];
          // An empty ISO code is stored as null rather than as an empty string.
          if ( GXutil.strcmp("", countryiso) == 0 )
          {
@@ -116,11 +114,9 @@ public final  class saveuserdatalocal extends GXProcedure implements IGxProcedur
             user.setgxTv_SdtUser_Username(GXutil.trim( eventuser.getgxTv_SdtEventUser_Fullname()));
             isModified = true;
          }
-         tempChar = countryiso;
-         tempCharArray[0] = tempChar;
+         tempCharArray[0] = countryiso;
          (new getcountryfromname(remoteHandle, context)).execute( eventuser.getgxTv_SdtEventUser_Countryname(), tempCharArray );
-         tempChar = tempCharArray[0];
-         countryiso = tempChar;
+         countryiso = tempCharArray[0];
          if ( GXutil.strcmp(user.getgxTv_SdtUser_Countryiso(), countryiso) != 0 )
          {
             if ( GXutil.strcmp("", countryiso) == 0 )
@@ -202,7 +198,6 @@ public final  class saveuserdatalocal extends GXProcedure implements IGxProcedur
       userid = "";
       user = new SdtUser(remoteHandle);
       countryiso = "";
-      tempChar = "";
       tempCharArray = new String[1] ;
       messages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
       message = new SdtMessages_Message(remoteHandle, context);
@@ -227,7 +222,6 @@ public final  class saveuserdatalocal extends GXProcedure implements IGxProcedur
    private String countryiso ;
    private String programName ;
    private boolean isModified ;
-   private String tempChar ;
    private String[] tempCharArray ;
    private int index ;
    private short err ;

@@ -88,11 +88,9 @@ public final  class schedule_level_detail extends GXProcedure implements IGxProc
          language = webSession.getValue(ids + "gxvar_Language");
          EventDay = (short)(GXutil.lval( webSession.getValue(ids + "gxvar_Eventday")));
       }
-      tempChar = favfilter;
-      tempCharArray[0] = tempChar;
+      tempCharArray[0] = favfilter;
       (new getwebsession(remoteHandle, context)).execute( "FavoritesFilter", tempCharArray );
-      tempChar = tempCharArray[0];
-      favfilter = tempChar;
+      favfilter = tempCharArray[0];
       // Only a value matching the translated "YES" after trimming and upper-casing shows Favon.
       // Any other value, including empty, shows Favoff.
       if ( GXutil.strcmp(GXutil.trim( GXutil.upper( favfilter)), httpContext.getMessage( "YES", "")) == 0 )
@@ -105,11 +103,9 @@ public final  class schedule_level_detail extends GXProcedure implements IGxProc
          dynprop = dynprop + ( (GXutil.strcmp(dynprop, "")==0) ? "" : ", ") + "[\"Favon\",\"Visible\",\"False\"]";
          dynprop = dynprop + ( (GXutil.strcmp(dynprop, "")==0) ? "" : ", ") + "[\"Favoff\",\"Visible\",\"True\"]";
       }
-      tempChar = language;
-      tempCharArray[0] = tempChar;
+      tempCharArray[0] = language;
       (new getapplicationlanguage(remoteHandle, context)).execute( tempCharArray );
-      tempChar = tempCharArray[0];
-      language = tempChar;
+      language = tempCharArray[0];
       // Button2 is visible only if at least one active track exists in the application language.
       // The cursor returns at most one row and the loop stops after the first.
       Found = (byte)(0) ;
@@ -232,7 +228,6 @@ public final  class schedule_level_detail extends GXProcedure implements IGxProc
       auxtxt = "";
       language = "";
       favfilter = "";
-      tempChar = "";
       tempCharArray = new String[1] ;
       sqlBuf = "";
       cursorTrackId = new int[1] ;
@@ -266,7 +261,6 @@ public final  class schedule_level_detail extends GXProcedure implements IGxProc
    private byte Found ;
    private int gxid ;
    private boolean returnInSub ;
-   private String tempChar ;
    private String[] tempCharArray ;
    private int[] cursorTrackId ;
    private String[] cursorTrackLanguage ;

@@ -80,11 +80,9 @@ public final  class search_level_detail extends GXProcedure implements IGxProced
       {
          dynProp = dynProp + (GXutil.strcmp(dynProp, "")==0 ? "" : ", ") + "[\"Form\",\"Caption\",\"" + GXutil.encodeJSON( httpContext.getMessage( "Search", "")) + "\"]" ;
          new com.gx29.mobile.updatesearchfields(remoteHandle, context).execute( ) ;
-         tempString = shortName;
-         tempStringArray[0] = tempString;
+         tempStringArray[0] = shortName;
          new com.gx29.mobile.getparameter(remoteHandle, context).execute( "EventShortName", tempStringArray) ;
-         tempString = tempStringArray[0];
-         shortName = tempString;
+         shortName = tempStringArray[0];
          // popularSearch is still empty here, so the grid procedure reads an empty value after a
          // first load.
          webSession.setValue(sessionKey+"gxvar_Popularsearch", popularSearch);
@@ -99,11 +97,9 @@ public final  class search_level_detail extends GXProcedure implements IGxProced
          shortName = webSession.getValue(sessionKey+"gxvar_Shortname");
       }
       // RudiEnabled is looked up on every call and is not cached in the session.
-      tempString = rudiEnabled;
-      tempStringArray[0] = tempString;
+      tempStringArray[0] = rudiEnabled;
       new com.gx29.mobile.getparameter(remoteHandle, context).execute( "RudiEnabled", tempStringArray) ;
-      tempString = tempStringArray[0];
-      rudiEnabled = tempString;
+      rudiEnabled = tempStringArray[0];
       // The value is trimmed and upper-cased, then compared with the localized "N"; any other
       // value, including empty, leaves the component visible.
       if ( GXutil.strcmp(GXutil.trim( GXutil.upper( rudiEnabled)), httpContext.getMessage( "N", "")) == 0 )
@@ -138,7 +134,6 @@ public final  class search_level_detail extends GXProcedure implements IGxProced
       shortName = "" ;
       popularSearch = "" ;
       rudiEnabled = "" ;
-      tempString = "" ;
       tempStringArray = new String [1] ;
       searchPattern = "" ;
       errorCode = (short)(0) ;
@@ -151,7 +146,6 @@ public final  class search_level_detail extends GXProcedure implements IGxProced
    private int gxid ;
    private short errorCode ;
    private String rudiEnabled ;
-   private String tempString ;
    private String dynProp ;
    private String sessionKey ;
    private String shortName ;

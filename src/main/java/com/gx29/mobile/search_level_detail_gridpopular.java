@@ -163,35 +163,27 @@ public final  class search_level_detail_gridpopular extends GXProcedure implemen
             {
                // The current value is passed in; afterwards popularSearch holds whatever
                // getparameter leaves in the slot.
-               tempString = popularSearch;
-               tempStringArray[0] = tempString;
+               tempStringArray[0] = popularSearch;
                new com.gx29.mobile.getparameter(remoteHandle, context).execute( "SearchDefault1", tempStringArray) ;
-               tempString = tempStringArray[0];
-               popularSearch = tempString;
+               popularSearch = tempStringArray[0];
             }
             else if ( loadDefault == 2 )
             {
-               tempString = popularSearch;
-               tempStringArray[0] = tempString;
+               tempStringArray[0] = popularSearch;
                new com.gx29.mobile.getparameter(remoteHandle, context).execute( "SearchDefault2", tempStringArray) ;
-               tempString = tempStringArray[0];
-               popularSearch = tempString;
+               popularSearch = tempStringArray[0];
             }
             else if ( loadDefault == 3 )
             {
-               tempString = popularSearch;
-               tempStringArray[0] = tempString;
+               tempStringArray[0] = popularSearch;
                new com.gx29.mobile.getparameter(remoteHandle, context).execute( "SearchDefault3", tempStringArray) ;
-               tempString = tempStringArray[0];
-               popularSearch = tempString;
+               popularSearch = tempStringArray[0];
             }
             else if ( loadDefault == 4 )
             {
-               tempString = popularSearch;
-               tempStringArray[0] = tempString;
+               tempStringArray[0] = popularSearch;
                new com.gx29.mobile.getparameter(remoteHandle, context).execute( "SearchDefault4", tempStringArray) ;
-               tempString = tempStringArray[0];
-               popularSearch = tempString;
+               popularSearch = tempStringArray[0];
             }
             popularSearch = GXutil.trim( GXutil.upper( popularSearch)) ;
             // The ** delimiters keep a default from matching inside a longer entry: "**CAR**" is
@@ -247,7 +239,6 @@ public final  class search_level_detail_gridpopular extends GXProcedure implemen
       searchPattern = "" ;
       userId = "" ;
       dynProp = "" ;
-      tempString = "" ;
       tempStringArray = new String [1] ;
       popularAux = "" ;
       // The buffer order must match buf[0] to buf[4] in getResults of
@@ -274,7 +265,6 @@ public final  class search_level_detail_gridpopular extends GXProcedure implemen
    private long start ;
    private long count ;
    private int skipCount ;
-   private String tempString ;
    private boolean searchDisabled ;
    private boolean searchDisabledNull ;
    private String dynProp ;

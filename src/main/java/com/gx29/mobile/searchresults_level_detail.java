@@ -211,11 +211,9 @@ public final  class searchresults_level_detail extends GXProcedure implements IG
 		}
 		// getparameter takes its value through a one-element array and overwrites slot 0 with the
 		// "RudiEnabled" setting.
-		rudiEnabledTemp = rudiEnabled ;
-		rudiEnabledParam[0] = rudiEnabledTemp ;
+		rudiEnabledParam[0] = rudiEnabled ;
 		new com.gx29.mobile.getparameter(remoteHandle, context).execute( "RudiEnabled", rudiEnabledParam) ;
-		rudiEnabledTemp = rudiEnabledParam[0] ;
-		rudiEnabled = rudiEnabledTemp ;
+		rudiEnabled = rudiEnabledParam[0] ;
 		// The setting is trimmed and uppercased, then compared with the localized "N"; only a
 		// match hides the search component. Any other value, empty included, leaves it as it was.
 		if ( GXutil.strcmp(GXutil.trim( GXutil.upper( rudiEnabled)), httpContext.getMessage( "N", "")) == 0 )
@@ -271,7 +269,6 @@ public final  class searchresults_level_detail extends GXProcedure implements IG
 		roomName = "" ;
 		trackName = "" ;
 		rudiEnabled = "" ;
-		rudiEnabledTemp = "" ;
 		rudiEnabledParam = new String[1] ;
 		searchPattern = "" ;
 		errorCode = (short)(0) ;
@@ -302,7 +299,6 @@ public final  class searchresults_level_detail extends GXProcedure implements IG
 	private String favoriteOnImage ;
 	private String rudiEnabled ;
 	private IAndroidSession webSession ;
-	private String rudiEnabledTemp ;
 	private String[] rudiEnabledParam ;
 	private short errorCode ;
 	private String dynProps ;

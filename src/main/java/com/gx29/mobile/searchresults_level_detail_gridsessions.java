@@ -133,12 +133,10 @@ public final  class searchresults_level_detail_gridsessions extends GXProcedure 
 					Gxdynprop = Gxdynprop+(( GXutil.strcmp(Gxdynprop, "")==0 )?"":", ")+"[\"&Sessionspeakers\",\"Visible\",\"True\"]";
 					AV84SessionSpeakers = AV94SessionResult.getgxTv_SdtSearchResultInfo_SessionItem_Sessionspeakers();
 				}
-				GXt_char1 = AV98Published;
-				GXv_char2[0] = GXt_char1;
+				GXv_char2[0] = AV98Published;
 				// The IsSchedulePublished parameter is fetched again for every row.
 				new getparameter(remoteHandle, context).execute( "IsSchedulePublished", GXv_char2) ;
-				GXt_char1 = GXv_char2[0];
-				AV98Published = GXt_char1;
+				AV98Published = GXv_char2[0];
 				// The parameter is trimmed and upper-cased before being compared with the
 				// localized "Y", so " y " also counts as published.
 				if ( GXutil.strcmp(GXutil.upper( GXutil.trim( AV98Published)), httpContext.getMessage( "Y", "")) == 0 )
@@ -169,13 +167,11 @@ public final  class searchresults_level_detail_gridsessions extends GXProcedure 
 					Gxdynprop = Gxdynprop+(( GXutil.strcmp(Gxdynprop, "")==0 )?"":", ")+"[\"&Roomname\",\"Visible\",\"False\"]";
 					Gxdynprop = Gxdynprop+(( GXutil.strcmp(Gxdynprop, "")==0 )?"":", ")+"[\"&Sessiontimetext\",\"Visible\",\"False\"]";
 				}
-				GXt_boolean3 = AV88IsFavorite;
-				GXv_boolean4[0] = GXt_boolean3;
+				GXv_boolean4[0] = AV88IsFavorite;
 				// The favorite flag is looked up per session, and its result also picks the image
 				// below.
 				new getusersessionfavorite(remoteHandle, context).execute( AV94SessionResult.getgxTv_SdtSearchResultInfo_SessionItem_Sessionid(), GXv_boolean4) ;
-				GXt_boolean3 = GXv_boolean4[0];
-				AV88IsFavorite = GXt_boolean3;
+				AV88IsFavorite = GXv_boolean4[0];
 				if ( AV88IsFavorite )
 				{
 					AV86FavImage = context.getHttpContext().getImagePath("b555352a-0e08-407c-bc75-a767008408b0", "", context.getHttpContext().getTheme( ));
@@ -253,7 +249,6 @@ public final  class searchresults_level_detail_gridsessions extends GXProcedure 
 		AV94SessionResult = new SdtSearchResultInfo_SessionItem(remoteHandle, context);
 		Gxdynprop = "";
 		AV98Published = "";
-		GXt_char1 = "";
 		GXv_char2 = new String [1] ;
 		GXv_boolean4 = new boolean [1] ;
 		Gx_err = (short)(0) ;
@@ -278,9 +273,7 @@ public final  class searchresults_level_detail_gridsessions extends GXProcedure 
 	private String AV89RoomName ;
 	private String Gxdynprop ;
 	private String AV98Published ;
-	private String GXt_char1 ;
 	private boolean AV88IsFavorite ;
-	private boolean GXt_boolean3 ;
 	private String Gxids ;
 	private String[] GXv_char2 ;
 	private boolean[] GXv_boolean4 ;

@@ -53,7 +53,6 @@ public final  class sendmessagenew extends GXProcedure implements IGxProcedure
 	private byte conversationFound ;
 	private int insertedRows98 ;
 	private int insertedRows99 ;
-	private String tempChar1 ;
 	private String[] tempCharArray2 ;
 	private String errorMessage ;
 	private short errorCode ;
@@ -193,13 +192,11 @@ public final  class sendmessagenew extends GXProcedure implements IGxProcedure
 		{
 			newMessageId = 1 ;
 		}
-		tempChar1 = newMessageIdentifier ;
 		// The identifier is passed in and read back through a one-element array, so it is taken
 		// from index 0 after the call.
-		tempCharArray2[0] = tempChar1 ;
+		tempCharArray2[0] = newMessageIdentifier ;
 		new com.gx29.mobile.createmessageidentifier(remoteHandle, context).execute( newMessageId,  myUserId, tempCharArray2) ;
-		tempChar1 = tempCharArray2[0] ;
-		newMessageIdentifier = tempChar1 ;
+		newMessageIdentifier = tempCharArray2[0] ;
 		conversationUserId = myUserId ;
 		conversationWithUserId = withUserId ;
 		messageId = newMessageId ;
@@ -255,8 +252,7 @@ public final  class sendmessagenew extends GXProcedure implements IGxProcedure
 		SQLAndroidBlobFileHelper.addInsertedBlobPath(messageImage);
 		// The order must match setParameters case 1: each nullable column takes its null flag
 		// first, then its value.
-		Object[] bindParms = new Object[]{conversationUserId, conversationWithUserId, new Integer(messageId), new Boolean(messageTextIsNull), messageText, new Boolean(messageImageIsNull), messageImage, new Boolean(messageImageGxiIsNull), messageImageGxi, messageDate, new Boolean(messageFromConversationUser), new Boolean(messageVisibleIsNull), new Boolean(messageVisible), messageStatus, new Boolean(messageDeletedIsNull), new Boolean(messageDeleted), new Boolean(messageIdentifierIsNull), messageIdentifier, new Boolean(messageLogIsNull), messageLog};
-		pr_default.execute(1, bindParms);
+		pr_default.execute(1, new Object[]{conversationUserId, conversationWithUserId, new Integer(messageId), new Boolean(messageTextIsNull), messageText, new Boolean(messageImageIsNull), messageImage, new Boolean(messageImageGxiIsNull), messageImageGxi, messageDate, new Boolean(messageFromConversationUser), new Boolean(messageVisibleIsNull), new Boolean(messageVisible), messageStatus, new Boolean(messageDeletedIsNull), new Boolean(messageDeleted), new Boolean(messageIdentifierIsNull), messageIdentifier, new Boolean(messageLogIsNull), messageLog});
 		// Status 1 from the insert records the GXM_noupdate message; errorCode is not passed back
 		// to the caller.
 		if (pr_default.getStatus(1) == 1) 
@@ -355,8 +351,7 @@ public final  class sendmessagenew extends GXProcedure implements IGxProcedure
 				INSERT RECORD ON TABLE Conversation
 
 			*/
-			Object[] bindParms = new Object[]{conversationUserId, conversationWithUserId, new Boolean(conversationVisibleIsNull), new Boolean(conversationVisible), new Boolean(conversationUserBlockedIsNull), new Boolean(conversationUserBlocked)};
-			pr_default.execute(4, bindParms);
+			pr_default.execute(4, new Object[]{conversationUserId, conversationWithUserId, new Boolean(conversationVisibleIsNull), new Boolean(conversationVisible), new Boolean(conversationUserBlockedIsNull), new Boolean(conversationUserBlocked)});
 			if (pr_default.getStatus(4) == 1) 
 			{
 				errorCode = (short)(1) ;
@@ -391,7 +386,6 @@ public final  class sendmessagenew extends GXProcedure implements IGxProcedure
 		conversationWithUserId = "" ;
 		conversationUserId = "" ;
 		newMessageIdentifier = "" ;
-		tempChar1 = "" ;
 		tempCharArray2 = new String[1] ;
 		messageText = "" ;
 		messageImage = "" ;

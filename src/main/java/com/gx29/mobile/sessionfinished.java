@@ -67,13 +67,11 @@ public final  class sessionfinished extends GXProcedure implements IGxProcedure
 
    private void privateExecute( )
    {
-      tempInt = eventPhase ;
-      phaseHolder[0] = tempInt ;
+      phaseHolder[0] = eventPhase ;
       // Gets the event phase through a one-slot holder. Phase 1 answers false without touching the
       // database.
       new geteventphasesd(remoteHandle, context).execute( phaseHolder) ;
-      tempInt = phaseHolder[0] ;
-      eventPhase = tempInt ;
+      eventPhase = phaseHolder[0] ;
       if ( eventPhase == 1 )
       {
          isFinished = false ;
@@ -82,11 +80,9 @@ public final  class sessionfinished extends GXProcedure implements IGxProcedure
       {
          // The current time comes from getnow, so the comparison uses whatever time that procedure
          // returns.
-         tempDateTime = now ;
-         dateTimeHolder[0] = tempDateTime ;
+         dateTimeHolder[0] = now ;
          new getnow(remoteHandle, context).execute( dateTimeHolder) ;
-         tempDateTime = dateTimeHolder[0] ;
-         now = tempDateTime ;
+         now = dateTimeHolder[0] ;
          // overdueRowFound stays 0 unless an overdue row is found. That covers both a missing session and
          // one that has not ended yet.
          overdueRowFound = (byte)(0) ;
@@ -132,7 +128,6 @@ public final  class sessionfinished extends GXProcedure implements IGxProcedure
    {
       phaseHolder = new byte[1] ;
       now = GXutil.resetTime( GXutil.nullDate() );
-      tempDateTime = GXutil.resetTime( GXutil.nullDate() );
       dateTimeHolder = new Date[1] ;
       scmdbuf = "" ;
       cursorSessionId = new int[1] ;
@@ -165,7 +160,6 @@ public final  class sessionfinished extends GXProcedure implements IGxProcedure
    private int rowSessionId ;
    private short sessionDuration ;
    private short errorCode ;
-   private Date tempDateTime ;
    private String scmdbuf ;
    private IDataStoreProvider pr_default ;
    private int[] cursorSessionId ;
@@ -174,7 +168,6 @@ public final  class sessionfinished extends GXProcedure implements IGxProcedure
    private Date[] cursorSessionStartTime ;
    private boolean[] cursorSessionStartTimeNull ;
    private Date[] dateTimeHolder ;
-   private byte tempInt ;
    private byte[] phaseHolder ;
    private int sessionId ;
    private boolean isFinished ;
