@@ -98,12 +98,10 @@ public final  class sessionsbycompanydpcomponentsd_level_detail extends GXProced
 		// The collection goes in through a one-element array. sessionsbycompanydp replaces that
 		// slot with its own new collection, so the result holds only the fresh query rows and
 		// nothing from the restored one.
-		GXt_objcol_SdtSessionBase1 = AV19SessionBase;
-		GXv_objcol_SdtSessionBase2[0] = GXt_objcol_SdtSessionBase1;
+		GXv_objcol_SdtSessionBase2[0] = AV19SessionBase;
 		// A '+' in the search text is treated as a space, so "Big+Co" is searched as "Big Co".
 		new sessionsbycompanydp(remoteHandle, context).execute( GXutil.strReplace( AV11SearchCompany, "+", " "), GXv_objcol_SdtSessionBase2) ;
-		sessionsbycompanydpcomponentsd_level_detail.this.GXt_objcol_SdtSessionBase1 = GXv_objcol_SdtSessionBase2[0] ;
-		AV19SessionBase = GXt_objcol_SdtSessionBase1;
+		AV19SessionBase = GXv_objcol_SdtSessionBase2[0];
 		Gxwebsession.setObject(Gxids+"gxvar_Sessionbase", AV19SessionBase);
 		this.cleanup();
 	}
@@ -128,7 +126,6 @@ public final  class sessionsbycompanydpcomponentsd_level_detail extends GXProced
 		AV13SessionSpeakers = "";
 		AV14SessionTimeText = "";
 		AV27Favimage_GXI = "";
-		GXt_objcol_SdtSessionBase1 = new GXBaseCollection<SdtSessionBase>(SdtSessionBase.class, "SessionBase", "GeneXusMeetingKB", remoteHandle);
 		GXv_objcol_SdtSessionBase2 = new GXBaseCollection[1] ;
 		Gx_err = 0;
 	}
@@ -150,7 +147,6 @@ public final  class sessionsbycompanydpcomponentsd_level_detail extends GXProced
 	private boolean AV17IsFavorite ;
 	private SdtSessionsByCompanyDPComponentSD_Level_DetailSdt AV24GXM1SessionsByCompanyDPComponentSD_Level_DetailSdt ;
 	private GXBaseCollection<SdtSessionBase> AV19SessionBase ;
-	private GXBaseCollection<SdtSessionBase> GXt_objcol_SdtSessionBase1 ;
 	private IAndroidSession Gxwebsession ;
 	private GXBaseCollection<SdtSessionBase>[] GXv_objcol_SdtSessionBase2 ;
 }

@@ -144,23 +144,19 @@ public final  class sessionsbycompanydpcomponentsd_level_detail_gridsessions ext
          while ( AV32GXV1 <= AV19SessionBase.size() )
          {
             AV9SessionAux = AV19SessionBase.elementAt(-1+AV32GXV1 );
-            GXt_char1 = AV12SessionTitle;
-            GXv_char2[0] = GXt_char1;
+            GXv_char2[0] = AV12SessionTitle;
             // GXv_char2 is a one-element out holder, seeded with the current title and read back
             // after the call. The title is overwritten even when the returned value is blank.
             new getsessiontitle(remoteHandle, context).execute( AV9SessionAux.getgxTv_SdtSessionBase_Sessionid(), GXv_char2) ;
-            sessionsbycompanydpcomponentsd_level_detail_gridsessions.this.GXt_char1 = GXv_char2[0] ;
-            AV12SessionTitle = GXt_char1;
+            AV12SessionTitle = GXv_char2[0];
             // A session whose title is blank after trimming produces no row.
             if ( (GXutil.strcmp(GXutil.trim( AV12SessionTitle), "")!=0) )
             {
                // Session id is narrowed to short, so ids above 32767 wrap.
                AV16SessionId = (short)(AV9SessionAux.getgxTv_SdtSessionBase_Sessionid());
-               GXt_boolean3 = AV17IsFavorite;
-               GXv_boolean4[0] = GXt_boolean3;
+               GXv_boolean4[0] = AV17IsFavorite;
                new getusersessionfavorite(remoteHandle, context).execute( AV9SessionAux.getgxTv_SdtSessionBase_Sessionid(), GXv_boolean4) ;
-               sessionsbycompanydpcomponentsd_level_detail_gridsessions.this.GXt_boolean3 = GXv_boolean4[0] ;
-               AV17IsFavorite = GXt_boolean3;
+               AV17IsFavorite = GXv_boolean4[0];
                // Both the themed image path and its URL are kept; the URL is the form persisted to
                // the session.
                if ( AV17IsFavorite )
@@ -173,21 +169,15 @@ public final  class sessionsbycompanydpcomponentsd_level_detail_gridsessions ext
                   AV15FavImage = context.getHttpContext().getImagePath( "f0f5e972-4418-413b-ae86-2636dc7d0e46", "", context.getHttpContext().getTheme( ));
                   AV31Favimage_GXI = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "f0f5e972-4418-413b-ae86-2636dc7d0e46", "", context.getHttpContext().getTheme( )), context.getHttpContext());
                }
-               GXt_char1 = AV13SessionSpeakers;
-               GXv_char2[0] = GXt_char1;
+               GXv_char2[0] = AV13SessionSpeakers;
                new getsessionspeakers(remoteHandle, context).execute( AV9SessionAux.getgxTv_SdtSessionBase_Sessionid(), GXv_char2) ;
-               sessionsbycompanydpcomponentsd_level_detail_gridsessions.this.GXt_char1 = GXv_char2[0] ;
-               AV13SessionSpeakers = GXt_char1;
-               GXt_char1 = AV20Published;
-               GXv_char2[0] = GXt_char1;
+               AV13SessionSpeakers = GXv_char2[0];
+               GXv_char2[0] = AV20Published;
                new getparameter(remoteHandle, context).execute( "IsSchedulePublished", GXv_char2) ;
-               sessionsbycompanydpcomponentsd_level_detail_gridsessions.this.GXt_char1 = GXv_char2[0] ;
-               AV20Published = GXt_char1;
-               GXt_char1 = AV14SessionTimeText;
-               GXv_char2[0] = GXt_char1;
+               AV20Published = GXv_char2[0];
+               GXv_char2[0] = AV14SessionTimeText;
                new getsessiontimetext(remoteHandle, context).execute( AV9SessionAux.getgxTv_SdtSessionBase_Sessionid(), GXv_char2) ;
-               sessionsbycompanydpcomponentsd_level_detail_gridsessions.this.GXt_char1 = GXv_char2[0] ;
-               AV14SessionTimeText = GXt_char1;
+               AV14SessionTimeText = GXv_char2[0];
                // Every item field comes from the working variables, so a field not refreshed in
                // this pass keeps its earlier value, and RoomName stays "" from initialize.
                AV28GXM2SessionsByCompanyDPComponentSD_Level_Detail_GridSessionsSdt.setgxTv_SdtSessionsByCompanyDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessiontitle( AV12SessionTitle );
@@ -254,7 +244,6 @@ public final  class sessionsbycompanydpcomponentsd_level_detail_gridsessions ext
       AV9SessionAux = new SdtSessionBase(remoteHandle, context);
       GXv_boolean4 = new boolean[1] ;
       AV20Published = "";
-      GXt_char1 = "";
       GXv_char2 = new String[1] ;
       AV18RoomName = "";
       Gx_err = (short)(0);
@@ -279,10 +268,8 @@ public final  class sessionsbycompanydpcomponentsd_level_detail_gridsessions ext
    private String AV15FavImage ;
    private String AV11SearchCompany ;
    private String AV20Published ;
-   private String GXt_char1 ;
    private String AV18RoomName ;
    private boolean AV17IsFavorite ;
-   private boolean GXt_boolean3 ;
    private boolean[] GXv_boolean4 ;
    private String[] GXv_char2 ;
    private IAndroidSession Gxwebsession ;

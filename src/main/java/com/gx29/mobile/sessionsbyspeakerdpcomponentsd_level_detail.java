@@ -93,13 +93,11 @@ public final  class sessionsbyspeakerdpcomponentsd_level_detail extends GXProced
 			// gave them.
 			AV8SessionBase = (GXBaseCollection)Gxwebsession.getObject(Gxids + "gxvar_Sessionbase");
 		}
-		GXt_objcol_SdtSessionBase1 = AV8SessionBase;
 		// The single-element array lets the called procedure replace the collection. It is copied
-		// back on the next lines.
-		GXv_objcol_SdtSessionBase2[0] = GXt_objcol_SdtSessionBase1;
+		// back after the call.
+		GXv_objcol_SdtSessionBase2[0] = AV8SessionBase;
 		new sessionsbyspeakerdp(remoteHandle, context).execute( AV11SearchSpeaker, GXv_objcol_SdtSessionBase2) ;
-		GXt_objcol_SdtSessionBase1 = GXv_objcol_SdtSessionBase2[0] ;
-		AV8SessionBase = GXt_objcol_SdtSessionBase1;
+		AV8SessionBase = GXv_objcol_SdtSessionBase2[0];
 		context.msgStatus( "Sessions: " + AV8SessionBase.toJSonString(false));
 		// Saving the refreshed collection makes it the starting point for the next call with the
 		// same gxid.
@@ -130,7 +128,6 @@ public final  class sessionsbyspeakerdpcomponentsd_level_detail extends GXProced
 		AV13SessionSpeakers = "";
 		AV14SessionTimeText = "";
 		AV26Favimage_GXI = "";
-		GXt_objcol_SdtSessionBase1 = new GXBaseCollection( SdtSessionBase.class, "SessionBase", "GeneXusMeetingKB", remoteHandle);
 		GXv_objcol_SdtSessionBase2 = new GXBaseCollection[1] ;
 		Gx_err = (short)(0) ;
 	}
@@ -152,7 +149,6 @@ public final  class sessionsbyspeakerdpcomponentsd_level_detail extends GXProced
 	private GXBaseCollection<SdtSessionBase> GXv_objcol_SdtSessionBase2[] ;
 	private int AV20gxid ;
 	private GXBaseCollection<SdtSessionBase> AV8SessionBase ;
-	private GXBaseCollection<SdtSessionBase> GXt_objcol_SdtSessionBase1 ;
 	private SdtSessionsBySpeakerDPComponentSD_Level_DetailSdt aP2[] ;
 	private SdtSessionsBySpeakerDPComponentSD_Level_DetailSdt AV23GXM1SessionsBySpeakerDPComponentSD_Level_DetailSdt ;
 }

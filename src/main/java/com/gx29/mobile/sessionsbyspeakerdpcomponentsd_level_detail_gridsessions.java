@@ -134,23 +134,19 @@ public sessionsbyspeakerdpcomponentsd_level_detail_gridsessions( int remoteHandl
 			while ( index <= sessionBases.size() )
 			{
 				sessionBase = sessionBases.elementAt(-1+index);
-				tmpString = sessionTitle;
 				// The holder is seeded with the previous row's title, and getsessiontitle receives
 				// it as its in/out argument.
-				this.tmpStringHolder[0] = tmpString;
+				this.tmpStringHolder[0] = sessionTitle;
 				new getsessiontitle(remoteHandle, context).execute( sessionBase.getgxTv_SdtSessionBase_Sessionid(), this.tmpStringHolder);
-				tmpString = this.tmpStringHolder[0];
-				sessionTitle = tmpString;
+				sessionTitle = this.tmpStringHolder[0];
 				// Sessions whose trimmed title is empty produce no row. The values from earlier
 				// rows stay in the fields.
 				if ( GXutil.strcmp(GXutil.trim( sessionTitle), "") != 0 )
 				{
 					sessionId = (short)(sessionBase.getgxTv_SdtSessionBase_Sessionid());
-					tmpBoolean = isFavorite;
-					this.tmpBooleanHolder[0] = tmpBoolean;
+					this.tmpBooleanHolder[0] = isFavorite;
 					new getusersessionfavorite(remoteHandle, context).execute( sessionBase.getgxTv_SdtSessionBase_Sessionid(), this.tmpBooleanHolder);
-					tmpBoolean = this.tmpBooleanHolder[0];
-					isFavorite = tmpBoolean;
+					isFavorite = this.tmpBooleanHolder[0];
 					if ( isFavorite )
 					{
 						// Favorite and non-favorite sessions use two different images. Both the
@@ -164,21 +160,15 @@ public sessionsbyspeakerdpcomponentsd_level_detail_gridsessions( int remoteHandl
 						favImage = context.getHttpContext().getImagePath( "f0f5e972-4418-413b-ae86-2636dc7d0e46", "", context.getHttpContext().getTheme( )) ;
 						favImageUrl = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "f0f5e972-4418-413b-ae86-2636dc7d0e46", "", context.getHttpContext().getTheme( )), context.getHttpContext()) ;
 					}
-					tmpString = sessionSpeakers;
-					this.tmpStringHolder[0] = tmpString;
+					this.tmpStringHolder[0] = sessionSpeakers;
 					new getsessionspeakers(remoteHandle, context).execute( sessionBase.getgxTv_SdtSessionBase_Sessionid(), this.tmpStringHolder);
-					tmpString = this.tmpStringHolder[0];
-					sessionSpeakers = tmpString;
-					tmpString = published;
-					this.tmpStringHolder[0] = tmpString;
+					sessionSpeakers = this.tmpStringHolder[0];
+					this.tmpStringHolder[0] = published;
 					new getparameter(remoteHandle, context).execute( "IsSchedulePublished", this.tmpStringHolder);
-					tmpString = this.tmpStringHolder[0];
-					published = tmpString;
-					tmpString = sessionTimeText;
-					this.tmpStringHolder[0] = tmpString;
+					published = this.tmpStringHolder[0];
+					this.tmpStringHolder[0] = sessionTimeText;
 					new getsessiontimetext(remoteHandle, context).execute( sessionBase.getgxTv_SdtSessionBase_Sessionid(), this.tmpStringHolder);
-					tmpString = this.tmpStringHolder[0];
-					sessionTimeText = tmpString;
+					sessionTimeText = this.tmpStringHolder[0];
 					sessionsItem.setgxTv_SdtSessionsBySpeakerDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessiontitle(sessionTitle);
 					sessionsItem.setgxTv_SdtSessionsBySpeakerDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessionspeakers(sessionSpeakers);
 					sessionsItem.setgxTv_SdtSessionsBySpeakerDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessiontimetext(sessionTimeText);
@@ -245,7 +235,6 @@ public sessionsbyspeakerdpcomponentsd_level_detail_gridsessions( int remoteHandl
 		sessionBase = new SdtSessionBase(remoteHandle, context);
 		tmpBooleanHolder = new boolean[1];
 		published = "";
-		tmpString = "";
 		tmpStringHolder = new String[1];
 		roomName = "";
 		err = (short)(0);
@@ -264,7 +253,6 @@ public sessionsbyspeakerdpcomponentsd_level_detail_gridsessions( int remoteHandl
 	private long count ;
 	private String gxids ;
 	private String published ;
-	private String tmpString ;
 	private String sessionTitle ;
 	private String sessionSpeakers ;
 	private String sessionTimeText ;
@@ -273,7 +261,6 @@ public sessionsbyspeakerdpcomponentsd_level_detail_gridsessions( int remoteHandl
 	private String searchSpeaker ;
 	private String roomName ;
 	private boolean isFavorite ;
-	private boolean tmpBoolean ;
 	private IAndroidSession webSession ;
 	private boolean[] tmpBooleanHolder ;
 	private String[] tmpStringHolder ;

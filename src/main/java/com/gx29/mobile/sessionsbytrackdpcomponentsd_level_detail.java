@@ -94,14 +94,12 @@ public final  class sessionsbytrackdpcomponentsd_level_detail extends GXProcedur
 			// This restores the collection saved by an earlier call with the same gxid.
 			AV8SessionBase = (GXBaseCollection<SdtSessionBase>)Gxwebsession.getObject(Gxids+"gxvar_Sessionbase");
 		}
-		GXt_objcol_SdtSessionBase1 = AV8SessionBase;
-		GXv_objcol_SdtSessionBase2[0] = GXt_objcol_SdtSessionBase1;
+		GXv_objcol_SdtSessionBase2[0] = AV8SessionBase;
 		// The data provider receives the collection through a one-element array and may replace
 		// it, so the result is read back from that slot. Plus signs in the search text become
 		// spaces.
 		new sessionsbytrackdp(remoteHandle, context).execute( GXutil.strReplace( AV11SearchTrack, "+", " "), GXv_objcol_SdtSessionBase2) ;
-		GXt_objcol_SdtSessionBase1 = GXv_objcol_SdtSessionBase2[0];
-		AV8SessionBase = GXt_objcol_SdtSessionBase1;
+		AV8SessionBase = GXv_objcol_SdtSessionBase2[0];
 		// The result is saved so the next call with this gxid starts from it.
 		Gxwebsession.setObject(Gxids+"gxvar_Sessionbase", AV8SessionBase);
 		cleanup();
@@ -132,7 +130,6 @@ public final  class sessionsbytrackdpcomponentsd_level_detail extends GXProcedur
 		AV13SessionSpeakers = "";
 		AV14SessionTimeText = "";
 		AV28Favimage_GXI = "";
-		GXt_objcol_SdtSessionBase1 = new GXBaseCollection<SdtSessionBase>(SdtSessionBase.class, "SessionBase", "GeneXusMeetingKB", remoteHandle);
 		GXv_objcol_SdtSessionBase2 = new GXBaseCollection[1] ;
 		Gx_err = (short)(0) ;
 	}
@@ -146,7 +143,6 @@ public final  class sessionsbytrackdpcomponentsd_level_detail extends GXProcedur
 	private GXBaseCollection<SdtSessionBase>[] GXv_objcol_SdtSessionBase2 ;
 	private IAndroidSession Gxwebsession ;
 	private GXBaseCollection<SdtSessionBase> AV8SessionBase ;
-	private GXBaseCollection<SdtSessionBase> GXt_objcol_SdtSessionBase1 ;
 	private String AV12SessionTitle ;
 	private String AV13SessionSpeakers ;
 	private String AV14SessionTimeText ;

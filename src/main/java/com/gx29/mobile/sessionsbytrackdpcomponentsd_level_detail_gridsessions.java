@@ -129,13 +129,11 @@ public final  class sessionsbytrackdpcomponentsd_level_detail_gridsessions exten
 			{
 				// The loop counter is 1-based and elementAt is 0-based, hence the -1.
 				AV20SessionAux = AV8SessionBase.elementAt(-1+AV33GXV1);
-				GXt_char1 = AV12SessionTitle;
 				// The callee reads and writes element 0 of this array. Seeding it with the current
 				// value makes the call in-out.
-				GXv_char2[0] = GXt_char1;
+				GXv_char2[0] = AV12SessionTitle;
 				new getsessiontitle(remoteHandle, context).execute( AV20SessionAux.getgxTv_SdtSessionBase_Sessionid(), GXv_char2) ;
-				sessionsbytrackdpcomponentsd_level_detail_gridsessions.this.GXt_char1 = GXv_char2[0] ;
-				AV12SessionTitle = GXt_char1;
+				AV12SessionTitle = GXv_char2[0];
 				// Sessions whose trimmed title is blank produce no row. The blank title still
 				// stays in AV12SessionTitle and is saved at the end unless a later session
 				// overwrites it.
@@ -144,11 +142,9 @@ public final  class sessionsbytrackdpcomponentsd_level_detail_gridsessions exten
 					// The session id is narrowed to short, which matches the 4-wide form written
 					// back to the session.
 					AV16SessionId = (short)AV20SessionAux.getgxTv_SdtSessionBase_Sessionid();
-					GXt_boolean3 = AV17IsFavorite;
-					GXv_boolean4[0] = GXt_boolean3;
+					GXv_boolean4[0] = AV17IsFavorite;
 					new getusersessionfavorite(remoteHandle, context).execute( AV20SessionAux.getgxTv_SdtSessionBase_Sessionid(), GXv_boolean4) ;
-					sessionsbytrackdpcomponentsd_level_detail_gridsessions.this.GXt_boolean3 = GXv_boolean4[0] ;
-					AV17IsFavorite = GXt_boolean3;
+					AV17IsFavorite = GXv_boolean4[0];
 					// The favourite flag picks one of two theme-aware images. Both the path and
 					// its URL form are kept in the item.
 					if ( AV17IsFavorite )
@@ -161,21 +157,15 @@ public final  class sessionsbytrackdpcomponentsd_level_detail_gridsessions exten
 						AV15FavImage = context.getHttpContext().getImagePath( "f0f5e972-4418-413b-ae86-2636dc7d0e46", "", context.getHttpContext().getTheme( )) ;
 						AV32Favimage_GXI = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "f0f5e972-4418-413b-ae86-2636dc7d0e46", "", context.getHttpContext().getTheme( )), context.getHttpContext() );
 					}
-					GXt_char1 = AV13SessionSpeakers;
-					GXv_char2[0] = GXt_char1;
+					GXv_char2[0] = AV13SessionSpeakers;
 					new getsessionspeakers(remoteHandle, context).execute( AV20SessionAux.getgxTv_SdtSessionBase_Sessionid(), GXv_char2) ;
-					sessionsbytrackdpcomponentsd_level_detail_gridsessions.this.GXt_char1 = GXv_char2[0] ;
-					AV13SessionSpeakers = GXt_char1;
-					GXt_char1 = AV21Published;
-					GXv_char2[0] = GXt_char1;
+					AV13SessionSpeakers = GXv_char2[0];
+					GXv_char2[0] = AV21Published;
 					new getparameter(remoteHandle, context).execute( "IsSchedulePublished", GXv_char2) ;
-					sessionsbytrackdpcomponentsd_level_detail_gridsessions.this.GXt_char1 = GXv_char2[0] ;
-					AV21Published = GXt_char1;
-					GXt_char1 = AV14SessionTimeText;
-					GXv_char2[0] = GXt_char1;
+					AV21Published = GXv_char2[0];
+					GXv_char2[0] = AV14SessionTimeText;
 					new getsessiontimetext(remoteHandle, context).execute( AV20SessionAux.getgxTv_SdtSessionBase_Sessionid(), GXv_char2) ;
-					sessionsbytrackdpcomponentsd_level_detail_gridsessions.this.GXt_char1 = GXv_char2[0] ;
-					AV14SessionTimeText = GXt_char1;
+					AV14SessionTimeText = GXv_char2[0];
 					AV29GXM2SessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt.setgxTv_SdtSessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessiontitle( AV12SessionTitle );
 					AV29GXM2SessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt.setgxTv_SdtSessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessionspeakers( AV13SessionSpeakers );
 					AV29GXM2SessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt.setgxTv_SdtSessionsByTrackDPComponentSD_Level_Detail_GridSessionsSdt_Item_Sessiontimetext( AV14SessionTimeText );
@@ -242,7 +232,6 @@ public final  class sessionsbytrackdpcomponentsd_level_detail_gridsessions exten
 		AV20SessionAux = new SdtSessionBase(remoteHandle, context);
 		GXv_boolean4 = new boolean[1] ;
 		AV21Published = "";
-		GXt_char1 = "";
 		GXv_char2 = new String[1] ;
 		AV18RoomName = "";
 		Gx_err = (short)(0);
@@ -260,11 +249,9 @@ public final  class sessionsbytrackdpcomponentsd_level_detail_gridsessions exten
 	private long AV25start ;
 	private long AV26count ;
 	private boolean AV17IsFavorite ;
-	private boolean GXt_boolean3 ;
 	private boolean[] GXv_boolean4 ;
 	private String AV13SessionSpeakers ;
 	private String AV14SessionTimeText ;
-	private String GXt_char1 ;
 	private String Gxids ;
 	private String AV18RoomName ;
 	private String AV32Favimage_GXI ;

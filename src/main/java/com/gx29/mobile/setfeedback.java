@@ -28,7 +28,6 @@ public final class setfeedback extends GXProcedure implements IGxProcedure {
     private String programName;
     private byte userSessionRanking;
     private int sessionId;
-    private String tmpstr;
     private String[] tmpstrHolder;
     private short Gx_err;
     private String[] userIdBuffer;
@@ -66,11 +65,9 @@ public final class setfeedback extends GXProcedure implements IGxProcedure {
     private void privateExecute() {
         // userId is passed through a one-element holder so that getfavoriteid can replace it. The
         // value going in is the empty string set in initialize.
-        this.tmpstr = this.userId;
-        this.tmpstrHolder[0] = this.tmpstr;
+        this.tmpstrHolder[0] = this.userId;
         new getfavoriteid(this.remoteHandle, this.context).execute(this.tmpstrHolder);
-        this.tmpstr = this.tmpstrHolder[0];
-        this.userId = this.tmpstr;
+        this.userId = this.tmpstrHolder[0];
         this.existsUserId = (byte) 0;
         // This looks up userId in User; existsUserId stays 0 when the cursor returns no row.
         this.pr_default.execute(0, new Object[]{this.userId});
@@ -122,7 +119,6 @@ public final class setfeedback extends GXProcedure implements IGxProcedure {
     @Override // com.genexus.GXProcedure
     public void initialize() {
         this.userId = "";
-        this.tmpstr = "";
         this.tmpstrHolder = new String[1];
         this.scmdbuf = "";
         this.userIdBuffer = new String[]{""};

@@ -23,7 +23,6 @@ public final class setnow_level_detail extends GXProcedure implements IGxProcedu
     private int gxid;
     private SdtSetNow_Level_DetailSdt setNowSdt;
     private short nowDay;
-    private String tmpstr;
     private String[] tmpstrHolder;
     private short Gx_err;
     private String sessionKey;
@@ -85,32 +84,26 @@ public final class setnow_level_detail extends GXProcedure implements IGxProcedu
             this.nowMinute = (short) GXutil.lval(new getparameter(this.remoteHandle, this.context).executeUdp("NowMinute"));
             // The holder is reused for each parameter; getparameter overwrites it and the result
             // goes back into parameterValue.
-            this.tmpstr = this.parameterValue;
-            this.tmpstrHolder[0] = this.tmpstr;
+            this.tmpstrHolder[0] = this.parameterValue;
             new getparameter(this.remoteHandle, this.context).execute("ChatEnabled", this.tmpstrHolder);
-            this.tmpstr = this.tmpstrHolder[0];
-            this.parameterValue = this.tmpstr;
+            this.parameterValue = this.tmpstrHolder[0];
             // The flag is on unless the trimmed, upper-cased value equals the message for "N".
             if (GXutil.strcmp(GXutil.trim(GXutil.upper(this.parameterValue)), this.httpContext.getMessage("N", "")) != 0) {
                 this.chatEnabled = true;
             } else {
                 this.chatEnabled = false;
             }
-            this.tmpstr = this.parameterValue;
-            this.tmpstrHolder[0] = this.tmpstr;
+            this.tmpstrHolder[0] = this.parameterValue;
             new getparameter(this.remoteHandle, this.context).execute("RudiEnabled", this.tmpstrHolder);
-            this.tmpstr = this.tmpstrHolder[0];
-            this.parameterValue = this.tmpstr;
+            this.parameterValue = this.tmpstrHolder[0];
             if (GXutil.strcmp(GXutil.trim(GXutil.upper(this.parameterValue)), this.httpContext.getMessage("N", "")) != 0) {
                 this.rudiEnabled = true;
             } else {
                 this.rudiEnabled = false;
             }
-            this.tmpstr = this.parameterValue;
-            this.tmpstrHolder[0] = this.tmpstr;
+            this.tmpstrHolder[0] = this.parameterValue;
             new getparameter(this.remoteHandle, this.context).execute("IsSchedulePublished", this.tmpstrHolder);
-            this.tmpstr = this.tmpstrHolder[0];
-            this.parameterValue = this.tmpstr;
+            this.parameterValue = this.tmpstrHolder[0];
             // Unlike the two flags above, this one is off unless the value equals the message for
             // "Y".
             if (GXutil.strcmp(GXutil.trim(GXutil.upper(this.parameterValue)), this.httpContext.getMessage("Y", "")) == 0) {
@@ -161,7 +154,6 @@ public final class setnow_level_detail extends GXProcedure implements IGxProcedu
         // within it.
         this.gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
         this.parameterValue = "";
-        this.tmpstr = "";
         this.tmpstrHolder = new String[1];
         this.Gx_err = (short) 0;
     }

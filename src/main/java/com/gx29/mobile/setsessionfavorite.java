@@ -58,11 +58,9 @@ public final  class setsessionfavorite extends GXProcedure implements IGxProcedu
    {
       // The one-element array is an out parameter: getfavoriteid writes into userIdOut[0], and
       // that value is copied back into userId.
-      userIdTemp = userId ;
-      userIdOut[0] = userIdTemp ;
+      userIdOut[0] = userId ;
       new getfavoriteid(remoteHandle, context).execute( userIdOut);
-      userIdTemp = userIdOut[0] ;
-      userId = userIdTemp ;
+      userId = userIdOut[0] ;
       userFound = 0 ;
       /* Using cursor P000Q2 */
       pr_default.execute(0, new Object[] {userId});
@@ -126,7 +124,6 @@ public final  class setsessionfavorite extends GXProcedure implements IGxProcedu
    public void initialize( )
    {
       userId = "" ;
-      userIdTemp = "" ;
       userIdOut = new String [1] ;
       scmdbuf = "" ;
       userIdBuffer = new String[] {""} ;
@@ -162,7 +159,6 @@ public final  class setsessionfavorite extends GXProcedure implements IGxProcedu
    private int messageIndex ;
    private short Gx_err ;
    private String userId ;
-   private String userIdTemp ;
    private String foundUserId ;
    private String programName ;
    private String scmdbuf ;

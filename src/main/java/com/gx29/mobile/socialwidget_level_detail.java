@@ -62,22 +62,18 @@ public final  class socialwidget_level_detail extends GXProcedure implements IGx
 
 	private void privateExecute( )
 	{
-		GXt_char1 = Gxdynprop1;
-		GXv_char2[0] = GXt_char1;
+		GXv_char2[0] = Gxdynprop1;
 		new getparameter(remoteHandle, context).execute("EventShortName", GXv_char2);
-		GXt_char1 = GXv_char2[0];
 		// The title caption is the EventShortName parameter prefixed with "#", e.g. "Conf" becomes
 		// "#Conf".
-		Gxdynprop1 = "#" + GXt_char1;
+		Gxdynprop1 = "#" + GXv_char2[0];
 		// Gxdynprop accumulates JSON array entries, adding ", " only when it is already non-empty;
 		// e.g. after two appends it holds ["Txttitle","Caption","#Conf"],
 		// ["Tablen1","Visible","False"].
 		Gxdynprop = Gxdynprop + ((GXutil.strcmp(Gxdynprop, "")==0) ? "" : ", ") + "[\"Txttitle\",\"Caption\",\"" + GXutil.encodeJSON(Gxdynprop1) + "\"]";
-		GXt_char1 = AV12RudiEnabled;
-		GXv_char2[0] = GXt_char1;
+		GXv_char2[0] = AV12RudiEnabled;
 		new getparameter(remoteHandle, context).execute("RudiEnabled", GXv_char2);
-		GXt_char1 = GXv_char2[0];
-		AV12RudiEnabled = GXt_char1;
+		AV12RudiEnabled = GXv_char2[0];
 		// The flag is trimmed and upper-cased before comparing, so " n " matches when the message
 		// text for "N" is "N".
 		if ( GXutil.strcmp(GXutil.trim( GXutil.upper( AV12RudiEnabled)), httpContext.getMessage( "N", "")) == 0 )
@@ -89,11 +85,9 @@ public final  class socialwidget_level_detail extends GXProcedure implements IGx
 		}
 		else
 		{
-			GXt_char1 = AV9WppNumber;
-			GXv_char2[0] = GXt_char1;
+			GXv_char2[0] = AV9WppNumber;
 			new getparameter(remoteHandle, context).execute("WppNumber", GXv_char2);
-			GXt_char1 = GXv_char2[0];
-			AV9WppNumber = GXt_char1;
+			AV9WppNumber = GXv_char2[0];
 			// An empty WppNumber falls back to the same layout as a disabled RudiEnabled.
 			if ( GXutil.strcmp("", AV9WppNumber) == 0 )
 			{
@@ -134,7 +128,6 @@ public final  class socialwidget_level_detail extends GXProcedure implements IGx
 		Gxdynprop = "";
 		AV12RudiEnabled = "";
 		AV9WppNumber = "";
-		GXt_char1 = "";
 		GXv_char2 = new String [1] ;
 		Gx_err = (short)(0);
 	}
@@ -145,7 +138,6 @@ public final  class socialwidget_level_detail extends GXProcedure implements IGx
 	private String Gxdynprop ;
 	private String AV12RudiEnabled ;
 	private String AV9WppNumber ;
-	private String GXt_char1 ;
 	private String[] GXv_char2 ;
 	private SdtSocialWidget_Level_DetailSdt AV16GXM2SocialWidget_Level_DetailSdt ;
 	private SdtSocialWidget_Level_DetailSdt[] aP1 ;

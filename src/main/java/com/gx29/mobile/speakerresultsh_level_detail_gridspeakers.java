@@ -113,11 +113,9 @@ public final  class speakerresultsh_level_detail_gridspeakers extends GXProcedur
 			speakerItem = new SdtSpeakerResultsH_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);
 			// The device check returns its result through a one-element array; the current flag is
 			// passed in and the result read back.
-			isAndroidTemp = isAndroid ;
-			isAndroidOut[0] = isAndroidTemp ;
+			isAndroidOut[0] = isAndroid ;
 			new deviceisandroid(remoteHandle, context).execute( isAndroidOut );
-			isAndroidTemp = isAndroidOut[0] ;
-			isAndroid = isAndroidTemp ;
+			isAndroid = isAndroidOut[0] ;
 			results.fromJSonString(webSession.getValue("SearchResults"), null);
 			index = 1 ;
 			// index is 1-based while elementAt is 0-based, hence -1+index.
@@ -251,7 +249,6 @@ public final  class speakerresultsh_level_detail_gridspeakers extends GXProcedur
 	private int speakerId ;
 	private String idPrefix ;
 	private boolean isAndroid ;
-	private boolean isAndroidTemp ;
 	private boolean[] isAndroidOut ;
 	private boolean photoGxiNull ;
 	private boolean photoIdNull ;

@@ -102,11 +102,9 @@ public final  class speakerresultsv_level_detail_gridspeakers extends GXProcedur
       {
          speakerItem = new com.gx29.mobile.SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);
          /* Ask whether the device runs Android */
-         isAndroidTemp = isAndroid ;
-         isAndroidHolder[0] = isAndroidTemp ;
+         isAndroidHolder[0] = isAndroid ;
          new com.gx29.mobile.deviceisandroid(remoteHandle, context).execute( isAndroidHolder );
-         isAndroidTemp = isAndroidHolder[0] ;
-         isAndroid = isAndroidTemp ;
+         isAndroid = isAndroidHolder[0] ;
          searchResults.fromJSonString(webSession.getValue("SearchResults"), null);
          speakerIndex = 1 ;
          // speakerIndex is 1-based and elementAt is 0-based, hence the -1. The size is re-read on
@@ -194,7 +192,6 @@ public final  class speakerresultsv_level_detail_gridspeakers extends GXProcedur
    private String speakerPhotoGxi ;
    private String sessionPrefix ;
    private boolean isAndroid ;
-   private boolean isAndroidTemp ;
    private com.artech.base.services.IAndroidSession session ;
    private com.artech.base.services.IAndroidSession webSession ;
    private com.gx29.mobile.SdtSpeakerResultsV_Level_Detail_GridSpeakersSdt_Item speakerItem ;

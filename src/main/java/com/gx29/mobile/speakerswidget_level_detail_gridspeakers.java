@@ -125,11 +125,9 @@ public final  class speakerswidget_level_detail_gridspeakers extends GXProcedure
 			AV44GXM2SpeakersWidget_Level_Detail_GridSpeakersSdt = new SdtSpeakersWidget_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);
 			// The list is passed in and read back through a one-element array. The procedure may
 			// replace element 0, so the list is taken from the array after the call.
-			GXt_objcol_SdtSpeakersListSDT_SpeakersListSDTItem1 = AV14SpeakersList;
-			GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2[0] = GXt_objcol_SdtSpeakersListSDT_SpeakersListSDTItem1;
+			GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2[0] = AV14SpeakersList;
 			new loadspeakersproc(remoteHandle, context).execute( false, GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2) ;
-			GXt_objcol_SdtSpeakersListSDT_SpeakersListSDTItem1 = GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2[0] ;
-			AV14SpeakersList = GXt_objcol_SdtSpeakersListSDT_SpeakersListSDTItem1;
+			AV14SpeakersList = GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2[0];
 			AV48GXV1 = 1;
 			while ( AV48GXV1 <= AV14SpeakersList.size() )
 			{
@@ -194,7 +192,6 @@ public final  class speakerswidget_level_detail_gridspeakers extends GXProcedure
 		AV34SpeakerCompany = "";
 		AV44GXM2SpeakersWidget_Level_Detail_GridSpeakersSdt = new SdtSpeakersWidget_Level_Detail_GridSpeakersSdt_Item(remoteHandle, context);
 		AV14SpeakersList = new com.genexus.GXBaseCollection<SdtSpeakersListSDT_SpeakersListSDTItem>( SdtSpeakersListSDT_SpeakersListSDTItem.class, "SpeakersListSDTItem", "GeneXusMeetingKB", remoteHandle);
-		GXt_objcol_SdtSpeakersListSDT_SpeakersListSDTItem1 = new com.genexus.GXBaseCollection<SdtSpeakersListSDT_SpeakersListSDTItem>( SdtSpeakersListSDT_SpeakersListSDTItem.class, "SpeakersListSDTItem", "GeneXusMeetingKB", remoteHandle);
 		GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2 = new com.genexus.GXBaseCollection[1] ;
 		AV36Speaker = new SdtSpeakersListSDT_SpeakersListSDTItem(remoteHandle, context);
 		Gx_err = (short)(0);
@@ -218,7 +215,6 @@ public final  class speakerswidget_level_detail_gridspeakers extends GXProcedure
 	private String Gxids ;
 	private com.genexus.GXBaseCollection<SdtSpeakersListSDT_SpeakersListSDTItem> AV14SpeakersList ;
 	private com.genexus.GXBaseCollection<SdtSpeakersWidget_Level_Detail_GridSpeakersSdt_Item> AV43GXM3RootCol ;
-	private com.genexus.GXBaseCollection<SdtSpeakersListSDT_SpeakersListSDTItem> GXt_objcol_SdtSpeakersListSDT_SpeakersListSDTItem1 ;
 	private com.genexus.GXBaseCollection<SdtSpeakersWidget_Level_Detail_GridSpeakersSdt_Item>[] aP3 ;
 	private com.genexus.GXBaseCollection<SdtSpeakersListSDT_SpeakersListSDTItem>[] GXv_objcol_SdtSpeakersListSDT_SpeakersListSDTItem2 ;
 	private SdtSpeakersListSDT_SpeakersListSDTItem AV36Speaker ;

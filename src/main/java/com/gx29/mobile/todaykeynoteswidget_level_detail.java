@@ -73,13 +73,11 @@ public final  class todaykeynoteswidget_level_detail extends GXProcedure impleme
          Gxwebsession.setValue(Gxids + "gxvar_Keynoteimage", AV62Keynoteimage_GXI);
          Gxwebsession.setValue(Gxids, "true");
       }
-      nowTemp = AV52NowDateTime;
       // getnow takes a one-element array as an out parameter, so the current value goes in and the
       // filled value is copied back.
-      nowBuffer[0] = nowTemp;
+      nowBuffer[0] = AV52NowDateTime;
       new getnow(remoteHandle, context).execute( nowBuffer );
-      todaykeynoteswidget_level_detail.this.nowTemp = nowBuffer[0] ;
-      AV52NowDateTime = nowTemp;
+      AV52NowDateTime = nowBuffer[0];
       // Only the day of month of the current time and of SessionStartTime is compared; month and
       // year are not checked.
       if ( GXutil.day( AV52NowDateTime) == GXutil.day( AV51SessionStartTime) )
@@ -118,7 +116,6 @@ public final  class todaykeynoteswidget_level_detail extends GXProcedure impleme
       AV48KeynoteFullName = "";
       AV62Keynoteimage_GXI = "";
       AV52NowDateTime = GXutil.resetTime( GXutil.nullDate() );
-      nowTemp = GXutil.resetTime( GXutil.nullDate() );
       nowBuffer = new java.util.Date[1] ;
       Gxdynprop = "";
       Gx_err = (short)(0) ;
@@ -133,7 +130,6 @@ public final  class todaykeynoteswidget_level_detail extends GXProcedure impleme
    private String Gxids ;
    private java.util.Date AV51SessionStartTime ;
    private java.util.Date AV52NowDateTime ;
-   private java.util.Date nowTemp ;
    private java.util.Date nowBuffer[] ;
    private int AV26KeynoteId ;
    private int AV55gxid ;

@@ -109,21 +109,15 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 		}
 		// Each called procedure returns its value through a one-element array. The current field
 		// value is copied in first and read back after the call.
-		tmpByte = EventPhase ;
-		byteOut[0] = tmpByte ;
+		byteOut[0] = EventPhase ;
 		new com.gx29.mobile.geteventphasesd(remoteHandle, context).execute( byteOut) ;
-		tmpByte = byteOut[0] ;
-		EventPhase = tmpByte ;
-		tmpBoolean = IsAndroid ;
-		boolOut1[0] = tmpBoolean ;
+		EventPhase = byteOut[0] ;
+		boolOut1[0] = IsAndroid ;
 		new com.gx29.mobile.deviceisandroid(remoteHandle, context).execute( boolOut1) ;
-		tmpBoolean = boolOut1[0] ;
-		IsAndroid = tmpBoolean ;
-		tmpDate = TodayDate ;
-		dateOut[0] = tmpDate ;
+		IsAndroid = boolOut1[0] ;
+		dateOut[0] = TodayDate ;
 		new com.gx29.mobile.gettoday(remoteHandle, context).execute( dateOut) ;
-		tmpDate = dateOut[0] ;
-		TodayDate = tmpDate ;
+		TodayDate = dateOut[0] ;
 		// Phases 1 and 2 are handled explicitly; any other value falls to the last branch. Phase 1
 		// shows home and welcome, phase 2 shows live session data.
 		if ( ( EventPhase == 1 ) )
@@ -155,11 +149,9 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 				DynProp += ((GXutil.strcmp(DynProp, "") == 0)?"":", ")+"[\"Component3\",\"Object\",\"sd:mobile.featuredspeakerswidget\"]";
 				C3status = GXutil.resetTime( TodayDate) ;
 			}
-			tmpBoolean = AreNews ;
-			boolOut1[0] = tmpBoolean ;
+			boolOut1[0] = AreNews ;
 			new com.gx29.mobile.arenews(remoteHandle, context).execute( boolOut1) ;
-			tmpBoolean = boolOut1[0] ;
-			AreNews = tmpBoolean ;
+			AreNews = boolOut1[0] ;
 			if ( AreNews )
 			{
 				if ( ! ( ( GXutil.dateCompare(GXutil.resetTime(C4status), TodayDate) ) ) )
@@ -194,11 +186,9 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 					cleanup();
 					return;
 				}
-				tmpDateTime = NowDateTime ;
-				dateTimeOut2[0] = tmpDateTime ;
+				dateTimeOut2[0] = NowDateTime ;
 				new com.gx29.mobile.getnow(remoteHandle, context).execute( dateTimeOut2) ;
-				tmpDateTime = dateTimeOut2[0] ;
-				NowDateTime = tmpDateTime ;
+				NowDateTime = dateTimeOut2[0] ;
 				// The parameter text is parsed as a whole number and compared with the day of the
 				// month only.
 				EventFirstDay = (short)(GXutil.lval( new com.gx29.mobile.getparameter(remoteHandle, context).executeUdp( "EventFirstDay"))) ;
@@ -302,11 +292,9 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 					DynProp += ((GXutil.strcmp(DynProp, "") == 0)?"":", ")+"[\"Component4\",\"Visible\",\"False\"]";
 					C4status = GXutil.resetTime( GXutil.nullDate()) ;
 				}
-				tmpShort = CountVideos ;
-				shortOut[0] = tmpShort ;
+				shortOut[0] = CountVideos ;
 				new com.gx29.mobile.arevideos(remoteHandle, context).execute( shortOut) ;
-				tmpShort = shortOut[0] ;
-				CountVideos = tmpShort ;
+				CountVideos = shortOut[0] ;
 				if ( ( CountVideos > 0 ) )
 				{
 					// The videos widget reloads whenever the count changes. A count of 0 clears
@@ -323,12 +311,10 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 					DynProp += ((GXutil.strcmp(DynProp, "") == 0)?"":", ")+"[\"Component5\",\"Visible\",\"False\"]";
 					C5status = 0 ;
 				}
-				tmpBoolean = false ;
-				boolOut2[0] = tmpBoolean ;
+				boolOut2[0] = false ;
 				new com.gx29.mobile.isuserpresent(remoteHandle, context).execute( boolOut2) ;
-				tmpBoolean = boolOut2[0] ;
 				// Converts the boolean to 1 or 0 for the comparison below.
-				UserIsPresent = (short)((byte) ( tmpBoolean ? 1 : 0 )) ;
+				UserIsPresent = (short)((byte) ( boolOut2[0] ? 1 : 0 )) ;
 				if ( ( UserIsPresent == 1 ) )
 				{
 					if ( ! ( ( GXutil.strcmp(C6status, httpContext.getMessage( "R", "")) == 0 ) ) )
@@ -369,11 +355,9 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 					DynProp += ((GXutil.strcmp(DynProp, "") == 0)?"":", ")+"[\"Component3\",\"Object\",\"sd:mobile.featuredspeakerswidget\"]";
 					C3status = GXutil.resetTime( TodayDate) ;
 				}
-				tmpBoolean = AreNews ;
-				boolOut2[0] = tmpBoolean ;
+				boolOut2[0] = AreNews ;
 				new com.gx29.mobile.arenews(remoteHandle, context).execute( boolOut2) ;
-				tmpBoolean = boolOut2[0] ;
-				AreNews = tmpBoolean ;
+				AreNews = boolOut2[0] ;
 				if ( AreNews )
 				{
 					if ( ! ( ( GXutil.dateCompare(GXutil.resetTime(C4status), TodayDate) ) ) )
@@ -388,11 +372,9 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 					DynProp += ((GXutil.strcmp(DynProp, "") == 0)?"":", ")+"[\"Component4\",\"Visible\",\"False\"]";
 					C4status = GXutil.resetTime( GXutil.nullDate()) ;
 				}
-				tmpShort = CountVideos ;
-				shortOut[0] = tmpShort ;
+				shortOut[0] = CountVideos ;
 				new com.gx29.mobile.arevideos(remoteHandle, context).execute( shortOut) ;
-				tmpShort = shortOut[0] ;
-				CountVideos = tmpShort ;
+				CountVideos = shortOut[0] ;
 				if ( ( CountVideos > 0 ) )
 				{
 					if ( ! ( ( C5status == CountVideos ) ) )
@@ -432,11 +414,9 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 	 */
 	public void setEventTitle( )
 	{
-		tmpString = titleValue ;
-		stringOut[0] = tmpString ;
+		stringOut[0] = titleValue ;
 		new com.gx29.mobile.getparameter(remoteHandle, context).execute( "EventShortName", stringOut) ;
-		tmpString = stringOut[0] ;
-		titleValue = tmpString ;
+		titleValue = stringOut[0] ;
 		// JSON-encoding keeps quotes or backslashes in the name from breaking the triple.
 		DynProp += ((GXutil.strcmp(DynProp, "") == 0)?"":", ")+"[\"Form\",\"Caption\",\""+GXutil.encodeJSON(titleValue)+"\"]";
 	}
@@ -444,19 +424,15 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 	/* Sets the form caption to today's weekday and day of month (with an English ordinal suffix). */
 	public void setTodayCaption( )
 	{
-		tmpDate = TodayDate ;
-		dateOut[0] = tmpDate ;
+		dateOut[0] = TodayDate ;
 		new com.gx29.mobile.gettoday(remoteHandle, context).execute( dateOut) ;
-		tmpDate = dateOut[0] ;
-		TodayDate = tmpDate ;
+		TodayDate = dateOut[0] ;
 		// Upper-cases the first letter of the weekday and appends the day of month. For example,
 		// "monday" on the 21st becomes "Monday 21".
 		TodayText = GXutil.upper( GXutil.substring( localUtil.cdow( TodayDate, httpContext.getLanguage()), 1, 1))+GXutil.trim( GXutil.substring( localUtil.cdow( TodayDate, httpContext.getLanguage()), 2, 20))+" "+GXutil.trim( GXutil.str( GXutil.day( TodayDate), 10, 0)) ;
-		tmpString = Language ;
-		stringOut[0] = tmpString ;
+		stringOut[0] = Language ;
 		new com.gx29.mobile.getapplicationlanguage(remoteHandle, context).execute( stringOut) ;
-		tmpString = stringOut[0] ;
-		Language = tmpString ;
+		Language = stringOut[0] ;
 		// Ordinal suffixes are added only when the application language is "ENG". The suffix text
 		// still goes through the message table.
 		if ( ( GXutil.strcmp(Language, "ENG") == 0 ) )
@@ -521,7 +497,6 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 		TodayDate = GXutil.nullDate() ;
 		DynProp = "" ;
 		NowDateTime = GXutil.resetTime( GXutil.nullDate()) ;
-		tmpDateTime = GXutil.resetTime( GXutil.nullDate()) ;
 		boolOut1 = new boolean[1] ;
 		UserGoing = "" ;
 		NowStartDateTime = GXutil.resetTime( GXutil.nullDate()) ;
@@ -534,11 +509,9 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 		boolOut2 = new boolean[1] ;
 		shortOut = new short[1] ;
 		titleValue = "" ;
-		tmpDate = GXutil.nullDate() ;
 		dateOut = new java.util.Date[1] ;
 		TodayText = "" ;
 		Language = "" ;
-		tmpString = "" ;
 		stringOut = new String[1] ;
 		DynProp1 = "" ;
 		err = 0 ;
@@ -564,7 +537,6 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 	private java.util.Date NowDateTime ;
 	private String DynProp ;
 	private byte[] byteOut ;
-	private java.util.Date tmpDateTime ;
 	private String UserGoing ;
 	private boolean UserRegistered ;
 	private boolean UserRegisteredInPerson ;
@@ -579,23 +551,18 @@ public final  class todaytab_level_detail extends GXProcedure implements IGxProc
 	private boolean AreKeynotes ;
 	private short UserIsPresent ;
 	private String titleValue ;
-	private java.util.Date tmpDate ;
 	private String TodayText ;
 	private short Rest ;
 	private short CountVideos ;
-	private short tmpShort ;
 	private boolean[] boolOut1 ;
-	private boolean tmpBoolean ;
 	private boolean[] boolOut2 ;
 	private String[] stringOut ;
-	private String tmpString ;
 	private java.util.Date[] dateTimeOut2 ;
 	private java.util.Date[] dateTimeOut1 ;
 	private short[] shortOut ;
 	private java.util.Date[] dateOut ;
 	private String Language ;
 	private short err ;
-	private byte tmpByte ;
 	private String DynProp1 ;
 	private IAndroidSession session;
 	private String sessionPrefix;

@@ -112,13 +112,11 @@ public final  class trackswidget_level_detail_gridtracks extends GXProcedure imp
       if ( skipCount > 0 )
       {
          gridItem = new SdtTracksWidget_Level_Detail_GridTracksSdt_Item(remoteHandle, context);
-         tracksListTemp = tracksList;
          // The list travels through element 0 of tracksListOut and is read back from that slot
          // after getmytracks runs.
-         tracksListOut[0] = tracksListTemp;
+         tracksListOut[0] = tracksList;
          new com.gx29.mobile.getmytracks(remoteHandle, context).execute( tracksListOut );
-         tracksListTemp = tracksListOut[0];
-         tracksList = tracksListTemp;
+         tracksList = tracksListOut[0];
          trackIndex = 1 ;
          // trackIndex is 1-based, so elementAt receives trackIndex - 1.
          while ( trackIndex <= tracksList.size() )
@@ -173,7 +171,6 @@ public final  class trackswidget_level_detail_gridtracks extends GXProcedure imp
       Gxwebsession = AndroidContext.ApplicationContext.getAndroidSession();
       gridItem = new SdtTracksWidget_Level_Detail_GridTracksSdt_Item(remoteHandle, context);
       tracksList = new GXBaseCollection<SdtTracksList_TracksListItem>(SdtTracksList_TracksListItem.class, "TracksListItem", "GeneXusMeetingKB", remoteHandle);
-      tracksListTemp = new GXBaseCollection<SdtTracksList_TracksListItem>(SdtTracksList_TracksListItem.class, "TracksListItem", "GeneXusMeetingKB", remoteHandle);
       // Slot 0 starts null and is filled just before getmytracks is called.
       tracksListOut = new GXBaseCollection[1];
       trackItem = new SdtTracksList_TracksListItem(remoteHandle, context);
@@ -195,7 +192,6 @@ public final  class trackswidget_level_detail_gridtracks extends GXProcedure imp
    private String trackName ;
    private int trackId ;
    private GXBaseCollection<SdtTracksList_TracksListItem> tracksList ;
-   private GXBaseCollection<SdtTracksList_TracksListItem> tracksListTemp ;
    private GXBaseCollection<SdtTracksList_TracksListItem>[] tracksListOut ;
    private GXBaseCollection<SdtTracksWidget_Level_Detail_GridTracksSdt_Item>[] result ;
    private SdtTracksList_TracksListItem trackItem ;

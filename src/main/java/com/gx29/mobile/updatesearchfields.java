@@ -67,20 +67,16 @@ public final class updatesearchfields extends GXProcedure implements IGxProcedur
 			n506SessionKeywords = P00BG2_n506SessionKeywords[0];
 			// The output holder is seeded with the row's current search field. Whatever
 			// cleantextforsearch leaves in it becomes that part of the new value.
-			GXt_char1 = A653SessionSearchField;
-			GXv_char2[0] = GXt_char1;
+			GXv_char2[0] = A653SessionSearchField;
 			new com.gx29.mobile.cleantextforsearch(remoteHandle, context).execute(A2SessionTitle, GXv_char2);
 			GXt_char1 = GXv_char2[0];
-			GXt_char3 = A653SessionSearchField;
-			GXv_char4[0] = GXt_char3;
+			GXv_char4[0] = A653SessionSearchField;
 			new com.gx29.mobile.cleantextforsearch(remoteHandle, context).execute(A3SessionAbstract, GXv_char4);
 			GXt_char3 = GXv_char4[0];
-			GXt_char5 = A653SessionSearchField;
-			GXv_char6[0] = GXt_char5;
+			GXv_char6[0] = A653SessionSearchField;
 			new com.gx29.mobile.cleantextforsearch(remoteHandle, context).execute(A332SessionSpeakers, GXv_char6);
 			GXt_char5 = GXv_char6[0];
-			GXt_char7 = A653SessionSearchField;
-			GXv_char8[0] = GXt_char7;
+			GXv_char8[0] = A653SessionSearchField;
 			new com.gx29.mobile.cleantextforsearch(remoteHandle, context).execute(A506SessionKeywords, GXv_char8);
 			GXt_char7 = GXv_char8[0];
 			// Parts are always joined with three spaces. A cleaned title "a", abstract "b",
@@ -99,8 +95,9 @@ public final class updatesearchfields extends GXProcedure implements IGxProcedur
 		pr_default.close(0);
 		pr_default.execute(2);
 		while (pr_default.getStatus(2) != 101) {
-			// The holders GXt_char3..7 and GXv_char4..8 from the first pass are reused here. This
-			// is safe only because each one is reseeded before every call.
+			// The holders GXv_char4..8 and GXt_char3..7 from the first pass are reused here. This
+			// is safe only because each holder is reseeded before every call and each GXt_char is
+			// set from its holder after the call.
 			A478CompanyId = P00BG4_A478CompanyId[0];
 			n478CompanyId = P00BG4_n478CompanyId[0];
 			A580SpeakerSearchField = P00BG4_A580SpeakerSearchField[0];
@@ -110,16 +107,13 @@ public final class updatesearchfields extends GXProcedure implements IGxProcedur
 			A479CompanyName = P00BG4_A479CompanyName[0];
 			A10SpeakerId = P00BG4_A10SpeakerId[0];
 			A479CompanyName = P00BG4_A479CompanyName[0];
-			GXt_char7 = A580SpeakerSearchField;
-			GXv_char8[0] = GXt_char7;
+			GXv_char8[0] = A580SpeakerSearchField;
 			new com.gx29.mobile.cleantextforsearch(remoteHandle, context).execute(A297SpeakerFirstName, GXv_char8);
 			GXt_char7 = GXv_char8[0];
-			GXt_char5 = A580SpeakerSearchField;
-			GXv_char6[0] = GXt_char5;
+			GXv_char6[0] = A580SpeakerSearchField;
 			new com.gx29.mobile.cleantextforsearch(remoteHandle, context).execute(A298SpeakerLastName, GXv_char6);
 			GXt_char5 = GXv_char6[0];
-			GXt_char3 = A580SpeakerSearchField;
-			GXv_char4[0] = GXt_char3;
+			GXv_char4[0] = A580SpeakerSearchField;
 			new com.gx29.mobile.cleantextforsearch(remoteHandle, context).execute(A479CompanyName, GXv_char4);
 			GXt_char3 = GXv_char4[0];
 			// Order is first name, last name, company name. "ann", "lee" and "acme" become "ann
@@ -139,12 +133,10 @@ public final class updatesearchfields extends GXProcedure implements IGxProcedur
 			A563TrackShortName = P00BG6_A563TrackShortName[0];
 			A8TrackId = P00BG6_A8TrackId[0];
 			A561TrackLanguage = P00BG6_A561TrackLanguage[0];
-			GXt_char7 = A654TrackSearchField;
-			GXv_char8[0] = GXt_char7;
+			GXv_char8[0] = A654TrackSearchField;
 			new com.gx29.mobile.cleantextforsearch(remoteHandle, context).execute(A562TrackFullName, GXv_char8);
 			GXt_char7 = GXv_char8[0];
-			GXt_char5 = A654TrackSearchField;
-			GXv_char6[0] = GXt_char5;
+			GXv_char6[0] = A654TrackSearchField;
 			new com.gx29.mobile.cleantextforsearch(remoteHandle, context).execute(A563TrackShortName, GXv_char6);
 			GXt_char5 = GXv_char6[0];
 			// Only the full and short names are used. "data track" and "dt" become "data track

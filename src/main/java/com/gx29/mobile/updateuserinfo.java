@@ -62,13 +62,11 @@ public final class updateuserinfo extends GXProcedure implements IGxProcedure {
          // An empty name argument keeps the stored name. Otherwise the arranged name replaces it
          // and the null flag is cleared, so the update writes a value.
          if (GXutil.strcmp("", this.AV9WithUserName) != 0) {
-            this.GXt_char1 = this.A337UserName;
             // GXv_char2 is a one-element in/out holder pre-filled with the current name. The
             // result is read back from slot 0.
-            GXv_char2[0] = this.GXt_char1;
+            GXv_char2[0] = this.A337UserName;
             new arrangefullname(this.remoteHandle, this.context).execute(this.AV9WithUserName, GXv_char2);
-            this.GXt_char1 = GXv_char2[0];
-            this.A337UserName = this.GXt_char1;
+            this.A337UserName = GXv_char2[0];
             this.n337UserName = false;
          }
 
@@ -99,11 +97,9 @@ public final class updateuserinfo extends GXProcedure implements IGxProcedure {
    public void initializeNewUser() {
       this.A333UserId = this.AV8WithUserId;
       if (GXutil.strcmp("", this.AV9WithUserName) != 0) {
-         this.GXt_char1 = this.A337UserName;
-         GXv_char2[0] = this.GXt_char1;
+         GXv_char2[0] = this.A337UserName;
          new arrangefullname(this.remoteHandle, this.context).execute(this.AV9WithUserName, GXv_char2);
-         this.GXt_char1 = GXv_char2[0];
-         this.A337UserName = this.GXt_char1;
+         this.A337UserName = GXv_char2[0];
          this.n337UserName = false;
       } else {
          // With no name given, the user id becomes the name, so an inserted UserName is never
@@ -214,7 +210,6 @@ public final class updateuserinfo extends GXProcedure implements IGxProcedure {
       this.A40000UserPhotoImage_GXI = "";
       this.A345UserRegisterNumber = "";
       this.A340UserEmail = "";
-      this.GXt_char1 = "";
       this.GXv_char2 = new String[1];
       this.A290CountryIso = "";
       this.A401UserStatus = "";
@@ -253,7 +248,6 @@ public final class updateuserinfo extends GXProcedure implements IGxProcedure {
    private String A40000UserPhotoImage_GXI;
    private String A345UserRegisterNumber;
    private String A340UserEmail;
-   private String GXt_char1;
    private String[] GXv_char2;
    private String A290CountryIso;
    private String A401UserStatus;

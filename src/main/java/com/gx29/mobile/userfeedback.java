@@ -56,11 +56,9 @@ public final class userfeedback extends GXProcedure implements IGxProcedure {
    private void privateExecute() {
       // The user id comes from getfavoriteid, not from a parameter, and is read back from
       // GXv_char2[0].
-      this.GXt_char1 = this.AV8UserId;
-      GXv_char2[0] = this.GXt_char1;
+      GXv_char2[0] = this.AV8UserId;
       new getfavoriteid(this.remoteHandle, this.context).execute(GXv_char2);
-      this.GXt_char1 = GXv_char2[0];
-      this.AV8UserId = this.GXt_char1;
+      this.AV8UserId = GXv_char2[0];
       this.loadLevel = 0;
       this.pr_default.execute(0, new Object[]{this.AV8UserId, new Integer(this.AV9SessionId)});
       // Status 101 means no ranking row exists for this user and session
@@ -92,7 +90,6 @@ public final class userfeedback extends GXProcedure implements IGxProcedure {
 
    public void initialize() {
       this.AV8UserId = "";
-      this.GXt_char1 = "";
       this.GXv_char2 = new String[1];
       this.scmdbuf = "";
       this.P007X2_A1SessionId = new int[1];
@@ -117,7 +114,6 @@ public final class userfeedback extends GXProcedure implements IGxProcedure {
    private String scmdbuf;
    private String AV8UserId;
    private String A333UserId;
-   private String GXt_char1;
    private String[] GXv_char2;
    private boolean n528UserSessionRanking;
    private IDataStoreProvider pr_default;

@@ -92,11 +92,9 @@ public final  class viewrestaurantm_level_detail extends GXProcedure implements 
       {
          // getparameter returns its result through the one-element array, so the value goes in and
          // comes back out through tempStringArray.
-         tempString = shortName;
-         tempStringArray[0] = tempString;
+         tempStringArray[0] = shortName;
          new getparameter(remoteHandle, context).execute( "EventShortName", tempStringArray) ;
-         tempString = tempStringArray[0];
-         shortName = tempString;
+         shortName = tempStringArray[0];
          // %1 is replaced by the trimmed short name. For example, "Expo " gives "Benefit for Expo
          // participants" if the message is not translated.
          dynCaption = GXutil.format( httpContext.getMessage( "Benefit for %1 participants", ""), GXutil.trim( shortName), "", "", "", "", "", "", "", "");
@@ -245,7 +243,6 @@ public final  class viewrestaurantm_level_detail extends GXProcedure implements 
       sessionPrefix = "";
       webSession = AndroidContext.ApplicationContext.getAndroidSession();
       shortName = "";
-      tempString = "";
       tempStringArray = new String [1];
       dynCaption = "";
       dynProperties = "";
@@ -292,7 +289,6 @@ public final  class viewrestaurantm_level_detail extends GXProcedure implements 
    private int gxid ;
    private int restaurantId ;
    private String shortName ;
-   private String tempString ;
    private String[] tempStringArray ;
    private String dynProperties ;
    private String dynCaption ;

@@ -83,12 +83,10 @@ public final class viewroomm_level_detail extends GXProcedure implements IGxProc
 		// dynProp stays empty and Gxdynprop becomes "[  ]".
 		if ( ( GXutil.strcmp(webSession.getValue(sessionKey), "") == 0 ) )
 		{
-			languageHolder = language ;
-			languageOut[0] = languageHolder ;
+			languageOut[0] = language ;
 			// The procedure writes the language code back into languageOut[0].
 			new getapplicationlanguage(remoteHandle, context).execute( languageOut );
-			languageHolder = languageOut[0] ;
-			language = languageHolder ;
+			language = languageOut[0] ;
 			/* Using cursor P00002 */
 			pr_default.execute(0, new Object[] {Integer.valueOf(roomId)});
 			// Status 101 is treated as "no row". Nothing is copied from the buffers then.
@@ -164,7 +162,6 @@ public final class viewroomm_level_detail extends GXProcedure implements IGxProc
 		sessionKey = "" ;
 		webSession = AndroidContext.ApplicationContext.getAndroidSession();
 		language = "" ;
-		languageHolder = "" ;
 		languageOut = new String[1];
 		sqlBuffer = "" ;
 		queryRoomId = new int[1] ;
@@ -210,7 +207,6 @@ public final class viewroomm_level_detail extends GXProcedure implements IGxProc
 	private String floorInfo ;
 	private String language ;
 	private int gxid ;
-	private String languageHolder ;
 	private String[] languageOut ;
 	private short err ;
 	private String dynProp ;

@@ -159,13 +159,11 @@ public final  class viewsessionm_level_detail extends GXProcedure implements IGx
 			// 10:00 start with a duration of 45 adds 2700 seconds, giving 10:45. The short is
 			// widened to int before the multiplication, so even 32767 minutes does not overflow.
 			A5SessionEndTime = GXutil.dtadd( A4SessionStartTime, A310SessionDuration*60);
-			tmpDateTime = AV57NowDateTime;
-			tmpDateTimeArray[0] = tmpDateTime;
+			tmpDateTimeArray[0] = AV57NowDateTime;
 			// One-slot arrays act as out parameters for the called procedures. The value is copied
 			// in beforehand and read back from index 0 afterwards.
 			new getnow(remoteHandle, context).execute( tmpDateTimeArray) ;
-			tmpDateTime = tmpDateTimeArray[0];
-			AV57NowDateTime = tmpDateTime;
+			AV57NowDateTime = tmpDateTimeArray[0];
 			speakerClass = "TableSpeakerItem";
 			// dynProps is a comma-separated list of JSON triples [control, property, value]. A
 			// separator is added only when the list is already non-empty. The same control and
@@ -181,40 +179,32 @@ public final  class viewsessionm_level_detail extends GXProcedure implements IGx
 			}
 			else
 			{
-				tmpBoolean = AV29IsLive;
-				tmpBooleanArray[0] = tmpBoolean;
+				tmpBooleanArray[0] = AV29IsLive;
 				new islive(remoteHandle, context).execute( A1SessionId, tmpBooleanArray) ;
-				tmpBoolean = tmpBooleanArray[0];
-				AV29IsLive = tmpBoolean;
+				AV29IsLive = tmpBooleanArray[0];
 			}
 			AV87SessionHashtag = A314SessionHashtag;
-			tmpString = AV36Language;
-			tmpStringArray[0] = tmpString;
+			tmpStringArray[0] = AV36Language;
 			new getapplicationlanguage(remoteHandle, context).execute( tmpStringArray) ;
-			tmpString = tmpStringArray[0];
-			AV36Language = tmpString;
+			AV36Language = tmpStringArray[0];
 			// A passed style code takes precedence. Only an empty one falls back to the
 			// per-session lookup.
 			if ( GXutil.strcmp("", AV60SessionStyleCode)==0 )
 			{
-				tmpString = AV83ImageSessionStyleCode;
-				tmpStringArray[0] = tmpString;
+				tmpStringArray[0] = AV83ImageSessionStyleCode;
 				// The session id is narrowed to short for this call. Ids up to 32767 pass
 				// unchanged, while larger ones wrap, for example 40000 arrives as -25536. This
 				// lookup runs only when no style code was passed in.
 				new getsessionstylesd(remoteHandle, context).execute( (short)(A1SessionId), tmpStringArray) ;
-				tmpString = tmpStringArray[0];
-				AV83ImageSessionStyleCode = tmpString;
+				AV83ImageSessionStyleCode = tmpStringArray[0];
 			}
 			else
 			{
 				AV83ImageSessionStyleCode = AV60SessionStyleCode;
 			}
-			tmpString = AV75vSessionTimeText;
-			tmpStringArray[0] = tmpString;
+			tmpStringArray[0] = AV75vSessionTimeText;
 			new getsessiontimetext(remoteHandle, context).execute( A1SessionId, tmpStringArray) ;
-			tmpString = tmpStringArray[0];
-			AV75vSessionTimeText = tmpString;
+			AV75vSessionTimeText = tmpStringArray[0];
 			// The room, time, translation and separator classes are all the same banner class for
 			// the style code. For a style code "A", each is "TableSessionBannerA".
 			roomClass = GXutil.format("TableSessionBanner%1", AV83ImageSessionStyleCode, "", "", "", "", "", "", "", "");
@@ -264,11 +254,9 @@ public final  class viewsessionm_level_detail extends GXProcedure implements IGx
 				AV59SessionImage = httpContext.getMessage( "SessionHeader", "") + GXutil.trim( AV83ImageSessionStyleCode) + httpContext.getMessage( "SD", "");
 				AV27BackImage = context.getHttpContext().getImagePath( AV59SessionImage, "", context.getHttpContext().getTheme( ));
 				AV100Backimage_GXI = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( AV59SessionImage, "", context.getHttpContext().getTheme( )), context.getHttpContext()) ;
-				tmpBoolean = AV46IsFinished;
-				tmpBooleanArray[0] = tmpBoolean;
+				tmpBooleanArray[0] = AV46IsFinished;
 				new sessionfinished(remoteHandle, context).execute( A1SessionId, tmpBooleanArray) ;
-				tmpBoolean = tmpBooleanArray[0];
-				AV46IsFinished = tmpBoolean;
+				AV46IsFinished = tmpBooleanArray[0];
 				// For a finished session, time and room are disabled and translation and separator
 				// are hidden. A video resource is then looked for, first in the application
 				// language and then with cursor 2.
@@ -288,11 +276,9 @@ public final  class viewsessionm_level_detail extends GXProcedure implements IGx
 						A462SessionResourceLanguage = resourceRows_A462SessionResourceLanguage[0] ;
 						A463SessionResourceType = resourceRows_A463SessionResourceType[0] ;
 						resourceLevel1Found = (byte)(1) ;
-						tmpString = AV30SessionVideoImage;
-						tmpStringArray[0] = tmpString;
+						tmpStringArray[0] = AV30SessionVideoImage;
 						new getvideoimage(remoteHandle, context).execute( A1SessionId, AV36Language, tmpStringArray) ;
-						tmpString = tmpStringArray[0];
-						AV30SessionVideoImage = tmpString;
+						AV30SessionVideoImage = tmpStringArray[0];
 						dynProps = dynProps+(GXutil.strcmp(dynProps, "")==0 ? "" : ", ")+"[\"Tablevideo\",\"Visible\",\"True\"]";
 						dynProps = dynProps+(GXutil.strcmp(dynProps, "")==0 ? "" : ", ")+"[\"Txtnotevideo\",\"Visible\",\"False\"]";
 						/* Exiting from a For First loop. */
@@ -312,11 +298,9 @@ public final  class viewsessionm_level_detail extends GXProcedure implements IGx
 							A462SessionResourceLanguage = fallbackRows_A462SessionResourceLanguage[0] ;
 							A463SessionResourceType = fallbackRows_A463SessionResourceType[0] ;
 							resourceLevel2Found = (byte)(1) ;
-							tmpString = AV30SessionVideoImage;
-							tmpStringArray[0] = tmpString;
+							tmpStringArray[0] = AV30SessionVideoImage;
 							new getvideoimage(remoteHandle, context).execute( A1SessionId, "ESP", tmpStringArray) ;
-							tmpString = tmpStringArray[0];
-							AV30SessionVideoImage = tmpString;
+							AV30SessionVideoImage = tmpStringArray[0];
 							dynProps = dynProps+(GXutil.strcmp(dynProps, "")==0 ? "" : ", ")+"[\"Tablevideo\",\"Visible\",\"True\"]";
 							dynProps = dynProps+(GXutil.strcmp(dynProps, "")==0 ? "" : ", ")+"[\"Txtnotevideo\",\"Visible\",\"True\"]";
 							dynProps = dynProps+(GXutil.strcmp(dynProps, "")==0 ? "" : ", ")+"[\"Textblocksep\",\"Visible\",\"True\"]";
@@ -333,11 +317,9 @@ public final  class viewsessionm_level_detail extends GXProcedure implements IGx
 							dynProps = dynProps+(GXutil.strcmp(dynProps, "")==0 ? "" : ", ")+"[\"Textblocksep\",\"Visible\",\"False\"]";
 						}
 					}
-					tmpByte = AV74UserSessionRanking;
-					tmpByteArray[0] = tmpByte;
+					tmpByteArray[0] = AV74UserSessionRanking;
 					new userfeedback(remoteHandle, context).execute( A1SessionId, tmpByteArray) ;
-					tmpByte = tmpByteArray[0];
-					AV74UserSessionRanking = tmpByte;
+					AV74UserSessionRanking = tmpByteArray[0];
 					// The editable ranking always starts equal to the user's stored ranking. Only
 					// a value above 0 switches to "my feedback". A 0 adds no entry for
 					// Tablemyfeedback or Feedback here.
@@ -351,11 +333,9 @@ public final  class viewsessionm_level_detail extends GXProcedure implements IGx
 				}
 				else
 				{
-					tmpString = AV52Published;
-					tmpStringArray[0] = tmpString;
+					tmpStringArray[0] = AV52Published;
 					new getparameter(remoteHandle, context).execute( "IsSchedulePublished", tmpStringArray) ;
-					tmpString = tmpStringArray[0];
-					AV52Published = tmpString;
+					AV52Published = tmpStringArray[0];
 					// The parameter is trimmed and upper-cased before it is compared with the "Y"
 					// message, so surrounding spaces and letter case do not matter.
 					if ( GXutil.strcmp(GXutil.upper( GXutil.trim( AV52Published)), httpContext.getMessage( "Y", ""))==0 )
@@ -404,16 +384,12 @@ public final  class viewsessionm_level_detail extends GXProcedure implements IGx
 					dynProps = dynProps+(GXutil.strcmp(dynProps, "")==0 ? "" : ", ")+"[\"Feedback\",\"Visible\",\"False\"]";
 				}
 			}
-			tmpString = AV6SessionTitle;
-			tmpStringArray[0] = tmpString;
+			tmpStringArray[0] = AV6SessionTitle;
 			new getsessiontitle(remoteHandle, context).execute( A1SessionId, tmpStringArray) ;
-			tmpString = tmpStringArray[0];
-			AV6SessionTitle = tmpString;
-			tmpString = AV12SessionDescription;
-			tmpStringArray[0] = tmpString;
+			AV6SessionTitle = tmpStringArray[0];
+			tmpStringArray[0] = AV12SessionDescription;
 			new getsessiondescription(remoteHandle, context).execute( A1SessionId, tmpStringArray) ;
-			tmpString = tmpStringArray[0];
-			AV12SessionDescription = tmpString;
+			AV12SessionDescription = tmpStringArray[0];
 			// Only the empty case adds entries. A non-empty description adds no "Visible" entry
 			// for these controls.
 			if ( GXutil.strcmp("", AV12SessionDescription)==0 )
@@ -421,11 +397,9 @@ public final  class viewsessionm_level_detail extends GXProcedure implements IGx
 				dynProps = dynProps+(GXutil.strcmp(dynProps, "")==0 ? "" : ", ")+"[\"Txtoverview\",\"Visible\",\"False\"]";
 				dynProps = dynProps+(GXutil.strcmp(dynProps, "")==0 ? "" : ", ")+"[\"&Sessiondescription\",\"Visible\",\"False\"]";
 			}
-			tmpBoolean = AV34HasSpeakers;
-			tmpBooleanArray[0] = tmpBoolean;
+			tmpBooleanArray[0] = AV34HasSpeakers;
 			new sessionhasspeakers(remoteHandle, context).execute( A1SessionId, tmpBooleanArray) ;
-			tmpBoolean = tmpBooleanArray[0];
-			AV34HasSpeakers = tmpBoolean;
+			AV34HasSpeakers = tmpBooleanArray[0];
 			if ( !AV34HasSpeakers )
 			{
 				dynProps = dynProps+(GXutil.strcmp(dynProps, "")==0 ? "" : ", ")+"[\"Txtspeakers\",\"Visible\",\"False\"]";
@@ -436,11 +410,9 @@ public final  class viewsessionm_level_detail extends GXProcedure implements IGx
 				dynProps = dynProps+(GXutil.strcmp(dynProps, "")==0 ? "" : ", ")+"[\"Txtspeakers\",\"Visible\",\"True\"]";
 				dynProps = dynProps+(GXutil.strcmp(dynProps, "")==0 ? "" : ", ")+"[\"Gridspeakers\",\"Visible\",\"True\"]";
 			}
-			tmpBoolean = AV35HasTracks;
-			tmpBooleanArray[0] = tmpBoolean;
+			tmpBooleanArray[0] = AV35HasTracks;
 			new sessionhastracks(remoteHandle, context).execute( A1SessionId, tmpBooleanArray) ;
-			tmpBoolean = tmpBooleanArray[0];
-			AV35HasTracks = tmpBoolean;
+			AV35HasTracks = tmpBooleanArray[0];
 			// The visibility value is the text form of the boolean, quoted, unlike the literal
 			// "True"/"False" entries elsewhere.
 			dynProps = dynProps+(GXutil.strcmp(dynProps, "")==0 ? "" : ", ")+"[\"Gridtracks\",\"Visible\","+"\""+GXutil.encodeJSON(GXutil.booltostr( AV35HasTracks))+"\""+"]";
@@ -450,11 +422,9 @@ public final  class viewsessionm_level_detail extends GXProcedure implements IGx
 			AV106Favoriteonimage_GXI = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "b555352a-0e08-407c-bc75-a767008408b0", "", context.getHttpContext().getTheme( )), context.getHttpContext()) ;
 			AV39FavoriteOffImage = context.getHttpContext().getImagePath( "f0f5e972-4418-413b-ae86-2636dc7d0e46", "", context.getHttpContext().getTheme( ));
 			AV107Favoriteoffimage_GXI = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "f0f5e972-4418-413b-ae86-2636dc7d0e46", "", context.getHttpContext().getTheme( )), context.getHttpContext()) ;
-			tmpBoolean = AV38IsFavorite;
-			tmpBooleanArray[0] = tmpBoolean;
+			tmpBooleanArray[0] = AV38IsFavorite;
 			new getusersessionfavorite(remoteHandle, context).execute( A1SessionId, tmpBooleanArray) ;
-			tmpBoolean = tmpBooleanArray[0];
-			AV38IsFavorite = tmpBoolean;
+			AV38IsFavorite = tmpBooleanArray[0];
 			if ( AV38IsFavorite )
 			{
 				AV37FavImage = context.getHttpContext().getImagePath( "b555352a-0e08-407c-bc75-a767008408b0", "", context.getHttpContext().getTheme( ));
@@ -561,7 +531,6 @@ public final  class viewsessionm_level_detail extends GXProcedure implements IGx
 		A4SessionStartTime = GXutil.resetTime( GXutil.nullDate() );
 		A5SessionEndTime = GXutil.resetTime( GXutil.nullDate() );
 		AV57NowDateTime = GXutil.resetTime( GXutil.nullDate() );
-		tmpDateTime = GXutil.resetTime( GXutil.nullDate() );
 		tmpDateTimeArray = new Date [1] ;
 		speakerClass = "";
 		dynProps = "";
@@ -586,7 +555,6 @@ public final  class viewsessionm_level_detail extends GXProcedure implements IGx
 		tmpByteArray = new byte [1] ;
 		AV52Published = "";
 		separatorClass = "";
-		tmpString = "";
 		tmpStringArray = new String [1] ;
 		AV40FavoriteOnImage = "";
 		AV106Favoriteonimage_GXI = "";
@@ -631,7 +599,6 @@ public final  class viewsessionm_level_detail extends GXProcedure implements IGx
 	private Date A4SessionStartTime ;
 	private Date A5SessionEndTime ;
 	private Date AV57NowDateTime ;
-	private Date tmpDateTime ;
 	private String AV60SessionStyleCode ;
 	private String dynProps ;
 	private String AV36Language ;
@@ -649,7 +616,6 @@ public final  class viewsessionm_level_detail extends GXProcedure implements IGx
 	private String AV52Published ;
 	private byte AV74UserSessionRanking ;
 	private byte AV81EditableRanking ;
-	private byte tmpByte ;
 	private String AV39FavoriteOffImage ;
 	private String AV40FavoriteOnImage ;
 	private String sessionKey ;
@@ -661,14 +627,12 @@ public final  class viewsessionm_level_detail extends GXProcedure implements IGx
 	private boolean n327RoomHasTranslation ;
 	private boolean n310SessionDuration ;
 	private boolean n4SessionStartTime ;
-	private boolean tmpBoolean ;
 	private String AV87SessionHashtag ;
 	private String roomClass ;
 	private String timeClass ;
 	private String translationClass ;
 	private String AV59SessionImage ;
 	private String separatorClass ;
-	private String tmpString ;
 	private String speakerClass ;
 	private Date[] tmpDateTimeArray ;
 	private String[] tmpStringArray ;

@@ -129,21 +129,15 @@ public final  class viewspeakerm_level_detail extends GXProcedure implements IGx
          speakerFullName = GXutil.trim( speakerFirstName) + " " + GXutil.trim( speakerLastName);
          // Out-parameters travel through one-element arrays. The current bio goes in, and whatever
          // the procedure leaves in slot 0 is read back.
-         tmpChar = bio;
-         tmpCharArray[0] = tmpChar;
+         tmpCharArray[0] = bio;
          new getspeakerbio(remoteHandle, context).execute( speakerId, tmpCharArray );
-         tmpChar = tmpCharArray[0];
-         bio = tmpChar;
-         tmpBoolean = hasSessions;
-         tmpBooleanArray[0] = tmpBoolean;
+         bio = tmpCharArray[0];
+         tmpBooleanArray[0] = hasSessions;
          new speakerhassessions(remoteHandle, context).execute( speakerId, tmpBooleanArray );
-         tmpBoolean = tmpBooleanArray[0];
-         hasSessions = tmpBoolean;
-         tmpBoolean = hasContact;
-         tmpBooleanArray[0] = tmpBoolean;
+         hasSessions = tmpBooleanArray[0];
+         tmpBooleanArray[0] = hasContact;
          new speakerhascontact(remoteHandle, context).execute( speakerId, tmpBooleanArray );
-         tmpBoolean = tmpBooleanArray[0];
-         hasContact = tmpBoolean;
+         hasContact = tmpBooleanArray[0];
          // Bio is shown only when it is non-empty.
          if ( GXutil.strcmp("", bio) == 0 )
          {
@@ -248,7 +242,6 @@ public final  class viewspeakerm_level_detail extends GXProcedure implements IGx
       speakerLastName = "";
       speakerFirstName = "";
       speakerFullName = "";
-      tmpChar = "";
       tmpCharArray = new String[1] ;
       tmpBooleanArray = new boolean[1] ;
       dynProp = "";
@@ -292,8 +285,6 @@ public final  class viewspeakerm_level_detail extends GXProcedure implements IGx
    private String favoriteOffImageGxi ;
    private String bio ;
    private String sessionTitle ;
-   private boolean tmpBoolean ;
-   private String tmpChar ;
    private boolean[] tmpBooleanArray ;
    private String[] tmpCharArray ;
    private short err ;

@@ -134,11 +134,9 @@ public final class viewspeakerm_level_detail_gridsessions extends GXProcedure im
 			A7RoomName = P00002_A7RoomName[0] ;
 			// Time text is computed for every row read, including skipped ones, because this
 			// happens before the page check.
-			GXt_char1 = A489SessionTimeText ;
-			GXv_char2[0] = GXt_char1 ;
+			GXv_char2[0] = A489SessionTimeText ;
 			new getsessiontimetext(remoteHandle, context).execute( A1SessionId, GXv_char2) ;
-			GXt_char1 = GXv_char2[0] ;
-			A489SessionTimeText = GXt_char1 ;
+			A489SessionTimeText = GXv_char2[0] ;
 			GXPagingIdx2 = GXPagingIdx2+1 ;
 			// Only rows past the first start rows become items.
 			if ( GXPagingIdx2 > GXPagingFrom2 )
@@ -147,16 +145,12 @@ public final class viewspeakerm_level_detail_gridsessions extends GXProcedure im
 				// The item is added before its fields are set; the setters below fill the same
 				// object the collection already holds.
 				AV53GXM2RootCol.add(AV54GXM1ViewSpeakerM_Level_Detail_GridSessionsSdt, 0);
-				GXt_char1 = AV8SessionTitle ;
-				GXv_char2[0] = GXt_char1 ;
+				GXv_char2[0] = AV8SessionTitle ;
 				new getsessiontitle(remoteHandle, context).execute( A1SessionId, GXv_char2) ;
-				GXt_char1 = GXv_char2[0] ;
-				AV8SessionTitle = GXt_char1 ;
-				GXt_boolean3 = AV23IsFavorite ;
-				GXv_boolean4[0] = GXt_boolean3 ;
+				AV8SessionTitle = GXv_char2[0] ;
+				GXv_boolean4[0] = AV23IsFavorite ;
 				new getusersessionfavorite(remoteHandle, context).execute( A1SessionId, GXv_boolean4) ;
-				GXt_boolean3 = GXv_boolean4[0] ;
-				AV23IsFavorite = GXt_boolean3 ;
+				AV23IsFavorite = GXv_boolean4[0] ;
 				if ( AV23IsFavorite )
 				{
 					// A favorite gets one image and a non-favorite another; both the theme image
@@ -169,11 +163,9 @@ public final class viewspeakerm_level_detail_gridsessions extends GXProcedure im
 					AV11FavImage = context.getHttpContext().getImagePath( "f0f5e972-4418-413b-ae86-2636dc7d0e46", "", context.getHttpContext().getTheme( )) ;
 					AV57Favimage_GXI = GXDbFile.pathToUrl( context.getHttpContext().getImagePath( "f0f5e972-4418-413b-ae86-2636dc7d0e46", "", context.getHttpContext().getTheme( )), context.getHttpContext()) ;
 				}
-				GXt_char1 = AV34Published ;
-				GXv_char2[0] = GXt_char1 ;
+				GXv_char2[0] = AV34Published ;
 				new getparameter(remoteHandle, context).execute( "IsSchedulePublished", GXv_char2) ;
-				GXt_char1 = GXv_char2[0] ;
-				AV34Published = GXt_char1 ;
+				AV34Published = GXv_char2[0] ;
 				// Room and time are shown only when the IsSchedulePublished parameter, trimmed and
 				// upper-cased, equals the message text for "Y". Otherwise both are hidden.
 				if ( GXutil.strcmp(GXutil.upper( GXutil.trim( AV34Published)), httpContext.getMessage( "Y", "")) == 0 )
@@ -263,7 +255,6 @@ public final class viewspeakerm_level_detail_gridsessions extends GXProcedure im
 		AV54GXM1ViewSpeakerM_Level_Detail_GridSessionsSdt = new SdtViewSpeakerM_Level_Detail_GridSessionsSdt_Item(remoteHandle, context);
 		GXv_boolean4 = new boolean[1] ;
 		AV34Published = "" ;
-		GXt_char1 = "" ;
 		GXv_char2 = new String[1] ;
 		Gxdynprop = "" ;
 		// The buffer arrays are matched by position. getResults writes column values into them in
@@ -294,9 +285,7 @@ public final class viewspeakerm_level_detail_gridsessions extends GXProcedure im
 	private long AV51count ;
 	private String AV34Published ;
 	private String Gxdynprop ;
-	private String GXt_char1 ;
 	private boolean AV23IsFavorite ;
-	private boolean GXt_boolean3 ;
 	private String Gxids ;
 	private String scmdbuf ;
 	private String A489SessionTimeText ;

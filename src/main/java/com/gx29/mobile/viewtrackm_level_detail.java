@@ -78,13 +78,11 @@ public boolean execute(IPropertiesObject propMap)
       // First call for this gxid computes the values and caches them in the session
       if ( GXutil.strcmp(webSession.getValue(sessionKey), "") == 0 )
       {
-         captionValue = caption ;
-         captionOut[0] = captionValue;
+         captionOut[0] = caption;
          // captionOut is a one-element out parameter; it is seeded with the current caption so the
          // value survives if gettracktext leaves it unchanged.
          new gettracktext(remoteHandle, context).execute( trackId, "S", captionOut );
-         captionValue = captionOut[0] ;
-         caption = captionValue ;
+         caption = captionOut[0] ;
          // A comma separator is added only when entries already exist; encodeJSON escapes the
          // caption for use inside the JSON string.
          dynProp = dynProp + (GXutil.strcmp(dynProp, "")==0 ? "" : ", ") + "[\"Form\",\"Caption\",\"" + GXutil.encodeJSON( caption) + "\"]" ;
@@ -137,7 +135,6 @@ public boolean execute(IPropertiesObject propMap)
       sessionKey = "" ;
       webSession = AndroidContext.ApplicationContext.getAndroidSession();
       caption = "" ;
-      captionValue = "" ;
       captionOut = new String[1] ;
       dynProp = "" ;
       favoriteOnImage = "" ;
@@ -165,7 +162,6 @@ public boolean execute(IPropertiesObject propMap)
    private String favoriteOnImageUrl ;
    private String favoriteOffImageUrl ;
    private String favImageUrl ;
-   private String captionValue ;
    private String[] captionOut ;
    private short gxErr ;
    private String dynProp ;

@@ -21,8 +21,7 @@ public final class welcomewidget_level_detail extends GXProcedure implements IGx
 	{
 		SdtWelcomeWidget_Level_DetailSdt[] sdtTmp = new SdtWelcomeWidget_Level_DetailSdt[] {new SdtWelcomeWidget_Level_DetailSdt()};
 		// gxid arrives as a string, is parsed as a number and truncated to int.
-		int expParam0 = (int)GXutil.val(source.optStringProperty("gxid"), ".");
-		execute(expParam0,
+		execute((int)GXutil.val(source.optStringProperty("gxid"), "."),
 				sdtTmp);
 		IEntity aout = AndroidContext.ApplicationContext.createEntity("mobile", "WelcomeWidget_Level_Detail", null);
 		// Nothing is copied when the procedure left slot 0 null, so Gx_Output is then an empty
@@ -88,42 +87,30 @@ public final class welcomewidget_level_detail extends GXProcedure implements IGx
          AV26Welcomeimage_GXI = Gxwebsession.getValue(Gxids+"gxvar_Welcomeimage") ;
          AV9WelcomeImage = "" ;
       }
-      tempChar = AV20Gxdynprop1;
-      tempCharArray[0] = tempChar;
+      tempCharArray[0] = AV20Gxdynprop1;
       // The one-element array acts as an out parameter, so the value is read back from slot 0
       // after the call.
       new getparameter(remoteHandle, context).execute( "EventShortName", tempCharArray) ;
-      tempChar = tempCharArray[0];
-      AV20Gxdynprop1 = httpContext.getMessage( "Welcome to ", "")+tempChar;
+      AV20Gxdynprop1 = httpContext.getMessage( "Welcome to ", "")+tempCharArray[0];
       AV21Gxdynprop = AV21Gxdynprop + (GXutil.strcmp(AV21Gxdynprop, "")==0 ? "" : ", ") + "[\"Txtnexttitle\",\"Caption\",\""+GXutil.encodeJSON( AV20Gxdynprop1)+"\"]";
-      tempChar = AV12Language;
-      tempCharArray[0] = tempChar;
+      tempCharArray[0] = AV12Language;
       new getapplicationlanguage(remoteHandle, context).execute( tempCharArray) ;
-      tempChar = tempCharArray[0];
-      AV12Language = tempChar;
-      tempChar = AV11WelcomeText;
-      tempCharArray[0] = tempChar;
+      AV12Language = tempCharArray[0];
+      tempCharArray[0] = AV11WelcomeText;
       // Must run after the language lookup, because the welcome text is fetched for that language.
       new getparameterlanguage(remoteHandle, context).execute( "TextWelcome",  AV12Language, tempCharArray) ;
-      tempChar = tempCharArray[0];
-      AV11WelcomeText = tempChar;
-      tempBoolean = AV13IsConnected;
-      tempBooleanArray[0] = tempBoolean;
+      AV11WelcomeText = tempCharArray[0];
+      tempBooleanArray[0] = AV13IsConnected;
       new getisconnected(remoteHandle, context).execute( tempBooleanArray) ;
-      tempBoolean = tempBooleanArray[0];
-      AV13IsConnected = tempBoolean;
+      AV13IsConnected = tempBooleanArray[0];
       if ( AV13IsConnected )
       {
-         tempChar = AV14WelcomeVideoId;
-         tempCharArray[0] = tempChar;
+         tempCharArray[0] = AV14WelcomeVideoId;
          new getparameterlanguage(remoteHandle, context).execute( "WelcomeUrl",  AV12Language, tempCharArray) ;
-         tempChar = tempCharArray[0];
-         AV14WelcomeVideoId = tempChar;
-         tempChar = AV10Url;
-         tempCharArray[0] = tempChar;
+         AV14WelcomeVideoId = tempCharArray[0];
+         tempCharArray[0] = AV10Url;
          new getparameter(remoteHandle, context).execute( "YoutubeScreenshotUrl", tempCharArray) ;
-         tempChar = tempCharArray[0];
-         AV10Url = tempChar;
+         AV10Url = tempCharArray[0];
          // The placeholder is the translated "VIDEOID" message, so the URL template must contain
          // that text for the video id to be inserted.
          AV10Url = GXutil.strReplace( AV10Url, httpContext.getMessage( "VIDEOID", ""), GXutil.trim( AV14WelcomeVideoId));
@@ -180,7 +167,6 @@ public final class welcomewidget_level_detail extends GXProcedure implements IGx
 		tempBooleanArray = new boolean[1];
 		AV14WelcomeVideoId = "";
 		AV10Url = "";
-		tempChar = "";
 		tempCharArray = new String[1];
 		errorCode = (short)(0);
 	}
@@ -198,12 +184,10 @@ public final class welcomewidget_level_detail extends GXProcedure implements IGx
 	private String AV20Gxdynprop1;
 	private String AV21Gxdynprop;
 	private String AV12Language;
-	private String tempChar;
 	private short errorCode;
 	private boolean AV13IsConnected;
 	private String AV14WelcomeVideoId;
 	private String AV10Url;
-	private boolean tempBoolean;
 	private boolean[] tempBooleanArray;
 	private String[] tempCharArray;
 	private SdtWelcomeWidget_Level_DetailSdt[] outSdts;
