@@ -4,7 +4,6 @@ import com.artech.base.services.IEntity;
 import com.artech.base.services.IGxBusinessComponent;
 import com.genexus.GXutil;
 import com.genexus.GxSilentTrnSdt;
-import com.genexus.IGxSilentTrn;
 import com.genexus.ModelContext;
 import com.genexus.internet.MsgList;
 import com.genexus.util.GXProperties;
@@ -43,9 +42,7 @@ public final  class SdtGXChatUser extends GxSilentTrnSdt implements  Cloneable, 
 	 */
 	public  void Load( UUID AV4GXChatUserId ,String AV5GXChatUserDevice )
 	{
-		IGxSilentTrn obj ;
-		obj = getTransaction() ;
-		obj.LoadKey(new Object[] {AV4GXChatUserId,AV5GXChatUserDevice});
+		getTransaction().LoadKey(new Object[] {AV4GXChatUserId,AV5GXChatUserDevice});
 	}
 
 	/**
@@ -84,8 +81,7 @@ public final  class SdtGXChatUser extends GxSilentTrnSdt implements  Cloneable, 
 	 */
 	public void initentity(IEntity bc)
 	{
-	 	IGxSilentTrn obj = getTransaction() ;
-		obj.getInsDefault( ) ;
+	 	getTransaction().getInsDefault( ) ;
 		sdttoentity(bc);
 	}
 
@@ -136,8 +132,7 @@ public final  class SdtGXChatUser extends GxSilentTrnSdt implements  Cloneable, 
 	 */
 	public MsgList getmessages(  )
 	{
-		IGxSilentTrn trn = this.getTransaction();
-		return trn.GetMessages();
+		return this.getTransaction().GetMessages();
 	}
 
 	@Override

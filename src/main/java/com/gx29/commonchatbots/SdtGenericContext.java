@@ -241,9 +241,7 @@ public final class SdtGenericContext extends GXXMLSerializable implements Clonea
 
 	public SdtGenericContext Clone( )
 	{
-		SdtGenericContext sdt ;
-		sdt = (SdtGenericContext)(clone()) ;
-		return sdt ;
+		return (SdtGenericContext)(clone()) ;
 	}
 
 

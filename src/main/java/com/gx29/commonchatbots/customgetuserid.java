@@ -59,11 +59,9 @@ public final  class customgetuserid extends GXProcedure implements IGxProcedure
 	{
 		// The current value goes into a one-element array that getfavoriteid can overwrite. The
 		// value is read back from slot 0 after the call.
-		GXt_char1 = AV9GAMUserId;
-		GXv_char2[0] = GXt_char1;
+		GXv_char2[0] = AV9GAMUserId;
 		new getfavoriteid(remoteHandle, context).execute( GXv_char2) ;
-		GXt_char1 = GXv_char2[0];
-		AV9GAMUserId = GXt_char1;
+		AV9GAMUserId = GXv_char2[0];
 		// The string result is converted to a GUID here. Only this converted value reaches the
 		// caller.
 		AV8UserId = GXutil.strToGuid(AV9GAMUserId);
@@ -83,7 +81,6 @@ public final  class customgetuserid extends GXProcedure implements IGxProcedure
 	{
 		AV8UserId = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		AV9GAMUserId = "";
-		GXt_char1 = "";
 		GXv_char2 = new String[1] ;
 		Gx_err = (short)(0) ;
 	}
@@ -97,5 +94,4 @@ public final  class customgetuserid extends GXProcedure implements IGxProcedure
 	private String GXv_char2[] ;
 	private UUID AV8UserId ;
 	private UUID[] aP0 ;
-	private String GXt_char1 ;
 }

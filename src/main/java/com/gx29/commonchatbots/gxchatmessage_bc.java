@@ -466,8 +466,7 @@ public final  class gxchatmessage_bc extends GXSDPanel implements IGxSilentTrn
          // readNext.
          while ( (pr_default.getStatus(9) != 101) )
          {
-            A519GXChatMessageImage_aux = BC001K11_A519GXChatMessageImage[0] ;
-            SQLAndroidBlobFileHelper.addDeletedBlobPath(A519GXChatMessageImage_aux);
+            SQLAndroidBlobFileHelper.addDeletedBlobPath(BC001K11_A519GXChatMessageImage[0]);
             pr_default.readNext(9);
          }
          pr_default.close(9);
@@ -498,8 +497,7 @@ public final  class gxchatmessage_bc extends GXSDPanel implements IGxSilentTrn
                pr_default.execute(12, new Object[] {A509GXChatMessageId});
                while ( (pr_default.getStatus(12) != 101) )
                {
-                  A519GXChatMessageImage_aux = BC001K14_A519GXChatMessageImage[0] ;
-                  SQLAndroidBlobFileHelper.addDeletedBlobPath(A519GXChatMessageImage_aux);
+                  SQLAndroidBlobFileHelper.addDeletedBlobPath(BC001K14_A519GXChatMessageImage[0]);
                   pr_default.readNext(12);
                }
                pr_default.close(12);
@@ -1322,7 +1320,6 @@ public final  class gxchatmessage_bc extends GXSDPanel implements IGxSilentTrn
       BC001K8_A512GXChatUserDevice = new String[] {""} ;
       BC001K11_A519GXChatMessageImage = new String[] {""} ;
       BC001K11_n519GXChatMessageImage = new boolean[] {false} ;
-      A519GXChatMessageImage_aux = "" ;
       BC001K14_A519GXChatMessageImage = new String[] {""} ;
       BC001K14_n519GXChatMessageImage = new boolean[] {false} ;
       BC001K15_A509GXChatMessageId = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
@@ -1439,7 +1436,6 @@ public final  class gxchatmessage_bc extends GXSDPanel implements IGxSilentTrn
    private String A40000GXChatMessageImage_GXI ;
    private String Z520GXChatMessageRepeat ;
    private String A520GXChatMessageRepeat ;
-   private String A519GXChatMessageImage_aux ;
    private String Z517GXChatMessageMessage ;
    private String A517GXChatMessageMessage ;
    private String Z516GXChatMessageType ;

@@ -125,21 +125,18 @@ public final  class speechtotext extends GXProcedure implements IGxProcedure
    {
       outMessages = new GXBaseCollection<SdtMessages_Message>(SdtMessages_Message.class, "Message", "GeneXus", remoteHandle);
       sdtObjectName = "QuaroVo.Audio.Inference.Cloud.SpeechToText";
-      audioBlob = audio;
-      properties.set("audio", audioBlob);
+      properties.set("audio", audio);
       properties.set("locale", locale);
       // provider must not be null; execute(IPropertiesObject) always supplies one, filled only
       // when the "provider" property is present.
       properties.set("provider", provider.toJSonString(false, true));
-      tmpProperties = properties;
       tmpMessages[0] = outMessages;
-      tmpPropertiesArray[0] = tmpProperties;
+      tmpPropertiesArray[0] = properties;
       // Messages and properties go in one-element arrays so callgxrest can hand back replacement
-      // objects; the next three lines read results from the arrays, not from the originals.
+      // objects; the next two lines read results from the arrays, not from the originals.
       new callgxrest(remoteHandle, context).execute( sdtObjectName , properties , tmpMessages , tmpPropertiesArray );
       outMessages = tmpMessages[0];
-      tmpProperties = tmpPropertiesArray[0];
-      properties = tmpProperties;
+      properties = tmpPropertiesArray[0];
       // Results come back under capitalised keys ("Text"), unlike the lowercase input keys.
       text = properties.get("Text");
       cleanup();
@@ -163,9 +160,7 @@ public final  class speechtotext extends GXProcedure implements IGxProcedure
    {
       text = "";
       sdtObjectName = "";
-      audioBlob = "";
       properties = new GXProperties();
-      tmpProperties = new GXProperties();
       tmpMessages = new GXBaseCollection[1];
       tmpPropertiesArray = new GXProperties[1];
       errCode = (short)(0);
@@ -173,12 +168,10 @@ public final  class speechtotext extends GXProcedure implements IGxProcedure
 
    private short errCode ;
    private GXProperties properties ;
-   private GXProperties tmpProperties ;
    private String text ;
    private String audio ;
    private String locale ;
    private String sdtObjectName ;
-   private String audioBlob ;
    private String[] textOut ;
    private GXBaseCollection<SdtMessages_Message> outMessages ;
    private GXBaseCollection<SdtMessages_Message> [] tmpMessages ;

@@ -125,15 +125,13 @@ public final  class texttospeech extends GXProcedure implements IGxProcedure
       // provider must not be null; execute(IPropertiesObject) always supplies one, filled only
       // when the "provider" property is present.
       properties.set("provider", provider.toJSonString(false, true));
-      tmpProperties = properties;
       tmpMessages[0] = outMessages;
-      tmpPropertiesArray[0] = tmpProperties;
+      tmpPropertiesArray[0] = properties;
       // One-element arrays let callgxrest return replacement message and property objects; the
       // results are read from the arrays afterwards.
       new callgxrest(remoteHandle, context).execute( sdtObjectName , properties , tmpMessages , tmpPropertiesArray );
       outMessages = tmpMessages[0];
-      tmpProperties = tmpPropertiesArray[0];
-      properties = tmpProperties;
+      properties = tmpPropertiesArray[0];
       // The raw "Audio" value is what goes back to the caller.
       audio = properties.get("Audio");
       audioUrl = GXDbFile.pathToUrl( properties.get(httpContext.getMessage("Audio", "")), context.getHttpContext());
@@ -160,7 +158,6 @@ public final  class texttospeech extends GXProcedure implements IGxProcedure
       audio = "";
       sdtObjectName = "";
       properties = new GXProperties();
-      tmpProperties = new GXProperties();
       tmpMessages = new GXBaseCollection[1];
       tmpPropertiesArray = new GXProperties[1];
       audioUrl = "";
@@ -169,7 +166,6 @@ public final  class texttospeech extends GXProcedure implements IGxProcedure
 
    private short errCode ;
    private GXProperties properties ;
-   private GXProperties tmpProperties ;
    private String audio ;
    private String text ;
    private String voiceType ;
