@@ -155,7 +155,7 @@ public final  class SdtChatMessagesNew_ChatMessagesNewItem extends com.genexus.x
 			String sNameSpace ,
 			boolean sIncludeState )
 	{
-		String sDoneNameSpace;
+		String sKbNameSpace;
 		if ( com.genexus.GXutil.strcmp("", sName) == 0 )
 		{
 			// Element name used when the caller passes an empty name.
@@ -174,17 +174,17 @@ public final  class SdtChatMessagesNew_ChatMessagesNewItem extends com.genexus.x
 			sNameSpace = com.genexus.GXutil.right( sNameSpace, com.genexus.GXutil.len( sNameSpace)-10);
 		}
 		oWriter.writeElement("ToUserId", com.genexus.GXutil.rtrim( gxTv_SdtChatMessagesNew_ChatMessagesNewItem_Touserid));
-		sDoneNameSpace = "GeneXusMeetingKB";
+		sKbNameSpace = "GeneXusMeetingKB";
 		// If the outer namespace differs, an explicit xmlns of GeneXusMeetingKB is written after
 		// ToUserId.
-		if ( com.genexus.GXutil.strcmp(sNameSpace, sDoneNameSpace) != 0 )
+		if ( com.genexus.GXutil.strcmp(sNameSpace, sKbNameSpace) != 0 )
 		{
-			oWriter.writeAttribute("xmlns", sDoneNameSpace);
+			oWriter.writeAttribute("xmlns", sKbNameSpace);
 		}
 		if (gxTv_SdtChatMessagesNew_ChatMessagesNewItem_Messages != null) {
 			// When the caller's namespace is already GeneXusMeetingKB, the collection gets it with
 			// the marker so it does not declare the same namespace again.
-			String sNameSpace_gxTv_SdtChatMessagesNew_ChatMessagesNewItem_Messages = com.genexus.GXutil.strcmp(sNameSpace, "GeneXusMeetingKB")==0?"[*:nosend]GeneXusMeetingKB":sDoneNameSpace;
+			String sNameSpace_gxTv_SdtChatMessagesNew_ChatMessagesNewItem_Messages = com.genexus.GXutil.strcmp(sNameSpace, "GeneXusMeetingKB")==0?"[*:nosend]GeneXusMeetingKB":sKbNameSpace;
 			gxTv_SdtChatMessagesNew_ChatMessagesNewItem_Messages.writexmlcollection(oWriter, "Messages", sNameSpace_gxTv_SdtChatMessagesNew_ChatMessagesNewItem_Messages, "MessageItem", sNameSpace_gxTv_SdtChatMessagesNew_ChatMessagesNewItem_Messages);
 		}
 		oWriter.writeEndElement();

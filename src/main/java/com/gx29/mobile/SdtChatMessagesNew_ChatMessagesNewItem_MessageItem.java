@@ -125,7 +125,7 @@ public final  class SdtChatMessagesNew_ChatMessagesNewItem_MessageItem extends c
 			String sNameSpace ,
 			boolean sIncludeState )
 	{
-		String sDoneNameSpace;
+		String sKbNameSpace;
 		if ( com.genexus.GXutil.strcmp("", sName) == 0 )
 		{
 			// Element name used when the caller passes an empty name.
@@ -144,23 +144,23 @@ public final  class SdtChatMessagesNew_ChatMessagesNewItem_MessageItem extends c
 			sNameSpace = com.genexus.GXutil.right( sNameSpace, com.genexus.GXutil.len( sNameSpace)-10);
 		}
 		oWriter.writeElement("MessageImageUrl", com.genexus.GXutil.rtrim( gxTv_SdtChatMessagesNew_ChatMessagesNewItem_MessageItem_Messageimageurl));
-		sDoneNameSpace = "GeneXusMeetingKB";
+		sKbNameSpace = "GeneXusMeetingKB";
 		// After each field element, an xmlns of GeneXusMeetingKB is written when the outer
 		// namespace differs. The parent passes the marked namespace, so this stays off when both
 		// already agree.
-		if ( com.genexus.GXutil.strcmp(sNameSpace, sDoneNameSpace) != 0 )
+		if ( com.genexus.GXutil.strcmp(sNameSpace, sKbNameSpace) != 0 )
 		{
-			oWriter.writeAttribute("xmlns", sDoneNameSpace);
+			oWriter.writeAttribute("xmlns", sKbNameSpace);
 		}
 		oWriter.writeElement("MessageIdentifier", com.genexus.GXutil.rtrim( gxTv_SdtChatMessagesNew_ChatMessagesNewItem_MessageItem_Messageidentifier));
-		if ( com.genexus.GXutil.strcmp(sNameSpace, sDoneNameSpace) != 0 )
+		if ( com.genexus.GXutil.strcmp(sNameSpace, sKbNameSpace) != 0 )
 		{
-			oWriter.writeAttribute("xmlns", sDoneNameSpace);
+			oWriter.writeAttribute("xmlns", sKbNameSpace);
 		}
 		oWriter.writeElement("MessageText", com.genexus.GXutil.rtrim( gxTv_SdtChatMessagesNew_ChatMessagesNewItem_MessageItem_Messagetext));
-		if ( com.genexus.GXutil.strcmp(sNameSpace, sDoneNameSpace) != 0 )
+		if ( com.genexus.GXutil.strcmp(sNameSpace, sKbNameSpace) != 0 )
 		{
-			oWriter.writeAttribute("xmlns", sDoneNameSpace);
+			oWriter.writeAttribute("xmlns", sKbNameSpace);
 		}
 		oWriter.writeEndElement();
 	}

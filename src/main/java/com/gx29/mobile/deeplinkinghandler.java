@@ -40,7 +40,7 @@ public final  class deeplinkinghandler extends GXProcedure implements com.artech
    private short indexUgly ;
    private String uglyUrl ;
    private String searchPattern ;
-   private byte foundLevel ;
+   private byte rowFound ;
    private String[] tempStringArray ;
    private short gxErr ;
    private String[] queryTokenValue ;
@@ -386,7 +386,7 @@ public final  class deeplinkinghandler extends GXProcedure implements com.artech
    public void resolveTokenEntity( )
    {
       /* Using cursor P007N2 */
-      foundLevel = (byte)(0) ;
+      rowFound = (byte)(0) ;
       dataStore.execute(0, new Object[] {urlToken
                                          });
       // Each row overwrites the entity, so with several matches the last one in TokenValue,
@@ -397,14 +397,14 @@ public final  class deeplinkinghandler extends GXProcedure implements com.artech
          dbTokenEntityType = queryTokenEntityType[0] ;
          dbTokenEntityId = queryTokenEntityId[0] ;
          dbTokenLanguage = queryTokenLanguage[0] ;
-         foundLevel = (byte)(1) ;
+         rowFound = (byte)(1) ;
          entityType = dbTokenEntityType ;
          entityId = dbTokenEntityId ;
          dataStore.readNext(0);
       }
       dataStore.close(0);
       // No row: this clears entity values left from an earlier lookup in the same call.
-      if ( foundLevel == 0 )
+      if ( rowFound == 0 )
       {
          entityType = "" ;
          entityId = 0 ;
