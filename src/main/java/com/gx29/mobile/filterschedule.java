@@ -198,7 +198,7 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 		// the date (cursor 1), or every session on the date (cursor 2).
 		if ( GXutil.strcmp("", AV10TrackFilters) != 0 )
 		{
-			/* Using cursor filterschedule__default */
+			/* Using cursor P01H32 */
 			pr_default.dynParam(0, new Object[]{new Object[]{
 					new Integer(A8TrackId),AV24TrackIdCollection,A311SessionStatus,A309SessionDate,AV18SessionDate}
 									,new int[]{3,7,10,8,10,8}
@@ -308,7 +308,7 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 		{
 			if ( AV22IsFavoriteFiltered )
 			{
-				/* Using cursor filterschedule__default */
+				/* Using cursor P01H33 */
 				pr_default.execute(1, new Object[] {AV23UserId, AV18SessionDate});
 				while ( (pr_default.getStatus(1) != 101) )
 				{
@@ -385,7 +385,7 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 			}
 			else
 			{
-				/* Using cursor filterschedule__default */
+				/* Using cursor P01H34 */
 				pr_default.execute(2, new Object[] {AV18SessionDate});
 				// Cursor 2 returns every session on the date. Favorite is decided per row from the
 				// list loaded earlier.
@@ -463,7 +463,7 @@ public final  class filterschedule extends GXProcedure implements IGxProcedure
 	public void loadFavoritesList( )
 	{
 		AV28FavoritesList.clear();
-		/* Using cursor filterschedule__default */
+		/* Using cursor P01H35 */
 		pr_default.execute(3, new Object[] {AV23UserId, AV18SessionDate});
 		while ( (pr_default.getStatus(3) != 101) )
 		{

@@ -10,7 +10,7 @@ import com.genexus.GXutil;
 import com.genexus.ModelContext;
 
 /**
- * Seeds the gxid-prefixed session keys that speakerresultsh_level_detail_gridspeakers reads and
+ * Seeds the gxid-prefixed session keys that speakerresultsv_level_detail_gridspeakers reads and
  * writes, then returns the detail SDT.
  */
 public final  class speakerresultsv_level_detail extends GXProcedure implements IGxProcedure
@@ -66,7 +66,7 @@ public final  class speakerresultsv_level_detail extends GXProcedure implements 
 
 	private void privateExecute( )
 	{
-		// Must match the prefix built in speakerresultsh_level_detail_gridspeakers.
+		// Must match the prefix built in speakerresultsv_level_detail_gridspeakers.
 		idPrefix = "gxid_" + GXutil.str( gxId, 8, 0) ;
 		// Only the first call for a gxid seeds the keys, with empty strings and id 0. Later calls
 		// keep whatever values the grid procedure wrote.

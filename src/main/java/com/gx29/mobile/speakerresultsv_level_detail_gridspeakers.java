@@ -84,7 +84,7 @@ public final  class speakerresultsv_level_detail_gridspeakers extends GXProcedur
 
    private void privateExecute( )
    {
-      // This prefix must be built exactly as in speakerswidget_level_detail, which seeds these
+      // This prefix must be built exactly as in speakerresultsv_level_detail, which seeds these
       // keys. str formats gxId with width 8 and no decimals.
       sessionPrefix = "gxid_"+com.genexus.GXutil.str( gxId, 8, 0) ;
       // The photo key holds the _gxi value. speakerPhoto itself is never read from or written to
