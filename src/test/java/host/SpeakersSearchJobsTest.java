@@ -1,8 +1,6 @@
 package host;
 
-import com.genexus.db.Database;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
@@ -38,14 +36,6 @@ class SpeakersSearchJobsTest extends JobTest
    private static JSONObject search(String pattern)
    {
       return run("mobile.dosearch", "SearchPattern=" + pattern, "IsMobile=true").getJSONObject("SearchResults");
-   }
-
-   private static void exec(String sql) throws SQLException
-   {
-      try (Statement st = Database.connection().createStatement())
-      {
-         st.executeUpdate(sql);
-      }
    }
 
    private static void language(String name, Runnable body)
@@ -88,7 +78,7 @@ class SpeakersSearchJobsTest extends JobTest
       assertEquals(List.of("Bruno Silva", "Carla Gómez", "David Miller"), col(list, "SpeakerName"));
       assertEquals("16", query("SELECT ParameterValue FROM Parameter WHERE ParameterId = 'LastUpdateNumber'"));
       // A signed-in user reads the last viewed speaker: the page goes on after it, then wraps to the start.
-      exec("UPDATE Parameter SET ParameterValue = CASE ParameterId WHEN 'LastViewSpeakerId' THEN '103' ELSE '15' END"
+      sql("UPDATE Parameter SET ParameterValue = CASE ParameterId WHEN 'LastViewSpeakerId' THEN '103' ELSE '15' END"
          + " WHERE ParameterId IN ('LastViewSpeakerId', 'LastUpdateNumber')");
       signIn(LAURA, "Laura");
       try
@@ -212,9 +202,9 @@ class SpeakersSearchJobsTest extends JobTest
    @Test
    void updatesearchfieldsFillsOnlyEmptySearchFieldsWithTheCleanedTexts() throws SQLException
    {
-      exec("UPDATE Speaker SET SpeakerSearchField = NULL WHERE SpeakerId = 103");
-      exec("UPDATE SessionTexts SET SessionSearchField = '' WHERE SessionId = 7 AND SessionTextLanguage = 'ENG'");
-      exec("UPDATE TrackName SET TrackSearchField = 'KEEP' WHERE TrackId = 3 AND TrackLanguage = 'ESP'");
+      sql("UPDATE Speaker SET SpeakerSearchField = NULL WHERE SpeakerId = 103");
+      sql("UPDATE SessionTexts SET SessionSearchField = '' WHERE SessionId = 7 AND SessionTextLanguage = 'ENG'");
+      sql("UPDATE TrackName SET TrackSearchField = 'KEEP' WHERE TrackId = 3 AND TrackLanguage = 'ESP'");
       run("mobile.updatesearchfields");
       assertEquals("CARLA GOMEZ PAMPA LABS URUGUAY", query("SELECT SpeakerSearchField FROM Speaker WHERE SpeakerId = 103"));
       assertEquals("FROM PROTOTYPE TO MARKET TAKING AN IDEA TO PRODUCTION. DAVID MILLER ",
