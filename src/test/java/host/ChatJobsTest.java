@@ -3,6 +3,7 @@ package host;
 import com.artech.base.services.Entity;
 import com.artech.base.services.HostApplication;
 import com.genexus.db.Database;
+import com.gx29.mobile.getlastchatbotmessage;
 import java.sql.SQLException;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -393,6 +394,7 @@ class ChatJobsTest extends JobTest
       JSONArray chats = run("mobile.getlastchatbotmessage").getJSONArray("Chats");
       assertEquals(1, chats.length());
       assertEquals(RUDI + "|Rudi|Sí: red GX29.|true", line(chats.getJSONObject(0), "FromUserId", "FromUserName", "LastMessage", "FromChatbot"));
+      assertEquals(1, new getlastchatbotmessage(-1).executeUdp().size());
       run("commonchatbots.customnewresponsemessage", "UserId=" + me, "ClientId=device-11", "Instance=RUDIGXMeeting",
          "Meta={\"GXOutputCollection\":[\"Mirá el mapa\"],\"Context\":{\"GXCallPanelSD\":\"sd:mobile.map\"}}");
       assertEquals("R Sí: red GX29. ,RP Mirá el mapa Show", sql("SELECT group_concat(GXChatMessageType || ' ' || GXChatMessageMessage || ' ' || GXChatMessageRepeat)"

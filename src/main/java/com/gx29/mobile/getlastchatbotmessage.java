@@ -77,8 +77,8 @@ public final class getlastchatbotmessage extends GXProcedure implements IGxProce
 
 	public GXBaseCollection<SdtChatInfo_ChatInfoItem> executeUdp( )
 	{
-		this.AV9Chats = aP0[0];
 		this.aP0 = new GXBaseCollection[] {new GXBaseCollection<SdtChatInfo_ChatInfoItem>()		};
+		this.AV9Chats = aP0[0];
 		initialize();
 		privateExecute();
 		return aP0[0];
